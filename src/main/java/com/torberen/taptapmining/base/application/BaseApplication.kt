@@ -1,0 +1,56 @@
+package com.torberen.taptapmining.base.application
+
+import android.app.Application
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+abstract class BaseApplication : Application(), ViewModelStoreOwner {
+
+    companion object {
+        /**
+         * Unset until attachBaseContext runs, so getBaseInstance or isDebuggable called earlier
+         * throws UninitializedPropertyAccessException.
+         */
+        private lateinit var baseInstance:BaseApplication
+        fun getBaseInstance():BaseApplication{
+            return baseInstance
+        }
+        fun isDebuggable():Boolean{
+            return (getBaseInstance().applicationInfo!=null &&
+                    (getBaseInstance().applicationInfo.flags.and (ApplicationInfo.FLAG_DEBUGGABLE) != 0))
+        }
+
+        fun setBaseInstance(appContext:BaseApplication){
+            baseInstance = appContext
+        }
+    }
+
+    abstract fun initBeforeAttach()
+    abstract fun createAppInstance():BaseApplication
+    abstract fun initComponents()
+    public override fun attachBaseContext(base: Context) {
+        // Runs before super.attachBaseContext, so the base context is not attached yet and Context
+        // methods cannot be used here.
+        initBeforeAttach()
+        setBaseInstance(createAppInstance())
+        super.attachBaseContext(base)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Created before initComponents so components can use the store; getViewModelStore before
+        // onCreate throws.
+        mAppViewModelStore = ViewModelStore()
+        initComponents()
+    }
+
+
+    private lateinit var mAppViewModelStore:ViewModelStore
+    override fun getViewModelStore(): ViewModelStore {
+        return mAppViewModelStore
+    }
+
+
+}

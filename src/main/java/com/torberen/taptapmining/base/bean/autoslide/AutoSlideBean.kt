@@ -1,0 +1,7 @@
+package com.torberen.taptapmining.base.bean.autoslide
+
+data class AutoSlideBean(
+    val disable:Boolean,
+    val logCount:Int,
+    val maxCount:Int,
+)

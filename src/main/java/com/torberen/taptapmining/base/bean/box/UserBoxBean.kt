@@ -1,0 +1,10 @@
+package com.torberen.taptapmining.base.bean.box
+
+import unnamed.normalize
+
+/**
+ * treasureType defaults to 1, and every field has a default value.
+ */
+data class UserBoxBean(val isFirst:Boolean = false,
+                       val treasureType:Int = 1,
+                       val treasureIds:String = "".normalize())

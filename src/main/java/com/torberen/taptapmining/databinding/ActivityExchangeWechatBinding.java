@@ -1,0 +1,258 @@
+package com.torberen.taptapmining.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torberen.taptapmining.widget.HeadView;
+import com.torberen.taptapmining.widget.lottieAnimationView.MyLottieAnimationView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.mbridge.msdk.banner.R;
+
+/**
+ * Holds the views of one inflated layout, each found once by id in bind. rootView and footerLayout
+ * always refer to the same LinearLayout.
+ */
+public final class ActivityExchangeWechatBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout accountLayout;
+
+  @NonNull
+  public final EditText accountInput;
+
+  @NonNull
+  public final TextView balanceText;
+
+  @NonNull
+  public final ShapeableImageView avatarImage;
+
+  @NonNull
+  public final TextView bindText;
+
+  @NonNull
+  public final FrameLayout contentFrame;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final TextView amountText;
+
+  @NonNull
+  public final MyLottieAnimationView animationView;
+
+  @NonNull
+  public final LinearLayout footerLayout;
+
+  @NonNull
+  public final HeadView headView;
+
+  @NonNull
+  public final RecyclerView recordList;
+
+  @NonNull
+  public final TextView reversalMessageText;
+
+  @NonNull
+  public final TextView reversalStatusText;
+
+  @NonNull
+  public final FrameLayout actionFrame;
+
+  @NonNull
+  public final TextView textView;
+
+  /**
+   * The parameter order differs from the field order, and bind's constructor call relies on this
+   * order. Any change here must be mirrored there.
+   */
+  public ActivityExchangeWechatBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView bindText, @NonNull FrameLayout contentFrame,
+      @NonNull TextView balanceText, @NonNull ShapeableImageView avatarImage,
+      @NonNull LinearLayout accountLayout, @NonNull ConstraintLayout contentLayout,
+      @NonNull TextView amountText, @NonNull HeadView headView,
+      @NonNull RecyclerView recordList, @NonNull EditText accountInput,
+      @NonNull MyLottieAnimationView animationView, @NonNull LinearLayout footerLayout,
+      @NonNull TextView reversalMessageText, @NonNull TextView reversalStatusText,
+      @NonNull FrameLayout actionFrame, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.accountLayout = accountLayout;
+    this.accountInput = accountInput;
+    this.balanceText = balanceText;
+    this.avatarImage = avatarImage;
+    this.bindText = bindText;
+    this.contentFrame = contentFrame;
+    this.contentLayout = contentLayout;
+    this.amountText = amountText;
+    this.animationView = animationView;
+    this.footerLayout = footerLayout;
+    this.headView = headView;
+    this.recordList = recordList;
+    this.reversalMessageText = reversalMessageText;
+    this.reversalStatusText = reversalStatusText;
+    this.actionFrame = actionFrame;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the layout_ attributes on the layout's root element are not applied against
+   * any container.
+   */
+  @NonNull
+  public static ActivityExchangeWechatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null because addView is called on it.
+   */
+  @NonNull
+  public static ActivityExchangeWechatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, because with attaching on it returns the parent, whereas bind
+    // needs the inflated root.
+    View root = inflater.inflate(2131492898, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the first required view that is missing. Lookups stop at
+   * the first failure, so later missing views go unreported.
+   */
+  @NonNull
+  public static ActivityExchangeWechatBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id is set before each lookup so the message after the block names the id that failed.
+      id = 2131296453;
+      TextView bindText = ViewBindings.findChildViewById(rootView, id);
+      if (bindText == null) {
+        break missingId;
+      }
+
+      id = 2131296631;
+      FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
+      if (contentFrame == null) {
+        break missingId;
+      }
+
+      id = 2131296635;
+      TextView balanceText = ViewBindings.findChildViewById(rootView, id);
+      if (balanceText == null) {
+        break missingId;
+      }
+
+      id = 2131296644;
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = 2131296646;
+      LinearLayout accountLayout = ViewBindings.findChildViewById(rootView, id);
+      if (accountLayout == null) {
+        break missingId;
+      }
+
+      id = 2131296681;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131296691;
+      TextView amountText = ViewBindings.findChildViewById(rootView, id);
+      if (amountText == null) {
+        break missingId;
+      }
+
+      id = 2131296735;
+      HeadView headView = ViewBindings.findChildViewById(rootView, id);
+      if (headView == null) {
+        break missingId;
+      }
+
+      id = 2131296736;
+      RecyclerView recordList = ViewBindings.findChildViewById(rootView, id);
+      if (recordList == null) {
+        break missingId;
+      }
+
+      id = 2131296804;
+      EditText accountInput = ViewBindings.findChildViewById(rootView, id);
+      if (accountInput == null) {
+        break missingId;
+      }
+
+      id = 2131296849;
+      MyLottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
+      if (animationView == null) {
+        break missingId;
+      }
+
+      // The root itself serves as footerLayout. This cast throws ClassCastException if the root is
+      // not a LinearLayout.
+      LinearLayout footerLayout = (LinearLayout) rootView;
+
+      id = 2131297027;
+      TextView reversalMessageText = ViewBindings.findChildViewById(rootView, id);
+      if (reversalMessageText == null) {
+        break missingId;
+      }
+
+      id = 2131297028;
+      TextView reversalStatusText = ViewBindings.findChildViewById(rootView, id);
+      if (reversalStatusText == null) {
+        break missingId;
+      }
+
+      id = 2131297029;
+      FrameLayout actionFrame = ViewBindings.findChildViewById(rootView, id);
+      if (actionFrame == null) {
+        break missingId;
+      }
+
+      // This id is read from the imported R class rather than written as a literal, so the lookup
+      // uses whatever value that class holds.
+      id = R.id.textView;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // footerLayout is passed both as the root and as the footerLayout argument, so the two
+      // fields share one object.
+      return new ActivityExchangeWechatBinding(footerLayout, bindText, contentFrame, balanceText,
+          avatarImage, accountLayout, contentLayout, amountText, headView, recordList,
+          accountInput, animationView, footerLayout, reversalMessageText, reversalStatusText,
+          actionFrame, textView);
+    }
+    // getResourceName throws Resources.NotFoundException for an unknown id, which would surface
+    // instead of the message below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,141 @@
+package com.torberen.taptapmining.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torberen.taptapmining.R;
+
+/**
+ * Binds the dialog_update layout: a ConstraintLayout root, five text views, an image view and a
+ * Group; all fields are final and set only by the constructor.
+ */
+public final class DialogUpdateBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView textOne;
+
+  @NonNull
+  public final TextView textTwo;
+
+  @NonNull
+  public final TextView textThree;
+
+  @NonNull
+  public final TextView textFour;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView textFive;
+
+  @NonNull
+  public final Group group;
+
+  public DialogUpdateBinding(@NonNull ConstraintLayout rootView, @NonNull TextView textOne,
+      @NonNull TextView textTwo, @NonNull TextView textThree, @NonNull TextView textFour,
+      @NonNull ImageView imageView, @NonNull TextView textFive, @NonNull Group group) {
+    this.rootView = rootView;
+    this.textOne = textOne;
+    this.textTwo = textTwo;
+    this.textThree = textThree;
+    this.textFour = textFour;
+    this.imageView = imageView;
+    this.textFive = textFive;
+    this.group = group;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is kept false so the returned view is the layout root even when parent is
+    // given; attaching happens below.
+    View root = inflater.inflate(R.layout.dialog_update, parent, false);
+    // A true flag with a null parent throws on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view ID, reported if that view is missing.
+    int id;
+    // Seven lookups run in a fixed order; if, say, the third is absent, only its name is reported
+    // and the remaining four are not checked.
+    missingId: {
+      id = 2131296638;
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
+      if (textOne == null) {
+        break missingId;
+      }
+
+      id = 2131296668;
+      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      id = 2131296743;
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      id = 2131296785;
+      TextView textFour = ViewBindings.findChildViewById(rootView, id);
+      if (textFour == null) {
+        break missingId;
+      }
+
+      id = 2131297002;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131297003;
+      TextView textFive = ViewBindings.findChildViewById(rootView, id);
+      if (textFive == null) {
+        break missingId;
+      }
+
+      id = 2131297004;
+      // Group is found like any other child view of the root.
+      Group group = ViewBindings.findChildViewById(rootView, id);
+      if (group == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout or this cast throws ClassCastException.
+      return new DialogUpdateBinding((ConstraintLayout) rootView, textOne, textTwo, textThree,
+          textFour, imageView, textFive, group);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

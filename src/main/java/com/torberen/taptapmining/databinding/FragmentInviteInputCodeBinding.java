@@ -1,0 +1,142 @@
+package com.torberen.taptapmining.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torberen.taptapmining.widget.lottieAnimationView.MyLottieAnimationView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds direct references to the views of one inflated layout whose root is a SmartRefreshLayout.
+ * Every field is final and set once in the constructor.
+ */
+public final class FragmentInviteInputCodeBinding implements ViewBinding {
+  @NonNull
+  public final SmartRefreshLayout rootView;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final EditText codeInput;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final MyLottieAnimationView loadingAnimation;
+
+  public FragmentInviteInputCodeBinding(@NonNull SmartRefreshLayout rootView,
+      @NonNull FrameLayout frameLayout, @NonNull TextView textView, @NonNull EditText codeInput,
+      @NonNull ConstraintLayout contentLayout, @NonNull TextView statusText,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull MyLottieAnimationView loadingAnimation) {
+    this.rootView = rootView;
+    this.frameLayout = frameLayout;
+    this.textView = textView;
+    this.codeInput = codeInput;
+    this.contentLayout = contentLayout;
+    this.statusText = statusText;
+    this.refreshLayout = refreshLayout;
+    this.loadingAnimation = loadingAnimation;
+  }
+
+  @Override
+  @NonNull
+  public SmartRefreshLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentInviteInputCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentInviteInputCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching is done
+    // separately below, so bind always receives the inflated root itself rather than the parent.
+    View root = inflater.inflate(2131492975, parent, false);
+    if (attachToParent) {
+      // With attachToParent true the parent must be non-null, or addView throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentInviteInputCodeBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = 2131296631;
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      id = 2131296635;
+      // A view with this id but of another class makes the assignment throw ClassCastException
+      // instead of taking the missing-view path.
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = 2131296805;
+      EditText codeInput = ViewBindings.findChildViewById(rootView, id);
+      if (codeInput == null) {
+        break missingId;
+      }
+
+      id = 2131296806;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131296807;
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      // The refresh layout is the root itself, so it is not looked up by id. The cast throws
+      // ClassCastException if the root is another type.
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
+
+      id = 2131296849;
+      MyLottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (loadingAnimation == null) {
+        break missingId;
+      }
+
+      return new FragmentInviteInputCodeBinding((SmartRefreshLayout) rootView, frameLayout,
+          textView, codeInput, contentLayout, statusText, refreshLayout, loadingAnimation);
+    }
+    // Reached only through a break, with id holding the first missing view's id. The resource name
+    // makes the message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,114 @@
+package com.torberen.taptapmining.ui.exchange.activity
+
+import android.os.Bundle
+import android.widget.Checkable
+import com.torberen.taptapmining.base.activity.BaseVerticalActivity
+import com.torberen.taptapmining.databinding.ActivityExchangeRecordBinding
+import com.torberen.taptapmining.ui.exchange.adapter.ExchangeRecordAdapter
+import com.torberen.taptapmining.ui.exchange.viewmodel.ExchangeViewModel
+import com.torberen.taptapmining.widget.WrapContentLinearLayoutManager
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
+import unnamed.ActivityBindingDelegate
+import unnamed.ClickFeedback
+import unnamed.getTimestampTag
+import unnamed.setErrorView
+import unnamed.setRefreshState
+import unnamed.setTimestampTag
+import unnamed.setupRefreshLayout
+
+class ExchangeRecordActivity : BaseVerticalActivity() {
+    private val binding: ActivityExchangeRecordBinding by ActivityBindingDelegate(ActivityExchangeRecordBinding::class.java, this)
+
+    private lateinit var viewModel: ExchangeViewModel
+
+    private var currentPage = 1
+
+    private val adapter by lazy { ExchangeRecordAdapter() }
+
+    override fun initImmersionBar() {
+        ImmersionBar.with(this)
+            .fullScreen(true)
+            .fitsSystemWindows(true)
+            .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
+            .statusBarColor(2131034193)
+            .init()
+    }
+
+    override fun initExtra() {
+        viewModel = getViewModel(ExchangeViewModel::class.java)
+    }
+
+    override fun initContent(savedInstanceState: Bundle?) {
+        // Views and refresh callbacks must be set up before autoRefresh, or the first load would
+        // have no callback to fire.
+        setupViews()
+        autoRefresh()
+    }
+
+    override fun registerNetworkObserver() {
+        super.registerNetworkObserver()
+        val binding = this.binding
+        viewModel.goldStoreLogLive.observe(this) { logResult ->
+            binding.mRefreshLayout.setRefreshState(logResult.refreshType, logResult.isLast)
+            // The next load-more asks for the page the last result reported, while pull-to-refresh
+            // resets it to 1.
+            currentPage = logResult.nextPage
+            // refreshType 0 replaces the list, anything else appends a page
+            when (logResult.refreshType) {
+                0 -> adapter.X(logResult.logs)
+                else -> adapter.g(logResult.logs)
+            }
+            // An empty list after the update shows the error view, whose retry repeats the same
+            // call autoRefresh makes.
+            if (adapter.t().size <= 0) {
+                adapter.setErrorView(this) {
+                    binding.mRefreshLayout.j()
+                }
+            }
+        }
+        // This path always ends as a final refresh with no more pages, then empties the list so
+        // only the error view shows.
+        viewModel.logResultLive.observe(this) {
+            binding.mRefreshLayout.setRefreshState(0, true)
+            adapter.t().clear()
+            adapter.setErrorView(this) {
+                binding.mRefreshLayout.j()
+            }
+        }
+    }
+
+    private fun autoRefresh() {
+        binding.mRefreshLayout.j()
+    }
+
+    private fun setupViews() {
+        val binding = this.binding
+
+        binding.mRefreshLayout.setupRefreshLayout(
+            refreshCallback = {
+                currentPage = 1
+                viewModel.queryGoldStoreLog(currentPage, 0)
+            },
+            loadMoreCallback = {
+                viewModel.queryGoldStoreLog(currentPage, 1)
+            },
+        )
+
+        binding.recordList.layoutManager = WrapContentLinearLayoutManager(this, 1, false)
+        binding.recordList.adapter = adapter
+
+        val shareImage = binding.shareImage
+        // ignores repeated clicks within one second
+        shareImage.setOnClickListener {
+            ClickFeedback.onClick()
+            val currentTimeMillis = System.currentTimeMillis()
+            // A Checkable view skips the one-second check and handles every click.
+            if (currentTimeMillis - shareImage.getTimestampTag() > 1000L || shareImage is Checkable) {
+                shareImage.setTimestampTag(currentTimeMillis)
+                // The click closes this screen.
+                finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.torberen.taptapmining.ui.home.fragment
+
+import com.torberen.taptapmining.databinding.FragmentHomeBinding
+import unnamed.Logger
+
+class AddAutoClickCallbackAction(private val binding: FragmentHomeBinding, private val fragment: HomeFragment) : () -> Unit {
+/**
+ * 记录日志并添加自动点击回调。
+ */
+     override fun invoke() {
+         Logger.log("Home    --------> addAutoClickCallback")
+         // The auto-click listener and onPropUsed both receive the same slide count.
+         binding.countClickView.setAutoClickListener(fragment.getSlideCount())
+         fragment.onPropUsed(fragment.getSlideCount())
+    }
+}

@@ -1,0 +1,23 @@
+package com.torberen.taptapmining.ui.home.fragment
+
+import com.torberen.taptapmining.databinding.FragmentHomeBinding
+import kotlin.jvm.internal.Lambda
+import unnamed.CountdownController
+
+internal class ClearSpinnerAction(
+    private val binding: FragmentHomeBinding
+) : Lambda<Unit>(1), (Unit) -> Unit {
+
+    /**
+     * The Unit argument is ignored. Each emission resets the click view and turns auto-dig off
+     * with it.
+     */
+    private fun resetSpinner(value: Unit) {
+        binding.countClickView.reset()
+        CountdownController.getInstance().setAutoDigEnabled(false)
+    }
+
+    override fun invoke(value: Unit) {
+        resetSpinner(value)
+    }
+}

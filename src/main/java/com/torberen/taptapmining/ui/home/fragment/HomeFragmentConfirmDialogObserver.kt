@@ -1,0 +1,33 @@
+package com.torberen.taptapmining.ui.home.fragment
+
+import com.torberen.taptapmining.databinding.FragmentHomeBinding
+import unnamed.ConfirmDialogHelper
+
+/**
+ * On each event, hides the prop loader and shows a confirm dialog. Confirming reshows the loader
+ * and loads the prop boost.
+ */
+class HomeFragmentConfirmDialogObserver(
+    private val binding: FragmentHomeBinding,
+    private val fragment: HomeFragment
+) : (Unit) -> Unit {
+    fun showConfirmDialog(unit: Unit) {
+        binding.propView.setLoadingVisible(false)
+        ConfirmDialogHelper.getInstance().apply {
+            show(
+                fragment.requireContext(),
+                fragment.getString(2131755086),
+                fragment.getString(2131755412)
+            )
+            setOnConfirm(
+                HomeFragmentConfirmRefreshAction(
+                    binding, fragment
+                )
+            )
+        }
+    }
+
+    override fun invoke(unit: Unit) {
+        showConfirmDialog(unit)
+    }
+}

@@ -1,0 +1,37 @@
+package com.torberen.taptapmining.ui.home.fragment
+
+import com.torberen.taptapmining.widget.PropView
+import kotlin.jvm.internal.Lambda
+import unnamed.ShareViewModelHolder
+import unnamed.UserPreferences
+
+internal class PropClickHandler(
+    private val propView: PropView,
+    private val fragment: HomeFragment
+) : Lambda<Unit>(1), (Int) -> Unit {
+
+    // Posts a status code instead of using the prop while a precondition fails
+    private fun handlePropClick(index: Int) {
+        // Checks run in this order, so a locked prop posts 3 even when later checks would also
+        // fail. Only when all pass is loading shown and the prop requested.
+        when {
+            UserPreferences.isPropLocked() -> {
+                ShareViewModelHolder.getShared().statusEvent().postValue(3)
+            }
+            !UserPreferences.isContinue() -> {
+                ShareViewModelHolder.getShared().statusEvent().postValue(1)
+            }
+            UserPreferences.isPropDisabled() -> {
+                ShareViewModelHolder.getShared().statusEvent().postValue(10)
+            }
+            else -> {
+                propView.setLoadingVisible(true)
+                HomeFragment.callGetViewModel(fragment).loadProp(index)
+            }
+        }
+    }
+
+    override fun invoke(index: Int) {
+        handlePropClick(index)
+    }
+}

@@ -1,0 +1,20 @@
+package com.torberen.taptapmining.ui.home.fragment
+
+import com.torberen.taptapmining.base.bean.prop.PropLevelBean
+import unnamed.GameStats
+
+/**
+ * A stateless singleton; each emitted level bean goes straight to GameStats.saveLevel.
+ */
+object PropLevelSaver : (PropLevelBean) -> Unit {
+/**
+ * 保存道具等级对象。
+ */
+    fun savePropLevel(bean: PropLevelBean) {
+        GameStats.saveLevel(bean)
+    }
+
+    override fun invoke(p1: PropLevelBean) {
+        savePropLevel(p1)
+    }
+}

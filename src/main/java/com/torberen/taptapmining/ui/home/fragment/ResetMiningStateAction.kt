@@ -1,0 +1,16 @@
+package com.torberen.taptapmining.ui.home.fragment
+
+import unnamed.AnalyticsTracker
+import unnamed.ShareViewModelHolder
+
+object ResetMiningStateAction : () -> Unit {
+/**
+ * 记录一个事件，并向 resetLiveData 发布新数据。
+ */
+     override fun invoke() {
+         AnalyticsTracker.recordEvent()
+         // postValue may be called from any thread, and observers receive the value later on the
+         // main thread.
+         ShareViewModelHolder.instance.resetLiveData.postValue(Unit)
+    }
+}

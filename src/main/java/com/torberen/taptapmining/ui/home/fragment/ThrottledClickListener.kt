@@ -1,0 +1,41 @@
+package com.torberen.taptapmining.ui.home.fragment
+
+import android.view.View
+import android.widget.Checkable
+import android.widget.LinearLayout
+import unnamed.AnalyticsTracker
+import unnamed.UserPreferences
+import unnamed.getTimestampTag
+import unnamed.openUrl
+import unnamed.setTimestampTag
+
+class ThrottledClickListener(
+    private val target: View,
+    private val intervalMillis: Long,
+    private val fragment: HomeFragment
+) :
+    View.OnClickListener {
+/**
+ * 处理点击事件时，它记录点击并检查目标视图的时间标记，如果超过间隔或属于可检查类，则更新标记并打开链接。
+ */
+     override fun onClick(p0: View) {
+         AnalyticsTracker.recordEvent()
+        target.apply {
+            val currentTimeMillis = System.currentTimeMillis()
+            // Passes once more than intervalMillis has elapsed since the stored tag, for example a
+            // click 600 ms after the last one with a 500 ms interval; Checkable targets always
+            // pass.
+            if (currentTimeMillis - getTimestampTag() > intervalMillis || this is Checkable) {
+                setTimestampTag(currentTimeMillis)
+                val layout = target as LinearLayout
+                val guideUrl = UserPreferences.focusLinks
+
+                openUrl(
+                    fragment.requireContext(),
+                    guideUrl,
+                    UrlErrorToastAction
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.torberen.taptapmining.ui.home.fragment
+
+import com.torberen.taptapmining.databinding.FragmentHomeBinding
+import unnamed.UserStateManager
+import unnamed.loadImage
+
+class UserIconUpdater(private val binding: FragmentHomeBinding) : (Unit) -> Unit {
+/**
+ * 设置图片资源，并将用户头像加载到 mHomeUserIcon。
+ */
+     fun updateUserIcon(unit: Unit) {
+         // The Unit argument is ignored; each call reloads the icon from the current
+         // UserStateManager.token.
+         binding.cornerImage.setImageResource(2131165609)
+         loadImage(
+             binding.mHomeUserIcon,
+             UserStateManager.token,
+             2131165616,
+         )
+    }
+
+    override fun invoke(p1: Unit) {
+        updateUserIcon(p1)
+    }
+}

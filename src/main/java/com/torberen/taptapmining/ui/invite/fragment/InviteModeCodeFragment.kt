@@ -1,0 +1,89 @@
+package com.torberen.taptapmining.ui.invite.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Checkable
+import com.torberen.taptapmining.R
+import com.torberen.taptapmining.base.fragment.BaseFragment
+import com.torberen.taptapmining.databinding.FragmentInviteModelCodeBinding
+import unnamed.ClickTracker
+import unnamed.FeatureFlags
+import unnamed.UserPreferences
+import unnamed.ViewBindingDelegate
+import unnamed.copyToClipboard
+import unnamed.getTimestampTag
+import unnamed.setTimestampTag
+import unnamed.shareText
+
+/**
+ * Screen showing the user's own invite code and share link.
+ */
+class InviteModeCodeFragment : BaseFragment() {
+
+    companion object {
+        fun newInstance(): InviteModeCodeFragment = InviteModeCodeFragment()
+    }
+
+    private val binding by ViewBindingDelegate(FragmentInviteModelCodeBinding::class.java, this)
+
+    override fun createContentView(): View {
+        return binding.root
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        binding.run {
+            frameLayout.setOnClickListener {
+                ClickTracker.instance.trackClick()
+                val currentTimeMillis = System.currentTimeMillis()
+                // Ignore repeated clicks within 1000 ms
+                if (currentTimeMillis - frameLayout.getTimestampTag() > 1000L || frameLayout is Checkable) {
+                    frameLayout.setTimestampTag(currentTimeMillis)
+                    // This shares the stored link together with the localized share message.
+                    shareText(
+                        requireContext(),
+                        UserPreferences.inviteShareLink,
+                        getString(R.string.user_invite_share_content)
+                    )
+                }
+            }
+            // The QR image and the description text both copy the same code. Each has its own
+            // timestamp tag, so each is throttled separately.
+            qrImage.setOnClickListener {
+                ClickTracker.instance.trackClick()
+                val currentTimeMillis = System.currentTimeMillis()
+                if (currentTimeMillis - qrImage.getTimestampTag() > 1000L || qrImage is Checkable) {
+                    qrImage.setTimestampTag(currentTimeMillis)
+                    copyToClipboard(requireContext(), UserPreferences.inviteCode)
+                }
+            }
+            descriptionText.setOnClickListener {
+                ClickTracker.instance.trackClick()
+                val currentTimeMillis = System.currentTimeMillis()
+                if (currentTimeMillis - descriptionText.getTimestampTag() > 1000L || descriptionText is Checkable) {
+                    descriptionText.setTimestampTag(currentTimeMillis)
+                    copyToClipboard(requireContext(), UserPreferences.inviteCode)
+                }
+            }
+        }
+    }
+
+    override fun onFirstResume() {
+        // Runs once, on the first resume only.
+        updateInviteText()
+    }
+
+    private fun updateInviteText() {
+        // The text stays unchanged until FeatureFlags has a value. Polling continues every 1000 ms
+        // with no limit while the value is missing.
+        if (FeatureFlags.instance.hasValue()) {
+            // invite_copy must contain a format placeholder for the code.
+            binding.descriptionText.text =
+                String.format(getString(R.string.invite_copy), UserPreferences.inviteCode)
+        } else {
+            // Retry until the data is available
+            binding.root.postDelayed({
+                updateInviteText()
+            }, 1000L)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.torberen.taptapmining.ui.invite.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.torberen.taptapmining.base.bean.invite.InviteListInfo
+import com.torberen.taptapmining.base.viewmodel.BaseViewModel
+import unnamed.HistoryRepository
+import unnamed.RequestState
+
+/**
+ * Invite history [InviteHistoryViewModel]
+ */
+class InviteHistoryViewModel : BaseViewModel() {
+
+    /**
+     * Built on first use and tied to viewModelScope, so its requests are cancelled when this view
+     * model is cleared.
+     */
+    val historyRepository: HistoryRepository by lazy {
+        HistoryRepository(viewModelScope, result)
+    }
+
+    val listLiveData: MutableLiveData<InviteListInfo> by lazy {
+        MutableLiveData()
+    }
+
+    val statusLiveData: MutableLiveData<RequestState> by lazy {
+        MutableLiveData()
+    }
+
+    /**
+     * Nothing is returned. The page and its request state arrive through the two LiveData.
+     */
+    fun loadPage(pageNum: Int, size: Int) {
+        historyRepository.loadInviteList(pageNum, size, listLiveData, statusLiveData)
+    }
+}
