@@ -20,7 +20,7 @@ import com.torberen.taptapmining.widget.lottieAnimationView.MyLottieAnimationVie
 
 /**
  * Holds the views of one inflated layout, each found once by id in bind, so callers reach them
- * without further lookups. rootView and mainLayout always refer to the same LinearLayout.
+ * without further lookups. rootView and footerLayout always refer to the same LinearLayout.
  */
 public final class ActivityExchangeDefaultBinding implements ViewBinding {
   @NonNull
@@ -30,13 +30,13 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
   public final TextView actionText;
 
   @NonNull
-  public final MyLottieAnimationView animationView;
+  public final MyLottieAnimationView mDefaultTitleLoading;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView mCurrencySelectedDefault;
 
   @NonNull
-  public final TextView balanceText;
+  public final TextView mActionDefaultBtnTv;
 
   @NonNull
   public final FrameLayout contentFrame;
@@ -48,28 +48,28 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
   public final HeadView headView;
 
   @NonNull
-  public final TextView listTitleText;
+  public final TextView amountLabel;
 
   @NonNull
-  public final EditText accountInput;
+  public final EditText mInputNameEt;
 
   @NonNull
-  public final LinearLayout panelLayout;
+  public final LinearLayout mInputNameFl;
 
   @NonNull
-  public final TextView accountText;
+  public final TextView hintText;
 
   @NonNull
-  public final EditText nameInput;
+  public final EditText mInputNumEt;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView submitText;
 
   @NonNull
-  public final LinearLayout mainLayout;
+  public final LinearLayout footerLayout;
 
   @NonNull
-  public final RecyclerView recordList;
+  public final RecyclerView mExchangeDefaultRecyclerView;
 
   @NonNull
   public final FrameLayout overlayFrame;
@@ -80,29 +80,29 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
    */
   public ActivityExchangeDefaultBinding(@NonNull LinearLayout rootView,
       @NonNull TextView actionText, @NonNull FrameLayout contentFrame,
-      @NonNull TextView balanceText, @NonNull ConstraintLayout contentLayout,
-      @NonNull TextView amountText, @NonNull MyLottieAnimationView animationView,
-      @NonNull HeadView headView, @NonNull RecyclerView recordList,
-      @NonNull TextView listTitleText, @NonNull EditText accountInput,
-      @NonNull LinearLayout panelLayout, @NonNull TextView accountText,
-      @NonNull EditText nameInput, @NonNull TextView nameText,
-      @NonNull LinearLayout mainLayout, @NonNull FrameLayout overlayFrame) {
+      @NonNull TextView mActionDefaultBtnTv, @NonNull ConstraintLayout contentLayout,
+      @NonNull TextView mCurrencySelectedDefault, @NonNull MyLottieAnimationView mDefaultTitleLoading,
+      @NonNull HeadView headView, @NonNull RecyclerView mExchangeDefaultRecyclerView,
+      @NonNull TextView amountLabel, @NonNull EditText mInputNameEt,
+      @NonNull LinearLayout mInputNameFl, @NonNull TextView hintText,
+      @NonNull EditText mInputNumEt, @NonNull TextView submitText,
+      @NonNull LinearLayout footerLayout, @NonNull FrameLayout overlayFrame) {
     this.rootView = rootView;
     this.actionText = actionText;
     this.contentFrame = contentFrame;
-    this.balanceText = balanceText;
+    this.mActionDefaultBtnTv = mActionDefaultBtnTv;
     this.contentLayout = contentLayout;
-    this.amountText = amountText;
-    this.animationView = animationView;
+    this.mCurrencySelectedDefault = mCurrencySelectedDefault;
+    this.mDefaultTitleLoading = mDefaultTitleLoading;
     this.headView = headView;
-    this.recordList = recordList;
-    this.listTitleText = listTitleText;
-    this.accountInput = accountInput;
-    this.panelLayout = panelLayout;
-    this.accountText = accountText;
-    this.nameInput = nameInput;
-    this.nameText = nameText;
-    this.mainLayout = mainLayout;
+    this.mExchangeDefaultRecyclerView = mExchangeDefaultRecyclerView;
+    this.amountLabel = amountLabel;
+    this.mInputNameEt = mInputNameEt;
+    this.mInputNameFl = mInputNameFl;
+    this.hintText = hintText;
+    this.mInputNumEt = mInputNumEt;
+    this.submitText = submitText;
+    this.footerLayout = footerLayout;
     this.overlayFrame = overlayFrame;
   }
 
@@ -160,8 +160,8 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
       }
 
       id = 2131296637;
-      TextView balanceText = ViewBindings.findChildViewById(rootView, id);
-      if (balanceText == null) {
+      TextView mActionDefaultBtnTv = ViewBindings.findChildViewById(rootView, id);
+      if (mActionDefaultBtnTv == null) {
         break missingId;
       }
 
@@ -172,14 +172,14 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
       }
 
       id = 2131296692;
-      TextView amountText = ViewBindings.findChildViewById(rootView, id);
-      if (amountText == null) {
+      TextView mCurrencySelectedDefault = ViewBindings.findChildViewById(rootView, id);
+      if (mCurrencySelectedDefault == null) {
         break missingId;
       }
 
       id = 2131296694;
-      MyLottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
-      if (animationView == null) {
+      MyLottieAnimationView mDefaultTitleLoading = ViewBindings.findChildViewById(rootView, id);
+      if (mDefaultTitleLoading == null) {
         break missingId;
       }
 
@@ -190,50 +190,50 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
       }
 
       id = 2131296713;
-      RecyclerView recordList = ViewBindings.findChildViewById(rootView, id);
-      if (recordList == null) {
+      RecyclerView mExchangeDefaultRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (mExchangeDefaultRecyclerView == null) {
         break missingId;
       }
 
       id = 2131296714;
-      TextView listTitleText = ViewBindings.findChildViewById(rootView, id);
-      if (listTitleText == null) {
+      TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
+      if (amountLabel == null) {
         break missingId;
       }
 
       id = 2131296808;
-      EditText accountInput = ViewBindings.findChildViewById(rootView, id);
-      if (accountInput == null) {
+      EditText mInputNameEt = ViewBindings.findChildViewById(rootView, id);
+      if (mInputNameEt == null) {
         break missingId;
       }
 
       id = 2131296809;
-      LinearLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
-      if (panelLayout == null) {
+      LinearLayout mInputNameFl = ViewBindings.findChildViewById(rootView, id);
+      if (mInputNameFl == null) {
         break missingId;
       }
 
       id = 2131296810;
-      TextView accountText = ViewBindings.findChildViewById(rootView, id);
-      if (accountText == null) {
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
         break missingId;
       }
 
       id = 2131296811;
-      EditText nameInput = ViewBindings.findChildViewById(rootView, id);
-      if (nameInput == null) {
+      EditText mInputNumEt = ViewBindings.findChildViewById(rootView, id);
+      if (mInputNumEt == null) {
         break missingId;
       }
 
       id = 2131296812;
-      TextView nameText = ViewBindings.findChildViewById(rootView, id);
-      if (nameText == null) {
+      TextView submitText = ViewBindings.findChildViewById(rootView, id);
+      if (submitText == null) {
         break missingId;
       }
 
-      // The root itself is used as mainLayout. This cast throws ClassCastException if the layout's
+      // The root itself is used as footerLayout. This cast throws ClassCastException if the layout's
       // root is not a LinearLayout.
-      LinearLayout mainLayout = (LinearLayout) rootView;
+      LinearLayout footerLayout = (LinearLayout) rootView;
 
       id = 2131296882;
       FrameLayout overlayFrame = ViewBindings.findChildViewById(rootView, id);
@@ -241,12 +241,12 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
         break missingId;
       }
 
-      // mainLayout is passed both as the root and as the mainLayout argument, so rootView and
-      // mainLayout hold the same object.
-      return new ActivityExchangeDefaultBinding(mainLayout, actionText, contentFrame,
-          balanceText, contentLayout, amountText, animationView, headView, recordList,
-          listTitleText, accountInput, panelLayout, accountText, nameInput, nameText,
-          mainLayout, overlayFrame);
+      // footerLayout is passed both as the root and as the footerLayout argument, so rootView and
+      // footerLayout hold the same object.
+      return new ActivityExchangeDefaultBinding(footerLayout, actionText, contentFrame,
+          mActionDefaultBtnTv, contentLayout, mCurrencySelectedDefault, mDefaultTitleLoading, headView, mExchangeDefaultRecyclerView,
+          amountLabel, mInputNameEt, mInputNameFl, hintText, mInputNumEt, submitText,
+          footerLayout, overlayFrame);
     }
     // getResourceName throws Resources.NotFoundException for an id these resources do not know,
     // and that exception then replaces the message below.

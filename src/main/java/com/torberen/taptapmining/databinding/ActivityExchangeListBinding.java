@@ -33,7 +33,7 @@ public final class ActivityExchangeListBinding implements ViewBinding {
   public final RecyclerView recordList;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout mRefreshLayout;
 
   @NonNull
   public final ImageView shareImage;
@@ -41,12 +41,12 @@ public final class ActivityExchangeListBinding implements ViewBinding {
   public ActivityExchangeListBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView backImage, @NonNull ImageView shareImage,
       @NonNull RecyclerView recordList, @NonNull LinearLayout emptyLayout,
-      @NonNull SmartRefreshLayout refreshLayout) {
+      @NonNull SmartRefreshLayout mRefreshLayout) {
     this.rootView = rootView;
     this.backImage = backImage;
     this.emptyLayout = emptyLayout;
     this.recordList = recordList;
-    this.refreshLayout = refreshLayout;
+    this.mRefreshLayout = mRefreshLayout;
     this.shareImage = shareImage;
   }
 
@@ -111,14 +111,14 @@ public final class ActivityExchangeListBinding implements ViewBinding {
       }
 
       id = 2131296928;
-      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
-      if (refreshLayout == null) {
+      SmartRefreshLayout mRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mRefreshLayout == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the layout's root is not a ConstraintLayout.
       return new ActivityExchangeListBinding((ConstraintLayout) rootView, backImage, shareImage,
-          recordList, emptyLayout, refreshLayout);
+          recordList, emptyLayout, mRefreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,7 @@ public final class ActivityExchangeRecordBinding implements ViewBinding {
   public final RecyclerView recordList;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout mRefreshLayout;
 
   @NonNull
   public final ImageView shareImage;
@@ -41,11 +41,11 @@ public final class ActivityExchangeRecordBinding implements ViewBinding {
   public ActivityExchangeRecordBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView backImage, @NonNull ImageView shareImage,
       @NonNull RecyclerView recordList, @NonNull TitleView titleView,
-      @NonNull SmartRefreshLayout refreshLayout) {
+      @NonNull SmartRefreshLayout mRefreshLayout) {
     this.rootView = rootView;
     this.backImage = backImage;
     this.recordList = recordList;
-    this.refreshLayout = refreshLayout;
+    this.mRefreshLayout = mRefreshLayout;
     this.shareImage = shareImage;
     this.titleView = titleView;
   }
@@ -110,14 +110,14 @@ public final class ActivityExchangeRecordBinding implements ViewBinding {
       }
 
       id = 2131296928;
-      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
-      if (refreshLayout == null) {
+      SmartRefreshLayout mRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mRefreshLayout == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the root is not a ConstraintLayout.
       return new ActivityExchangeRecordBinding((ConstraintLayout) rootView, backImage, shareImage,
-          recordList, titleView, refreshLayout);
+          recordList, titleView, mRefreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,10 +18,10 @@ import androidx.viewbinding.ViewBindings;
 import com.torberen.taptapmining.widget.HeadView;
 import com.torberen.taptapmining.widget.lottieAnimationView.MyLottieAnimationView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.mbridge.msdk.banner.R;
+import com.torberen.taptapmining.R;
 
 /**
- * Holds the views of one inflated layout, each found once by id in bind. rootView and footerLayout
+ * Holds the views of one inflated layout, each found once by id in bind. rootView and tipLayout
  * always refer to the same LinearLayout.
  */
 public final class ActivityExchangeWechatBinding implements ViewBinding {
@@ -32,13 +32,13 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
   public final LinearLayout accountLayout;
 
   @NonNull
-  public final EditText accountInput;
+  public final EditText mInputCode;
 
   @NonNull
-  public final TextView balanceText;
+  public final TextView mActionBtnTv;
 
   @NonNull
-  public final ShapeableImageView avatarImage;
+  public final ShapeableImageView mAddWeChatQr;
 
   @NonNull
   public final TextView bindText;
@@ -47,25 +47,25 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
   public final FrameLayout contentFrame;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout formLayout;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView statusText;
 
   @NonNull
-  public final MyLottieAnimationView animationView;
+  public final MyLottieAnimationView mLoading;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout tipLayout;
 
   @NonNull
   public final HeadView headView;
 
   @NonNull
-  public final RecyclerView recordList;
+  public final RecyclerView mExchangeWeChatRecyclerView;
 
   @NonNull
-  public final TextView reversalMessageText;
+  public final TextView tipTitleText;
 
   @NonNull
   public final TextView reversalStatusText;
@@ -82,27 +82,27 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
    */
   public ActivityExchangeWechatBinding(@NonNull LinearLayout rootView,
       @NonNull TextView bindText, @NonNull FrameLayout contentFrame,
-      @NonNull TextView balanceText, @NonNull ShapeableImageView avatarImage,
-      @NonNull LinearLayout accountLayout, @NonNull ConstraintLayout contentLayout,
-      @NonNull TextView amountText, @NonNull HeadView headView,
-      @NonNull RecyclerView recordList, @NonNull EditText accountInput,
-      @NonNull MyLottieAnimationView animationView, @NonNull LinearLayout footerLayout,
-      @NonNull TextView reversalMessageText, @NonNull TextView reversalStatusText,
+      @NonNull TextView mActionBtnTv, @NonNull ShapeableImageView mAddWeChatQr,
+      @NonNull LinearLayout accountLayout, @NonNull ConstraintLayout formLayout,
+      @NonNull TextView statusText, @NonNull HeadView headView,
+      @NonNull RecyclerView mExchangeWeChatRecyclerView, @NonNull EditText mInputCode,
+      @NonNull MyLottieAnimationView mLoading, @NonNull LinearLayout tipLayout,
+      @NonNull TextView tipTitleText, @NonNull TextView reversalStatusText,
       @NonNull FrameLayout actionFrame, @NonNull TextView textView) {
     this.rootView = rootView;
     this.accountLayout = accountLayout;
-    this.accountInput = accountInput;
-    this.balanceText = balanceText;
-    this.avatarImage = avatarImage;
+    this.mInputCode = mInputCode;
+    this.mActionBtnTv = mActionBtnTv;
+    this.mAddWeChatQr = mAddWeChatQr;
     this.bindText = bindText;
     this.contentFrame = contentFrame;
-    this.contentLayout = contentLayout;
-    this.amountText = amountText;
-    this.animationView = animationView;
-    this.footerLayout = footerLayout;
+    this.formLayout = formLayout;
+    this.statusText = statusText;
+    this.mLoading = mLoading;
+    this.tipLayout = tipLayout;
     this.headView = headView;
-    this.recordList = recordList;
-    this.reversalMessageText = reversalMessageText;
+    this.mExchangeWeChatRecyclerView = mExchangeWeChatRecyclerView;
+    this.tipTitleText = tipTitleText;
     this.reversalStatusText = reversalStatusText;
     this.actionFrame = actionFrame;
     this.textView = textView;
@@ -160,14 +160,14 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
       }
 
       id = 2131296635;
-      TextView balanceText = ViewBindings.findChildViewById(rootView, id);
-      if (balanceText == null) {
+      TextView mActionBtnTv = ViewBindings.findChildViewById(rootView, id);
+      if (mActionBtnTv == null) {
         break missingId;
       }
 
       id = 2131296644;
-      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
-      if (avatarImage == null) {
+      ShapeableImageView mAddWeChatQr = ViewBindings.findChildViewById(rootView, id);
+      if (mAddWeChatQr == null) {
         break missingId;
       }
 
@@ -178,14 +178,14 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
       }
 
       id = 2131296681;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      ConstraintLayout formLayout = ViewBindings.findChildViewById(rootView, id);
+      if (formLayout == null) {
         break missingId;
       }
 
       id = 2131296691;
-      TextView amountText = ViewBindings.findChildViewById(rootView, id);
-      if (amountText == null) {
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
         break missingId;
       }
 
@@ -196,30 +196,30 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
       }
 
       id = 2131296736;
-      RecyclerView recordList = ViewBindings.findChildViewById(rootView, id);
-      if (recordList == null) {
+      RecyclerView mExchangeWeChatRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (mExchangeWeChatRecyclerView == null) {
         break missingId;
       }
 
       id = 2131296804;
-      EditText accountInput = ViewBindings.findChildViewById(rootView, id);
-      if (accountInput == null) {
+      EditText mInputCode = ViewBindings.findChildViewById(rootView, id);
+      if (mInputCode == null) {
         break missingId;
       }
 
       id = 2131296849;
-      MyLottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
-      if (animationView == null) {
+      MyLottieAnimationView mLoading = ViewBindings.findChildViewById(rootView, id);
+      if (mLoading == null) {
         break missingId;
       }
 
-      // The root itself serves as footerLayout. This cast throws ClassCastException if the root is
+      // The root itself serves as tipLayout. This cast throws ClassCastException if the root is
       // not a LinearLayout.
-      LinearLayout footerLayout = (LinearLayout) rootView;
+      LinearLayout tipLayout = (LinearLayout) rootView;
 
       id = 2131297027;
-      TextView reversalMessageText = ViewBindings.findChildViewById(rootView, id);
-      if (reversalMessageText == null) {
+      TextView tipTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (tipTitleText == null) {
         break missingId;
       }
 
@@ -243,11 +243,11 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
         break missingId;
       }
 
-      // footerLayout is passed both as the root and as the footerLayout argument, so the two
+      // tipLayout is passed both as the root and as the tipLayout argument, so the two
       // fields share one object.
-      return new ActivityExchangeWechatBinding(footerLayout, bindText, contentFrame, balanceText,
-          avatarImage, accountLayout, contentLayout, amountText, headView, recordList,
-          accountInput, animationView, footerLayout, reversalMessageText, reversalStatusText,
+      return new ActivityExchangeWechatBinding(tipLayout, bindText, contentFrame, mActionBtnTv,
+          mAddWeChatQr, accountLayout, formLayout, statusText, headView, mExchangeWeChatRecyclerView,
+          mInputCode, mLoading, tipLayout, tipTitleText, reversalStatusText,
           actionFrame, textView);
     }
     // getResourceName throws Resources.NotFoundException for an unknown id, which would surface

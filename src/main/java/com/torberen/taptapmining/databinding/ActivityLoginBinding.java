@@ -30,13 +30,13 @@ public final class ActivityLoginBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final FrameLayout contentFrame;
+    public final FrameLayout mUnLogin;
 
     @NonNull
     public final ImageView topImage;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView mUserName;
 
     @NonNull
     public final FrameLayout bottomFrame;
@@ -45,49 +45,49 @@ public final class ActivityLoginBinding implements ViewBinding {
     public final ImageView bottomImage;
 
     @NonNull
-    public final FrameLayout overlayFrame;
+    public final FrameLayout mUserInfoBg;
 
     @NonNull
-    public final ConstraintLayout formLayout;
+    public final ConstraintLayout mLoginCl;
 
     @NonNull
     public final ImageView logoImage;
 
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView mBack;
 
     @NonNull
     public final TitleView titleView;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView mUid;
 
     @NonNull
     public final ConstraintLayout buttonLayout;
 
     @NonNull
-    public final TextView loginText;
+    public final TextView mFacebookLogin;
 
     @NonNull
-    public final ShapeableImageView avatarImage;
+    public final ShapeableImageView mUserIcon;
 
     @NonNull
-    public final TextView accountText;
+    public final TextView mUserSum;
 
     @NonNull
-    public final TextView passwordText;
+    public final TextView mInviteReward;
 
     @NonNull
     public final ImageView eyeImage;
 
     @NonNull
-    public final TextView registerText;
+    public final TextView mGoogleLogin;
 
     @NonNull
-    public final TextView forgotText;
+    public final TextView mCopy;
 
     @NonNull
-    public final TextView agreementText;
+    public final TextView mServiceLink;
 
     @NonNull
     public final TextView submitText;
@@ -96,38 +96,38 @@ public final class ActivityLoginBinding implements ViewBinding {
      * Stores the given views without checking them. bind is the path that guarantees each one
      * exists and has the right type.
      */
-    public ActivityLoginBinding(@NonNull ConstraintLayout rootLayout, @NonNull FrameLayout contentFrame,
-                                @NonNull ImageView topImage, @NonNull TextView titleText,
+    public ActivityLoginBinding(@NonNull ConstraintLayout rootLayout, @NonNull FrameLayout mUnLogin,
+                                @NonNull ImageView topImage, @NonNull TextView mUserName,
                                 @NonNull FrameLayout bottomFrame, @NonNull ImageView bottomImage,
-                                @NonNull FrameLayout overlayFrame, @NonNull ConstraintLayout formLayout,
-                                @NonNull ImageView logoImage, @NonNull ImageView closeImage,
-                                @NonNull TitleView titleView, @NonNull TextView subtitleText,
-                                @NonNull ConstraintLayout buttonLayout, @NonNull TextView loginText,
-                                @NonNull ShapeableImageView avatarImage, @NonNull TextView accountText,
-                                @NonNull TextView passwordText, @NonNull ImageView eyeImage,
-                                @NonNull TextView registerText, @NonNull TextView forgotText,
-                                @NonNull TextView agreementText, @NonNull TextView submitText) {
+                                @NonNull FrameLayout mUserInfoBg, @NonNull ConstraintLayout mLoginCl,
+                                @NonNull ImageView logoImage, @NonNull ImageView mBack,
+                                @NonNull TitleView titleView, @NonNull TextView mUid,
+                                @NonNull ConstraintLayout buttonLayout, @NonNull TextView mFacebookLogin,
+                                @NonNull ShapeableImageView mUserIcon, @NonNull TextView mUserSum,
+                                @NonNull TextView mInviteReward, @NonNull ImageView eyeImage,
+                                @NonNull TextView mGoogleLogin, @NonNull TextView mCopy,
+                                @NonNull TextView mServiceLink, @NonNull TextView submitText) {
         this.rootLayout = rootLayout;
-        this.contentFrame = contentFrame;
+        this.mUnLogin = mUnLogin;
         this.topImage = topImage;
-        this.titleText = titleText;
+        this.mUserName = mUserName;
         this.bottomFrame = bottomFrame;
         this.bottomImage = bottomImage;
-        this.overlayFrame = overlayFrame;
-        this.formLayout = formLayout;
+        this.mUserInfoBg = mUserInfoBg;
+        this.mLoginCl = mLoginCl;
         this.logoImage = logoImage;
-        this.closeImage = closeImage;
+        this.mBack = mBack;
         this.titleView = titleView;
-        this.subtitleText = subtitleText;
+        this.mUid = mUid;
         this.buttonLayout = buttonLayout;
-        this.loginText = loginText;
-        this.avatarImage = avatarImage;
-        this.accountText = accountText;
-        this.passwordText = passwordText;
+        this.mFacebookLogin = mFacebookLogin;
+        this.mUserIcon = mUserIcon;
+        this.mUserSum = mUserSum;
+        this.mInviteReward = mInviteReward;
         this.eyeImage = eyeImage;
-        this.registerText = registerText;
-        this.forgotText = forgotText;
-        this.agreementText = agreementText;
+        this.mGoogleLogin = mGoogleLogin;
+        this.mCopy = mCopy;
+        this.mServiceLink = mServiceLink;
         this.submitText = submitText;
     }
 
@@ -170,8 +170,8 @@ public final class ActivityLoginBinding implements ViewBinding {
         id = R.id.contentFrame;
         // findChildViewById searches the children of rootView, not rootView itself. The view class
         // in the XML must match the declared type, or the assignment throws ClassCastException.
-        FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
-        if (contentFrame == null) {
+        FrameLayout mUnLogin = ViewBindings.findChildViewById(rootView, id);
+        if (mUnLogin == null) {
             // getResourceName gives the full "package:id/name" form, so the message points at the
             // exact layout id.
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
@@ -184,8 +184,8 @@ public final class ActivityLoginBinding implements ViewBinding {
         }
 
         id = R.id.titleText;
-        TextView titleText = ViewBindings.findChildViewById(rootView, id);
-        if (titleText == null) {
+        TextView mUserName = ViewBindings.findChildViewById(rootView, id);
+        if (mUserName == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
@@ -202,14 +202,14 @@ public final class ActivityLoginBinding implements ViewBinding {
         }
 
         id = R.id.overlayFrame;
-        FrameLayout overlayFrame = ViewBindings.findChildViewById(rootView, id);
-        if (overlayFrame == null) {
+        FrameLayout mUserInfoBg = ViewBindings.findChildViewById(rootView, id);
+        if (mUserInfoBg == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.formLayout;
-        ConstraintLayout formLayout = ViewBindings.findChildViewById(rootView, id);
-        if (formLayout == null) {
+        ConstraintLayout mLoginCl = ViewBindings.findChildViewById(rootView, id);
+        if (mLoginCl == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
@@ -220,8 +220,8 @@ public final class ActivityLoginBinding implements ViewBinding {
         }
 
         id = R.id.closeImage;
-        ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
-        if (closeImage == null) {
+        ImageView mBack = ViewBindings.findChildViewById(rootView, id);
+        if (mBack == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
@@ -232,8 +232,8 @@ public final class ActivityLoginBinding implements ViewBinding {
         }
 
         id = R.id.subtitleText;
-        TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-        if (subtitleText == null) {
+        TextView mUid = ViewBindings.findChildViewById(rootView, id);
+        if (mUid == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
@@ -244,28 +244,28 @@ public final class ActivityLoginBinding implements ViewBinding {
         }
 
         id = R.id.loginText;
-        TextView loginText = ViewBindings.findChildViewById(rootView, id);
-        if (loginText == null) {
+        TextView mFacebookLogin = ViewBindings.findChildViewById(rootView, id);
+        if (mFacebookLogin == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.avatarImage;
         // The XML must declare this view as a ShapeableImageView, not a plain ImageView, for this
         // assignment to succeed.
-        ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
-        if (avatarImage == null) {
+        ShapeableImageView mUserIcon = ViewBindings.findChildViewById(rootView, id);
+        if (mUserIcon == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.accountText;
-        TextView accountText = ViewBindings.findChildViewById(rootView, id);
-        if (accountText == null) {
+        TextView mUserSum = ViewBindings.findChildViewById(rootView, id);
+        if (mUserSum == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.passwordText;
-        TextView passwordText = ViewBindings.findChildViewById(rootView, id);
-        if (passwordText == null) {
+        TextView mInviteReward = ViewBindings.findChildViewById(rootView, id);
+        if (mInviteReward == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
@@ -276,20 +276,20 @@ public final class ActivityLoginBinding implements ViewBinding {
         }
 
         id = R.id.registerText;
-        TextView registerText = ViewBindings.findChildViewById(rootView, id);
-        if (registerText == null) {
+        TextView mGoogleLogin = ViewBindings.findChildViewById(rootView, id);
+        if (mGoogleLogin == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.forgotText;
-        TextView forgotText = ViewBindings.findChildViewById(rootView, id);
-        if (forgotText == null) {
+        TextView mCopy = ViewBindings.findChildViewById(rootView, id);
+        if (mCopy == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.agreementText;
-        TextView agreementText = ViewBindings.findChildViewById(rootView, id);
-        if (agreementText == null) {
+        TextView mServiceLink = ViewBindings.findChildViewById(rootView, id);
+        if (mServiceLink == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
@@ -303,26 +303,26 @@ public final class ActivityLoginBinding implements ViewBinding {
         // ConstraintLayout fails here with ClassCastException.
         return new ActivityLoginBinding(
                 (ConstraintLayout) rootView,
-                contentFrame,
+                mUnLogin,
                 topImage,
-                titleText,
+                mUserName,
                 bottomFrame,
                 bottomImage,
-                overlayFrame,
-                formLayout,
+                mUserInfoBg,
+                mLoginCl,
                 logoImage,
-                closeImage,
+                mBack,
                 titleView,
-                subtitleText,
+                mUid,
                 buttonLayout,
-                loginText,
-                avatarImage,
-                accountText,
-                passwordText,
+                mFacebookLogin,
+                mUserIcon,
+                mUserSum,
+                mInviteReward,
                 eyeImage,
-                registerText,
-                forgotText,
-                agreementText,
+                mGoogleLogin,
+                mCopy,
+                mServiceLink,
                 submitText);
     }
 }

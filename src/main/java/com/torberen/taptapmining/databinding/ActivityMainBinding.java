@@ -31,7 +31,7 @@ public final class ActivityMainBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final FrameLayout contentFrame;
+    public final FrameLayout mLoadingFl;
 
     @NonNull
     public final LinearLayout tabLayout;
@@ -49,20 +49,20 @@ public final class ActivityMainBinding implements ViewBinding {
     public final ViewPager2 viewPager;
 
     @NonNull
-    public final MBBannerView adBanner;
+    public final MBBannerView mBannerView;
 
-    public ActivityMainBinding(@NonNull ConstraintLayout rootLayout, @NonNull FrameLayout contentFrame,
+    public ActivityMainBinding(@NonNull ConstraintLayout rootLayout, @NonNull FrameLayout mLoadingFl,
                                @NonNull LinearLayout tabLayout, @NonNull ImageView iconImage,
                                @NonNull BottomRadioBar bottomBar, @NonNull FrameLayout pageFrame,
-                               @NonNull ViewPager2 viewPager, @NonNull MBBannerView adBanner) {
+                               @NonNull ViewPager2 viewPager, @NonNull MBBannerView mBannerView) {
         this.rootLayout = rootLayout;
-        this.contentFrame = contentFrame;
+        this.mLoadingFl = mLoadingFl;
         this.tabLayout = tabLayout;
         this.iconImage = iconImage;
         this.bottomBar = bottomBar;
         this.pageFrame = pageFrame;
         this.viewPager = viewPager;
-        this.adBanner = adBanner;
+        this.mBannerView = mBannerView;
     }
 
     @Override
@@ -92,11 +92,11 @@ public final class ActivityMainBinding implements ViewBinding {
     @NonNull
     public static ActivityMainBinding bind(@NonNull View rootView) {
         int id;
-        // The field is named contentFrame, but the layout id is mainContentFrame. Renaming either
+        // The field is named mLoadingFl, but the layout id is mainContentFrame. Renaming either
         // side means updating this lookup.
         id = R.id.mainContentFrame;
-        FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
-        if (contentFrame == null) {
+        FrameLayout mLoadingFl = ViewBindings.findChildViewById(rootView, id);
+        if (mLoadingFl == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
@@ -133,20 +133,20 @@ public final class ActivityMainBinding implements ViewBinding {
         id = R.id.adBanner;
         // The layout must declare the banner with this exact view class, or the assignment throws
         // ClassCastException.
-        MBBannerView adBanner = ViewBindings.findChildViewById(rootView, id);
-        if (adBanner == null) {
+        MBBannerView mBannerView = ViewBindings.findChildViewById(rootView, id);
+        if (mBannerView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         // The root must be a ConstraintLayout. The cast runs after all child lookups succeed.
         return new ActivityMainBinding(
                 (ConstraintLayout) rootView,
-                contentFrame,
+                mLoadingFl,
                 tabLayout,
                 iconImage,
                 bottomBar,
                 pageFrame,
                 viewPager,
-                adBanner);
+                mBannerView);
     }
 }

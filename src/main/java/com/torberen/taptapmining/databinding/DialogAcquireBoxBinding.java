@@ -45,13 +45,13 @@ public final class DialogAcquireBoxBinding implements ViewBinding {
     public final FrameLayout rewardFrame;
 
     @NonNull
-    public final ImageView rewardImage;
+    public final ImageView mActionBtnIv;
 
     @NonNull
-    public final LinearLayout infoLayout;
+    public final LinearLayout mActionBtnLl;
 
     @NonNull
-    public final TextView countText;
+    public final TextView mGoldNumTv;
 
     @NonNull
     public final TextView descText;
@@ -60,7 +60,7 @@ public final class DialogAcquireBoxBinding implements ViewBinding {
     public final TextView confirmText;
 
     @NonNull
-    public final MyLottieAnimationView effectAnimation;
+    public final MyLottieAnimationView mLoading;
 
     @NonNull
     public final TextView cancelText;
@@ -74,9 +74,9 @@ public final class DialogAcquireBoxBinding implements ViewBinding {
     public DialogAcquireBoxBinding(@NonNull RelativeLayout rootLayout, @NonNull ImageView backgroundImage,
                                    @NonNull ImageView glowImage, @NonNull MyLottieAnimationView boxAnimation,
                                    @NonNull TextView titleText, @NonNull FrameLayout rewardFrame,
-                                   @NonNull ImageView rewardImage, @NonNull LinearLayout infoLayout,
-                                   @NonNull TextView countText, @NonNull TextView descText,
-                                   @NonNull TextView confirmText, @NonNull MyLottieAnimationView effectAnimation,
+                                   @NonNull ImageView mActionBtnIv, @NonNull LinearLayout mActionBtnLl,
+                                   @NonNull TextView mGoldNumTv, @NonNull TextView descText,
+                                   @NonNull TextView confirmText, @NonNull MyLottieAnimationView mLoading,
                                    @NonNull TextView cancelText, @NonNull TextView okText,
                                    @NonNull TextView closeText) {
         this.rootLayout = rootLayout;
@@ -85,12 +85,12 @@ public final class DialogAcquireBoxBinding implements ViewBinding {
         this.boxAnimation = boxAnimation;
         this.titleText = titleText;
         this.rewardFrame = rewardFrame;
-        this.rewardImage = rewardImage;
-        this.infoLayout = infoLayout;
-        this.countText = countText;
+        this.mActionBtnIv = mActionBtnIv;
+        this.mActionBtnLl = mActionBtnLl;
+        this.mGoldNumTv = mGoldNumTv;
         this.descText = descText;
         this.confirmText = confirmText;
-        this.effectAnimation = effectAnimation;
+        this.mLoading = mLoading;
         this.cancelText = cancelText;
         this.okText = okText;
         this.closeText = closeText;
@@ -160,20 +160,20 @@ public final class DialogAcquireBoxBinding implements ViewBinding {
         }
 
         id = R.id.rewardImage;
-        ImageView rewardImage = ViewBindings.findChildViewById(rootView, id);
-        if (rewardImage == null) {
+        ImageView mActionBtnIv = ViewBindings.findChildViewById(rootView, id);
+        if (mActionBtnIv == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.infoLayout;
-        LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
-        if (infoLayout == null) {
+        LinearLayout mActionBtnLl = ViewBindings.findChildViewById(rootView, id);
+        if (mActionBtnLl == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.countText;
-        TextView countText = ViewBindings.findChildViewById(rootView, id);
-        if (countText == null) {
+        TextView mGoldNumTv = ViewBindings.findChildViewById(rootView, id);
+        if (mGoldNumTv == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
@@ -190,8 +190,8 @@ public final class DialogAcquireBoxBinding implements ViewBinding {
         }
 
         id = R.id.effectAnimation;
-        MyLottieAnimationView effectAnimation = ViewBindings.findChildViewById(rootView, id);
-        if (effectAnimation == null) {
+        MyLottieAnimationView mLoading = ViewBindings.findChildViewById(rootView, id);
+        if (mLoading == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
@@ -222,12 +222,12 @@ public final class DialogAcquireBoxBinding implements ViewBinding {
                 boxAnimation,
                 titleText,
                 rewardFrame,
-                rewardImage,
-                infoLayout,
-                countText,
+                mActionBtnIv,
+                mActionBtnLl,
+                mGoldNumTv,
                 descText,
                 confirmText,
-                effectAnimation,
+                mLoading,
                 cancelText,
                 okText,
                 closeText);

@@ -29,23 +29,23 @@ public final class DialogHintBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView mImageView;
 
   @NonNull
   public final TextView messageText;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView mHintLimit;
 
   public DialogHintBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
-      @NonNull ConstraintLayout contentLayout, @NonNull ImageView iconImage,
-      @NonNull TextView messageText, @NonNull ImageView closeImage) {
+      @NonNull ConstraintLayout contentLayout, @NonNull ImageView mImageView,
+      @NonNull TextView messageText, @NonNull ImageView mHintLimit) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.contentLayout = contentLayout;
-    this.iconImage = iconImage;
+    this.mImageView = mImageView;
     this.messageText = messageText;
-    this.closeImage = closeImage;
+    this.mHintLimit = mHintLimit;
   }
 
   @Override
@@ -95,8 +95,8 @@ public final class DialogHintBinding implements ViewBinding {
       }
 
       id = R.id.iconImage;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView mImageView = ViewBindings.findChildViewById(rootView, id);
+      if (mImageView == null) {
         break missingId;
       }
 
@@ -107,14 +107,14 @@ public final class DialogHintBinding implements ViewBinding {
       }
 
       id = R.id.closeImage;
-      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
-      if (closeImage == null) {
+      ImageView mHintLimit = ViewBindings.findChildViewById(rootView, id);
+      if (mHintLimit == null) {
         break missingId;
       }
 
       // Any layout root other than a ConstraintLayout throws ClassCastException here.
-      return new DialogHintBinding((ConstraintLayout) rootView, titleText, contentLayout, iconImage,
-          messageText, closeImage);
+      return new DialogHintBinding((ConstraintLayout) rootView, titleText, contentLayout, mImageView,
+          messageText, mHintLimit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

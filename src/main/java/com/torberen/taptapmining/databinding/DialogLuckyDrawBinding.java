@@ -28,42 +28,42 @@ public final class DialogLuckyDrawBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView backgroundImage;
+  public final ImageView mActionBtnIv;
 
   @NonNull
-  public final TextView label;
+  public final TextView mActionBtnTv;
 
   @NonNull
-  public final MyLottieAnimationView animationView;
+  public final MyLottieAnimationView mLoading;
 
   @NonNull
-  public final ImageView pointerImage;
+  public final ImageView pointerButton;
 
   @NonNull
-  public final LinearLayout buttonLayout;
+  public final LinearLayout mLuckyDrawAction;
 
   @NonNull
   public final TitleView titleView;
 
   @NonNull
-  public final WheelSurfView wheelView;
+  public final WheelSurfView wheelSurfView;
 
   @NonNull
   public final ConstraintLayout footerLayout;
 
   public DialogLuckyDrawBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView backgroundImage, @NonNull TextView label,
-      @NonNull MyLottieAnimationView animationView, @NonNull ImageView pointerImage,
-      @NonNull LinearLayout buttonLayout, @NonNull TitleView titleView,
-      @NonNull WheelSurfView wheelView, @NonNull ConstraintLayout footerLayout) {
+      @NonNull ImageView mActionBtnIv, @NonNull TextView mActionBtnTv,
+      @NonNull MyLottieAnimationView mLoading, @NonNull ImageView pointerButton,
+      @NonNull LinearLayout mLuckyDrawAction, @NonNull TitleView titleView,
+      @NonNull WheelSurfView wheelSurfView, @NonNull ConstraintLayout footerLayout) {
     this.rootView = rootView;
-    this.backgroundImage = backgroundImage;
-    this.label = label;
-    this.animationView = animationView;
-    this.pointerImage = pointerImage;
-    this.buttonLayout = buttonLayout;
+    this.mActionBtnIv = mActionBtnIv;
+    this.mActionBtnTv = mActionBtnTv;
+    this.mLoading = mLoading;
+    this.pointerButton = pointerButton;
+    this.mLuckyDrawAction = mLuckyDrawAction;
     this.titleView = titleView;
-    this.wheelView = wheelView;
+    this.wheelSurfView = wheelSurfView;
     this.footerLayout = footerLayout;
   }
 
@@ -104,32 +104,32 @@ public final class DialogLuckyDrawBinding implements ViewBinding {
     missingId: {
       id = R.id.backgroundImage;
       // The lookup covers descendants of rootView only, so the root itself is never matched.
-      ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
-      if (backgroundImage == null) {
+      ImageView mActionBtnIv = ViewBindings.findChildViewById(rootView, id);
+      if (mActionBtnIv == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView mActionBtnTv = ViewBindings.findChildViewById(rootView, id);
+      if (mActionBtnTv == null) {
         break missingId;
       }
 
       id = R.id.animationView;
-      MyLottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
-      if (animationView == null) {
+      MyLottieAnimationView mLoading = ViewBindings.findChildViewById(rootView, id);
+      if (mLoading == null) {
         break missingId;
       }
 
       id = R.id.pointerImage;
-      ImageView pointerImage = ViewBindings.findChildViewById(rootView, id);
-      if (pointerImage == null) {
+      ImageView pointerButton = ViewBindings.findChildViewById(rootView, id);
+      if (pointerButton == null) {
         break missingId;
       }
 
       id = R.id.buttonLayout;
-      LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
-      if (buttonLayout == null) {
+      LinearLayout mLuckyDrawAction = ViewBindings.findChildViewById(rootView, id);
+      if (mLuckyDrawAction == null) {
         break missingId;
       }
 
@@ -140,8 +140,8 @@ public final class DialogLuckyDrawBinding implements ViewBinding {
       }
 
       id = R.id.wheelView;
-      WheelSurfView wheelView = ViewBindings.findChildViewById(rootView, id);
-      if (wheelView == null) {
+      WheelSurfView wheelSurfView = ViewBindings.findChildViewById(rootView, id);
+      if (wheelSurfView == null) {
         break missingId;
       }
 
@@ -152,8 +152,8 @@ public final class DialogLuckyDrawBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout's root element is not a ConstraintLayout.
-      return new DialogLuckyDrawBinding((ConstraintLayout) rootView, backgroundImage, label,
-          animationView, pointerImage, buttonLayout, titleView, wheelView, footerLayout);
+      return new DialogLuckyDrawBinding((ConstraintLayout) rootView, mActionBtnIv, mActionBtnTv,
+          mLoading, pointerButton, mLuckyDrawAction, titleView, wheelSurfView, footerLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -33,16 +33,16 @@ public final class DialogNetworkErrorBinding implements ViewBinding {
   public final TextView messageText;
 
   @NonNull
-  public final TextView buttonText;
+  public final TextView mRetry;
 
   public DialogNetworkErrorBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView iconImage, @NonNull TextView titleText, @NonNull TextView messageText,
-      @NonNull TextView buttonText) {
+      @NonNull TextView mRetry) {
     this.rootView = rootView;
     this.iconImage = iconImage;
     this.titleText = titleText;
     this.messageText = messageText;
-    this.buttonText = buttonText;
+    this.mRetry = mRetry;
   }
 
   @Override
@@ -92,14 +92,14 @@ public final class DialogNetworkErrorBinding implements ViewBinding {
       }
 
       id = R.id.buttonText;
-      TextView buttonText = ViewBindings.findChildViewById(rootView, id);
-      if (buttonText == null) {
+      TextView mRetry = ViewBindings.findChildViewById(rootView, id);
+      if (mRetry == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
       return new DialogNetworkErrorBinding((ConstraintLayout) rootView, iconImage, titleText,
-          messageText, buttonText);
+          messageText, mRetry);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

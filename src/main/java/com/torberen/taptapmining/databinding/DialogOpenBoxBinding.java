@@ -17,8 +17,8 @@ import com.torberen.taptapmining.widget.ScrollingNum;
 import com.torberen.taptapmining.widget.lottieAnimationView.MyLottieAnimationView;
 
 /**
- * Binds dialog_open_box. Four fields are renamed from their IDs: leftNum from firstNum, rightNum
- * from secondNum, rewardNum from thirdNum, and animationView from boxAnimationView.
+ * Binds dialog_open_box. Four fields are renamed from their IDs: mJewelNumTv from firstNum, mGoldNumTv
+ * from secondNum, mPropNumTv from thirdNum, and animationView from boxAnimationView.
  */
 public final class DialogOpenBoxBinding implements ViewBinding {
   @NonNull
@@ -28,10 +28,10 @@ public final class DialogOpenBoxBinding implements ViewBinding {
   public final TextView titleText;
 
   @NonNull
-  public final ScrollingNum leftNum;
+  public final ScrollingNum mJewelNumTv;
 
   @NonNull
-  public final ScrollingNum rightNum;
+  public final ScrollingNum mGoldNumTv;
 
   @NonNull
   public final ImageView boxImage;
@@ -40,22 +40,22 @@ public final class DialogOpenBoxBinding implements ViewBinding {
   public final MyLottieAnimationView animationView;
 
   @NonNull
-  public final ScrollingNum rewardNum;
+  public final TextView mPropNumTv;
 
   @NonNull
   public final TextView descriptionText;
 
   public DialogOpenBoxBinding(@NonNull RelativeLayout rootView, @NonNull TextView titleText,
-      @NonNull ScrollingNum leftNum, @NonNull ScrollingNum rightNum, @NonNull ImageView boxImage,
-      @NonNull MyLottieAnimationView animationView, @NonNull ScrollingNum rewardNum,
+      @NonNull ScrollingNum mJewelNumTv, @NonNull ScrollingNum mGoldNumTv, @NonNull ImageView boxImage,
+      @NonNull MyLottieAnimationView animationView, @NonNull TextView mPropNumTv,
       @NonNull TextView descriptionText) {
     this.rootView = rootView;
     this.titleText = titleText;
-    this.leftNum = leftNum;
-    this.rightNum = rightNum;
+    this.mJewelNumTv = mJewelNumTv;
+    this.mGoldNumTv = mGoldNumTv;
     this.boxImage = boxImage;
     this.animationView = animationView;
-    this.rewardNum = rewardNum;
+    this.mPropNumTv = mPropNumTv;
     this.descriptionText = descriptionText;
   }
 
@@ -97,14 +97,14 @@ public final class DialogOpenBoxBinding implements ViewBinding {
       }
 
       id = R.id.firstNum;
-      ScrollingNum leftNum = ViewBindings.findChildViewById(rootView, id);
-      if (leftNum == null) {
+      ScrollingNum mJewelNumTv = ViewBindings.findChildViewById(rootView, id);
+      if (mJewelNumTv == null) {
         break missingId;
       }
 
       id = R.id.secondNum;
-      ScrollingNum rightNum = ViewBindings.findChildViewById(rootView, id);
-      if (rightNum == null) {
+      ScrollingNum mGoldNumTv = ViewBindings.findChildViewById(rootView, id);
+      if (mGoldNumTv == null) {
         break missingId;
       }
 
@@ -121,8 +121,8 @@ public final class DialogOpenBoxBinding implements ViewBinding {
       }
 
       id = R.id.thirdNum;
-      ScrollingNum rewardNum = ViewBindings.findChildViewById(rootView, id);
-      if (rewardNum == null) {
+      TextView mPropNumTv = ViewBindings.findChildViewById(rootView, id);
+      if (mPropNumTv == null) {
         break missingId;
       }
 
@@ -134,8 +134,8 @@ public final class DialogOpenBoxBinding implements ViewBinding {
 
       // Unlike the ConstraintLayout dialogs, the root here must be a RelativeLayout, or this cast
       // throws ClassCastException.
-      return new DialogOpenBoxBinding((RelativeLayout) rootView, titleText, leftNum, rightNum,
-          boxImage, animationView, rewardNum, descriptionText);
+      return new DialogOpenBoxBinding((RelativeLayout) rootView, titleText, mJewelNumTv, mGoldNumTv,
+          boxImage, animationView, mPropNumTv, descriptionText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,7 @@ public final class DialogUpdateBinding implements ViewBinding {
   public final TextView textTwo;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView mForceActionFl;
 
   @NonNull
   public final TextView textFour;
@@ -42,19 +42,19 @@ public final class DialogUpdateBinding implements ViewBinding {
   public final TextView textFive;
 
   @NonNull
-  public final Group group;
+  public final Group mUpdateLl;
 
   public DialogUpdateBinding(@NonNull ConstraintLayout rootView, @NonNull TextView textOne,
-      @NonNull TextView textTwo, @NonNull TextView textThree, @NonNull TextView textFour,
-      @NonNull ImageView imageView, @NonNull TextView textFive, @NonNull Group group) {
+      @NonNull TextView textTwo, @NonNull TextView mForceActionFl, @NonNull TextView textFour,
+      @NonNull ImageView imageView, @NonNull TextView textFive, @NonNull Group mUpdateLl) {
     this.rootView = rootView;
     this.textOne = textOne;
     this.textTwo = textTwo;
-    this.textThree = textThree;
+    this.mForceActionFl = mForceActionFl;
     this.textFour = textFour;
     this.imageView = imageView;
     this.textFive = textFive;
-    this.group = group;
+    this.mUpdateLl = mUpdateLl;
   }
 
   @Override
@@ -101,8 +101,8 @@ public final class DialogUpdateBinding implements ViewBinding {
       }
 
       id = 2131296743;
-      TextView textThree = ViewBindings.findChildViewById(rootView, id);
-      if (textThree == null) {
+      TextView mForceActionFl = ViewBindings.findChildViewById(rootView, id);
+      if (mForceActionFl == null) {
         break missingId;
       }
 
@@ -126,14 +126,14 @@ public final class DialogUpdateBinding implements ViewBinding {
 
       id = 2131297004;
       // Group is found like any other child view of the root.
-      Group group = ViewBindings.findChildViewById(rootView, id);
-      if (group == null) {
+      Group mUpdateLl = ViewBindings.findChildViewById(rootView, id);
+      if (mUpdateLl == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout or this cast throws ClassCastException.
-      return new DialogUpdateBinding((ConstraintLayout) rootView, textOne, textTwo, textThree,
-          textFour, imageView, textFive, group);
+      return new DialogUpdateBinding((ConstraintLayout) rootView, textOne, textTwo, mForceActionFl,
+          textFour, imageView, textFive, mUpdateLl);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,7 +28,7 @@ public final class FragmentHistoryBoxBinding implements ViewBinding {
   public final ImageView imageViewTop;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout mHistoryRf;
 
   @NonNull
   public final ImageView imageViewBottom;
@@ -40,12 +40,12 @@ public final class FragmentHistoryBoxBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   public FragmentHistoryBoxBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView imageViewTop, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull ImageView imageViewTop, @NonNull SmartRefreshLayout mHistoryRf,
       @NonNull ImageView imageViewBottom, @NonNull TitleView titleView,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.imageViewTop = imageViewTop;
-    this.refreshLayout = refreshLayout;
+    this.mHistoryRf = mHistoryRf;
     this.imageViewBottom = imageViewBottom;
     this.titleView = titleView;
     this.recyclerView = recyclerView;
@@ -89,8 +89,8 @@ public final class FragmentHistoryBoxBinding implements ViewBinding {
       }
 
       id = 2131296789;
-      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
-      if (refreshLayout == null) {
+      SmartRefreshLayout mHistoryRf = ViewBindings.findChildViewById(rootView, id);
+      if (mHistoryRf == null) {
         break missingId;
       }
 
@@ -114,7 +114,7 @@ public final class FragmentHistoryBoxBinding implements ViewBinding {
       }
 
       // Root must be a ConstraintLayout or the cast throws.
-      return new FragmentHistoryBoxBinding((ConstraintLayout) rootView, imageViewTop, refreshLayout,
+      return new FragmentHistoryBoxBinding((ConstraintLayout) rootView, imageViewTop, mHistoryRf,
           imageViewBottom, titleView, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);

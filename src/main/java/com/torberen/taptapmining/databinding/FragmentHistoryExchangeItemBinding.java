@@ -25,13 +25,13 @@ public final class FragmentHistoryExchangeItemBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout mRefreshLayout;
 
   public FragmentHistoryExchangeItemBinding(@NonNull SmartRefreshLayout rootView,
-      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout mRefreshLayout) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.mRefreshLayout = mRefreshLayout;
   }
 
   @Override
@@ -70,11 +70,11 @@ public final class FragmentHistoryExchangeItemBinding implements ViewBinding {
       }
 
       // The root view is itself the refresh layout.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
+      SmartRefreshLayout mRefreshLayout = (SmartRefreshLayout) rootView;
 
-      // rootView and refreshLayout are the same object.
+      // rootView and mRefreshLayout are the same object.
       return new FragmentHistoryExchangeItemBinding((SmartRefreshLayout) rootView, recyclerView,
-          refreshLayout);
+          mRefreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds a layout whose root is a SmartRefreshLayout holding one RecyclerView. rootView and
- * refreshLayout always refer to the same object.
+ * mRefreshLayout always refer to the same object.
  */
 public final class FragmentHistoryInviteItemBinding implements ViewBinding {
   @NonNull
@@ -24,13 +24,13 @@ public final class FragmentHistoryInviteItemBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout mRefreshLayout;
 
   public FragmentHistoryInviteItemBinding(@NonNull SmartRefreshLayout rootView,
-      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout mRefreshLayout) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.mRefreshLayout = mRefreshLayout;
   }
 
   @Override
@@ -71,10 +71,10 @@ public final class FragmentHistoryInviteItemBinding implements ViewBinding {
 
       // The root itself serves as the refresh layout. A root of any other type throws
       // ClassCastException here.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
+      SmartRefreshLayout mRefreshLayout = (SmartRefreshLayout) rootView;
 
       return new FragmentHistoryInviteItemBinding((SmartRefreshLayout) rootView, recyclerView,
-          refreshLayout);
+          mRefreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

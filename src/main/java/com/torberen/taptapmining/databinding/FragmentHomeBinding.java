@@ -35,43 +35,43 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar mAutoProgress;
 
   @NonNull
-  public final TextView rewardText;
+  public final TextView mAutoProgressTv;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView mBoxHistory;
 
   @NonNull
   public final CountClickView countClickView;
 
   @NonNull
-  public final CountDownTimeView countDownTimeView;
+  public final CountDownTimeView mCountDownTimeView;
 
   @NonNull
-  public final LinearLayout linearLayoutExtra;
+  public final LinearLayout mCountdownBox;
 
   @NonNull
-  public final ImageView badgeImage;
+  public final ImageView mCountdownIv;
 
   @NonNull
-  public final MyLottieAnimationView lottieViewFirst;
+  public final MyLottieAnimationView mCountdownLottie;
 
   @NonNull
-  public final MyLottieAnimationView lottieViewSecond;
+  public final MyLottieAnimationView mExampleLv;
 
   @NonNull
-  public final LinearLayout linearLayoutBottom;
+  public final LinearLayout mExchange;
 
   @NonNull
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final Group group;
+  public final Group mExchangeGroup;
 
   @NonNull
-  public final LinearLayout linearLayoutLeft;
+  public final LinearLayout mFocusMe;
 
   @NonNull
   public final ImageView coinImage;
@@ -83,7 +83,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView counterText;
+  public final TextView mHomeCountdownTv;
 
   @NonNull
   public final HeadView headView;
@@ -92,13 +92,13 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ProgressBar progressBarSecond;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView mHomeProgressTv;
 
   @NonNull
   public final LinearLayout linearLayoutMiddle;
 
   @NonNull
-  public final ShapeableImageView avatarImage;
+  public final ShapeableImageView mHomeUserIcon;
 
   @NonNull
   public final ImageView cornerImage;
@@ -107,13 +107,13 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final ConstraintLayout innerConstraintLayout;
+  public final ConstraintLayout mLuckyDraw;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView mLuckyDrawDot;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView mLuckyDrawLottie;
 
   @NonNull
   public final ConstraintLayout overlayConstraintLayout;
@@ -122,10 +122,10 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ImageView leftImage;
 
   @NonNull
-  public final MyLottieAnimationView lottieViewBurst;
+  public final MyLottieAnimationView mPropDigLv;
 
   @NonNull
-  public final MyLottieAnimationView lottieViewCoin;
+  public final MyLottieAnimationView mPropDrillLv;
 
   @NonNull
   public final PropView propView;
@@ -134,19 +134,19 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ShowNumView showNumView;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView mSkillDot;
 
   @NonNull
   public final MyLottieAnimationView lottieViewGem;
 
   @NonNull
-  public final TextView textView;
+  public final TextView mTreasureLevel;
 
   @NonNull
-  public final LinearLayout linearLayoutRight;
+  public final LinearLayout mUpdateSkill;
 
   @NonNull
-  public final LinearLayout linearLayoutTop;
+  public final LinearLayout mUpgradeBox;
 
   @NonNull
   public final ImageView starImage;
@@ -160,65 +160,65 @@ public final class FragmentHomeBinding implements ViewBinding {
    * bind.
    */
   public FragmentHomeBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ProgressBar progressBar, @NonNull TextView rewardText,
-      @NonNull ImageView arrowImage, @NonNull CountClickView countClickView,
-      @NonNull CountDownTimeView countDownTimeView, @NonNull LinearLayout linearLayoutExtra,
-      @NonNull ImageView badgeImage, @NonNull MyLottieAnimationView lottieViewFirst,
-      @NonNull MyLottieAnimationView lottieViewSecond, @NonNull LinearLayout linearLayoutBottom,
-      @NonNull LinearLayout linearLayout, @NonNull Group group,
-      @NonNull LinearLayout linearLayoutLeft, @NonNull ImageView coinImage,
+      @NonNull ProgressBar mAutoProgress, @NonNull TextView mAutoProgressTv,
+      @NonNull ImageView mBoxHistory, @NonNull CountClickView countClickView,
+      @NonNull CountDownTimeView mCountDownTimeView, @NonNull LinearLayout mCountdownBox,
+      @NonNull ImageView mCountdownIv, @NonNull MyLottieAnimationView mCountdownLottie,
+      @NonNull MyLottieAnimationView mExampleLv, @NonNull LinearLayout mExchange,
+      @NonNull LinearLayout linearLayout, @NonNull Group mExchangeGroup,
+      @NonNull LinearLayout mFocusMe, @NonNull ImageView coinImage,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView recyclerView,
-      @NonNull TextView counterText, @NonNull HeadView headView,
-      @NonNull ProgressBar progressBarSecond, @NonNull TextView hintText,
-      @NonNull LinearLayout linearLayoutMiddle, @NonNull ShapeableImageView avatarImage,
+      @NonNull TextView mHomeCountdownTv, @NonNull HeadView headView,
+      @NonNull ProgressBar progressBarSecond, @NonNull TextView mHomeProgressTv,
+      @NonNull LinearLayout linearLayoutMiddle, @NonNull ShapeableImageView mHomeUserIcon,
       @NonNull ImageView cornerImage, @NonNull FrameLayout frameLayout,
-      @NonNull ConstraintLayout innerConstraintLayout, @NonNull TextView titleText,
-      @NonNull ImageView imageView, @NonNull ConstraintLayout overlayConstraintLayout,
-      @NonNull ImageView leftImage, @NonNull MyLottieAnimationView lottieViewBurst,
-      @NonNull MyLottieAnimationView lottieViewCoin, @NonNull PropView propView,
-      @NonNull ShowNumView showNumView, @NonNull TextView subtitleText,
-      @NonNull MyLottieAnimationView lottieViewGem, @NonNull TextView textView,
-      @NonNull LinearLayout linearLayoutRight, @NonNull LinearLayout linearLayoutTop,
+      @NonNull ConstraintLayout mLuckyDraw, @NonNull TextView mLuckyDrawDot,
+      @NonNull ImageView mLuckyDrawLottie, @NonNull ConstraintLayout overlayConstraintLayout,
+      @NonNull ImageView leftImage, @NonNull MyLottieAnimationView mPropDigLv,
+      @NonNull MyLottieAnimationView mPropDrillLv, @NonNull PropView propView,
+      @NonNull ShowNumView showNumView, @NonNull TextView mSkillDot,
+      @NonNull MyLottieAnimationView lottieViewGem, @NonNull TextView mTreasureLevel,
+      @NonNull LinearLayout mUpdateSkill, @NonNull LinearLayout mUpgradeBox,
       @NonNull ImageView starImage, @NonNull MyLottieAnimationView lottieViewGlow) {
     this.rootView = rootView;
-    this.progressBar = progressBar;
-    this.rewardText = rewardText;
-    this.arrowImage = arrowImage;
+    this.mAutoProgress = mAutoProgress;
+    this.mAutoProgressTv = mAutoProgressTv;
+    this.mBoxHistory = mBoxHistory;
     this.countClickView = countClickView;
-    this.countDownTimeView = countDownTimeView;
-    this.linearLayoutExtra = linearLayoutExtra;
-    this.badgeImage = badgeImage;
-    this.lottieViewFirst = lottieViewFirst;
-    this.lottieViewSecond = lottieViewSecond;
-    this.linearLayoutBottom = linearLayoutBottom;
+    this.mCountDownTimeView = mCountDownTimeView;
+    this.mCountdownBox = mCountdownBox;
+    this.mCountdownIv = mCountdownIv;
+    this.mCountdownLottie = mCountdownLottie;
+    this.mExampleLv = mExampleLv;
+    this.mExchange = mExchange;
     this.linearLayout = linearLayout;
-    this.group = group;
-    this.linearLayoutLeft = linearLayoutLeft;
+    this.mExchangeGroup = mExchangeGroup;
+    this.mFocusMe = mFocusMe;
     this.coinImage = coinImage;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
-    this.counterText = counterText;
+    this.mHomeCountdownTv = mHomeCountdownTv;
     this.headView = headView;
     this.progressBarSecond = progressBarSecond;
-    this.hintText = hintText;
+    this.mHomeProgressTv = mHomeProgressTv;
     this.linearLayoutMiddle = linearLayoutMiddle;
-    this.avatarImage = avatarImage;
+    this.mHomeUserIcon = mHomeUserIcon;
     this.cornerImage = cornerImage;
     this.frameLayout = frameLayout;
-    this.innerConstraintLayout = innerConstraintLayout;
-    this.titleText = titleText;
-    this.imageView = imageView;
+    this.mLuckyDraw = mLuckyDraw;
+    this.mLuckyDrawDot = mLuckyDrawDot;
+    this.mLuckyDrawLottie = mLuckyDrawLottie;
     this.overlayConstraintLayout = overlayConstraintLayout;
     this.leftImage = leftImage;
-    this.lottieViewBurst = lottieViewBurst;
-    this.lottieViewCoin = lottieViewCoin;
+    this.mPropDigLv = mPropDigLv;
+    this.mPropDrillLv = mPropDrillLv;
     this.propView = propView;
     this.showNumView = showNumView;
-    this.subtitleText = subtitleText;
+    this.mSkillDot = mSkillDot;
     this.lottieViewGem = lottieViewGem;
-    this.textView = textView;
-    this.linearLayoutRight = linearLayoutRight;
-    this.linearLayoutTop = linearLayoutTop;
+    this.mTreasureLevel = mTreasureLevel;
+    this.mUpdateSkill = mUpdateSkill;
+    this.mUpgradeBox = mUpgradeBox;
     this.starImage = starImage;
     this.lottieViewGlow = lottieViewGlow;
   }
@@ -268,24 +268,24 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = 2131296647;
       // findChildViewById searches the descendants of rootView, not rootView itself, so the root's
       // own id never matches.
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar mAutoProgress = ViewBindings.findChildViewById(rootView, id);
+      if (mAutoProgress == null) {
         break missingId;
       }
 
       // Lookups run in ascending id order. The order only decides which missing view is reported
       // when several are absent.
       id = 2131296648;
-      TextView rewardText = ViewBindings.findChildViewById(rootView, id);
-      if (rewardText == null) {
+      TextView mAutoProgressTv = ViewBindings.findChildViewById(rootView, id);
+      if (mAutoProgressTv == null) {
         break missingId;
       }
 
       id = 2131296658;
       // Each result is cast to its declared type on assignment. A view with this id but another
       // class throws ClassCastException instead of the missing-view message.
-      ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
-      if (arrowImage == null) {
+      ImageView mBoxHistory = ViewBindings.findChildViewById(rootView, id);
+      if (mBoxHistory == null) {
         break missingId;
       }
 
@@ -296,38 +296,38 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296685;
-      CountDownTimeView countDownTimeView = ViewBindings.findChildViewById(rootView, id);
-      if (countDownTimeView == null) {
+      CountDownTimeView mCountDownTimeView = ViewBindings.findChildViewById(rootView, id);
+      if (mCountDownTimeView == null) {
         break missingId;
       }
 
       id = 2131296686;
-      LinearLayout linearLayoutExtra = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayoutExtra == null) {
+      LinearLayout mCountdownBox = ViewBindings.findChildViewById(rootView, id);
+      if (mCountdownBox == null) {
         break missingId;
       }
 
       id = 2131296687;
-      ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
-      if (badgeImage == null) {
+      ImageView mCountdownIv = ViewBindings.findChildViewById(rootView, id);
+      if (mCountdownIv == null) {
         break missingId;
       }
 
       id = 2131296688;
-      MyLottieAnimationView lottieViewFirst = ViewBindings.findChildViewById(rootView, id);
-      if (lottieViewFirst == null) {
+      MyLottieAnimationView mCountdownLottie = ViewBindings.findChildViewById(rootView, id);
+      if (mCountdownLottie == null) {
         break missingId;
       }
 
       id = 2131296706;
-      MyLottieAnimationView lottieViewSecond = ViewBindings.findChildViewById(rootView, id);
-      if (lottieViewSecond == null) {
+      MyLottieAnimationView mExampleLv = ViewBindings.findChildViewById(rootView, id);
+      if (mExampleLv == null) {
         break missingId;
       }
 
       id = 2131296707;
-      LinearLayout linearLayoutBottom = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayoutBottom == null) {
+      LinearLayout mExchange = ViewBindings.findChildViewById(rootView, id);
+      if (mExchange == null) {
         break missingId;
       }
 
@@ -340,14 +340,14 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = 2131296715;
       // The Group is required here like any other view, even though it only acts on the visibility
       // of views it references.
-      Group group = ViewBindings.findChildViewById(rootView, id);
-      if (group == null) {
+      Group mExchangeGroup = ViewBindings.findChildViewById(rootView, id);
+      if (mExchangeGroup == null) {
         break missingId;
       }
 
       id = 2131296742;
-      LinearLayout linearLayoutLeft = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayoutLeft == null) {
+      LinearLayout mFocusMe = ViewBindings.findChildViewById(rootView, id);
+      if (mFocusMe == null) {
         break missingId;
       }
 
@@ -372,8 +372,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296793;
-      TextView counterText = ViewBindings.findChildViewById(rootView, id);
-      if (counterText == null) {
+      TextView mHomeCountdownTv = ViewBindings.findChildViewById(rootView, id);
+      if (mHomeCountdownTv == null) {
         break missingId;
       }
 
@@ -390,8 +390,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296797;
-      TextView hintText = ViewBindings.findChildViewById(rootView, id);
-      if (hintText == null) {
+      TextView mHomeProgressTv = ViewBindings.findChildViewById(rootView, id);
+      if (mHomeProgressTv == null) {
         break missingId;
       }
 
@@ -402,8 +402,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296799;
-      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
-      if (avatarImage == null) {
+      ShapeableImageView mHomeUserIcon = ViewBindings.findChildViewById(rootView, id);
+      if (mHomeUserIcon == null) {
         break missingId;
       }
 
@@ -420,20 +420,20 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296859;
-      ConstraintLayout innerConstraintLayout = ViewBindings.findChildViewById(rootView, id);
-      if (innerConstraintLayout == null) {
+      ConstraintLayout mLuckyDraw = ViewBindings.findChildViewById(rootView, id);
+      if (mLuckyDraw == null) {
         break missingId;
       }
 
       id = 2131296861;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView mLuckyDrawDot = ViewBindings.findChildViewById(rootView, id);
+      if (mLuckyDrawDot == null) {
         break missingId;
       }
 
       id = 2131296863;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView mLuckyDrawLottie = ViewBindings.findChildViewById(rootView, id);
+      if (mLuckyDrawLottie == null) {
         break missingId;
       }
 
@@ -450,14 +450,14 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296911;
-      MyLottieAnimationView lottieViewBurst = ViewBindings.findChildViewById(rootView, id);
-      if (lottieViewBurst == null) {
+      MyLottieAnimationView mPropDigLv = ViewBindings.findChildViewById(rootView, id);
+      if (mPropDigLv == null) {
         break missingId;
       }
 
       id = 2131296912;
-      MyLottieAnimationView lottieViewCoin = ViewBindings.findChildViewById(rootView, id);
-      if (lottieViewCoin == null) {
+      MyLottieAnimationView mPropDrillLv = ViewBindings.findChildViewById(rootView, id);
+      if (mPropDrillLv == null) {
         break missingId;
       }
 
@@ -474,8 +474,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296947;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView mSkillDot = ViewBindings.findChildViewById(rootView, id);
+      if (mSkillDot == null) {
         break missingId;
       }
 
@@ -486,20 +486,20 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296995;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView mTreasureLevel = ViewBindings.findChildViewById(rootView, id);
+      if (mTreasureLevel == null) {
         break missingId;
       }
 
       id = 2131297005;
-      LinearLayout linearLayoutRight = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayoutRight == null) {
+      LinearLayout mUpdateSkill = ViewBindings.findChildViewById(rootView, id);
+      if (mUpdateSkill == null) {
         break missingId;
       }
 
       id = 2131297006;
-      LinearLayout linearLayoutTop = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayoutTop == null) {
+      LinearLayout mUpgradeBox = ViewBindings.findChildViewById(rootView, id);
+      if (mUpgradeBox == null) {
         break missingId;
       }
 
@@ -517,14 +517,14 @@ public final class FragmentHomeBinding implements ViewBinding {
 
       // The root cast runs only after every lookup succeeds. A missing view is therefore reported
       // before a root of the wrong type would throw ClassCastException.
-      return new FragmentHomeBinding((ConstraintLayout) rootView, progressBar, rewardText,
-          arrowImage, countClickView, countDownTimeView, linearLayoutExtra, badgeImage,
-          lottieViewFirst, lottieViewSecond, linearLayoutBottom, linearLayout, group,
-          linearLayoutLeft, coinImage, refreshLayout, recyclerView, counterText, headView,
-          progressBarSecond, hintText, linearLayoutMiddle, avatarImage, cornerImage, frameLayout,
-          innerConstraintLayout, titleText, imageView, overlayConstraintLayout, leftImage,
-          lottieViewBurst, lottieViewCoin, propView, showNumView, subtitleText, lottieViewGem,
-          textView, linearLayoutRight, linearLayoutTop, starImage, lottieViewGlow);
+      return new FragmentHomeBinding((ConstraintLayout) rootView, mAutoProgress, mAutoProgressTv,
+          mBoxHistory, countClickView, mCountDownTimeView, mCountdownBox, mCountdownIv,
+          mCountdownLottie, mExampleLv, mExchange, linearLayout, mExchangeGroup,
+          mFocusMe, coinImage, refreshLayout, recyclerView, mHomeCountdownTv, headView,
+          progressBarSecond, mHomeProgressTv, linearLayoutMiddle, mHomeUserIcon, cornerImage, frameLayout,
+          mLuckyDraw, mLuckyDrawDot, mLuckyDrawLottie, overlayConstraintLayout, leftImage,
+          mPropDigLv, mPropDrillLv, propView, showNumView, mSkillDot, lottieViewGem,
+          mTreasureLevel, mUpdateSkill, mUpgradeBox, starImage, lottieViewGlow);
     }
     // getResourceName throws Resources.NotFoundException if id has no resource entry, which
     // replaces the intended message.

@@ -28,10 +28,10 @@ public final class FragmentInviteInputCodeBinding implements ViewBinding {
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final TextView textView;
+  public final TextView mActionBtnTv;
 
   @NonNull
-  public final EditText codeInput;
+  public final EditText mInputCodeEt;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -40,23 +40,23 @@ public final class FragmentInviteInputCodeBinding implements ViewBinding {
   public final TextView statusText;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout mInputRefreshLayout;
 
   @NonNull
-  public final MyLottieAnimationView loadingAnimation;
+  public final MyLottieAnimationView mLoading;
 
   public FragmentInviteInputCodeBinding(@NonNull SmartRefreshLayout rootView,
-      @NonNull FrameLayout frameLayout, @NonNull TextView textView, @NonNull EditText codeInput,
+      @NonNull FrameLayout frameLayout, @NonNull TextView mActionBtnTv, @NonNull EditText mInputCodeEt,
       @NonNull ConstraintLayout contentLayout, @NonNull TextView statusText,
-      @NonNull SmartRefreshLayout refreshLayout, @NonNull MyLottieAnimationView loadingAnimation) {
+      @NonNull SmartRefreshLayout mInputRefreshLayout, @NonNull MyLottieAnimationView mLoading) {
     this.rootView = rootView;
     this.frameLayout = frameLayout;
-    this.textView = textView;
-    this.codeInput = codeInput;
+    this.mActionBtnTv = mActionBtnTv;
+    this.mInputCodeEt = mInputCodeEt;
     this.contentLayout = contentLayout;
     this.statusText = statusText;
-    this.refreshLayout = refreshLayout;
-    this.loadingAnimation = loadingAnimation;
+    this.mInputRefreshLayout = mInputRefreshLayout;
+    this.mLoading = mLoading;
   }
 
   @Override
@@ -98,14 +98,14 @@ public final class FragmentInviteInputCodeBinding implements ViewBinding {
       id = 2131296635;
       // A view with this id but of another class makes the assignment throw ClassCastException
       // instead of taking the missing-view path.
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView mActionBtnTv = ViewBindings.findChildViewById(rootView, id);
+      if (mActionBtnTv == null) {
         break missingId;
       }
 
       id = 2131296805;
-      EditText codeInput = ViewBindings.findChildViewById(rootView, id);
-      if (codeInput == null) {
+      EditText mInputCodeEt = ViewBindings.findChildViewById(rootView, id);
+      if (mInputCodeEt == null) {
         break missingId;
       }
 
@@ -123,16 +123,16 @@ public final class FragmentInviteInputCodeBinding implements ViewBinding {
 
       // The refresh layout is the root itself, so it is not looked up by id. The cast throws
       // ClassCastException if the root is another type.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
+      SmartRefreshLayout mInputRefreshLayout = (SmartRefreshLayout) rootView;
 
       id = 2131296849;
-      MyLottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
-      if (loadingAnimation == null) {
+      MyLottieAnimationView mLoading = ViewBindings.findChildViewById(rootView, id);
+      if (mLoading == null) {
         break missingId;
       }
 
       return new FragmentInviteInputCodeBinding((SmartRefreshLayout) rootView, frameLayout,
-          textView, codeInput, contentLayout, statusText, refreshLayout, loadingAnimation);
+          mActionBtnTv, mInputCodeEt, contentLayout, statusText, mInputRefreshLayout, mLoading);
     }
     // Reached only through a break, with id holding the first missing view's id. The resource name
     // makes the message readable.

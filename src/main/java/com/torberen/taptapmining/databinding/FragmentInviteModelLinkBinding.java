@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binding for a layout rooted at a SmartRefreshLayout. The refreshLayout field is the same object
+ * Binding for a layout rooted at a SmartRefreshLayout. The mLinkRefresh field is the same object
  * as rootView, not a separate child.
  */
 public final class FragmentInviteModelLinkBinding implements ViewBinding {
@@ -52,13 +52,13 @@ public final class FragmentInviteModelLinkBinding implements ViewBinding {
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout mLinkRefresh;
 
   public FragmentInviteModelLinkBinding(@NonNull SmartRefreshLayout rootView,
       @NonNull TextView titleText, @NonNull TextView linkText, @NonNull TextView hintText,
       @NonNull View topDivider, @NonNull View middleDivider, @NonNull View bottomDivider,
       @NonNull TextView shareText, @NonNull TextView copyText, @NonNull TextView cancelText,
-      @NonNull FrameLayout frameLayout, @NonNull SmartRefreshLayout refreshLayout) {
+      @NonNull FrameLayout frameLayout, @NonNull SmartRefreshLayout mLinkRefresh) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.linkText = linkText;
@@ -70,7 +70,7 @@ public final class FragmentInviteModelLinkBinding implements ViewBinding {
     this.copyText = copyText;
     this.cancelText = cancelText;
     this.frameLayout = frameLayout;
-    this.refreshLayout = refreshLayout;
+    this.mLinkRefresh = mLinkRefresh;
   }
 
   @Override
@@ -167,11 +167,11 @@ public final class FragmentInviteModelLinkBinding implements ViewBinding {
 
       // Taken from the root by cast rather than by id. A root of another type throws
       // ClassCastException after every lookup has succeeded.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
+      SmartRefreshLayout mLinkRefresh = (SmartRefreshLayout) rootView;
 
       return new FragmentInviteModelLinkBinding((SmartRefreshLayout) rootView, titleText, linkText,
           hintText, topDivider, middleDivider, bottomDivider, shareText, copyText, cancelText,
-          frameLayout, refreshLayout);
+          frameLayout, mLinkRefresh);
     }
     // The resource name is resolved only on failure, from the id assigned just before the lookup
     // that returned null.

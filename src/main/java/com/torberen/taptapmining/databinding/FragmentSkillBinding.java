@@ -36,17 +36,17 @@ public final class FragmentSkillBinding implements ViewBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout mSkillRefreshLayout;
 
   public FragmentSkillBinding(@NonNull ConstraintLayout rootView, @NonNull TitleView titleView,
       @NonNull ImageView backImage, @NonNull RecyclerView skillList, @NonNull ImageView iconImage,
-      @NonNull SmartRefreshLayout refreshLayout) {
+      @NonNull SmartRefreshLayout mSkillRefreshLayout) {
     this.rootView = rootView;
     this.titleView = titleView;
     this.backImage = backImage;
     this.skillList = skillList;
     this.iconImage = iconImage;
-    this.refreshLayout = refreshLayout;
+    this.mSkillRefreshLayout = mSkillRefreshLayout;
   }
 
   @Override
@@ -105,14 +105,14 @@ public final class FragmentSkillBinding implements ViewBinding {
       }
 
       id = 2131296952;
-      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
-      if (refreshLayout == null) {
+      SmartRefreshLayout mSkillRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mSkillRefreshLayout == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
       return new FragmentSkillBinding((ConstraintLayout) rootView, titleView, backImage, skillList,
-          iconImage, refreshLayout);
+          iconImage, mSkillRefreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,10 +29,10 @@ public final class FragmentStoreBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final RvStoreAdItemBinding firstAdItem;
+  public final RvStoreAdItemBinding mDiamondRv;
 
   @NonNull
-  public final RvStoreAdItemBinding secondAdItem;
+  public final RvStoreAdItemBinding mGoldRv;
 
   @NonNull
   public final TextView titleText;
@@ -41,62 +41,62 @@ public final class FragmentStoreBinding implements ViewBinding {
   public final ImageView backImage;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout mRandomBtn;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView mRandomBtnIv;
 
   @NonNull
-  public final AppCompatTextView actionText;
+  public final AppCompatTextView mRandomBtnTv;
 
   @NonNull
-  public final Group contentGroup;
+  public final Group mRandomGroup;
 
   @NonNull
   public final ImageView emptyImage;
 
   @NonNull
-  public final MyLottieAnimationView loadingAnimation;
+  public final MyLottieAnimationView mRandomLoading;
 
   @NonNull
   public final TextView countText;
 
   @NonNull
-  public final HeadView headView;
+  public final HeadView mStoreToolbar;
 
   @NonNull
   public final ImageView moreImage;
 
   @NonNull
-  public final RecyclerView storeList;
+  public final RecyclerView mStoreRecyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout mStoreRefreshLayout;
 
   public FragmentStoreBinding(@NonNull RelativeLayout rootView,
-      @NonNull RvStoreAdItemBinding firstAdItem, @NonNull RvStoreAdItemBinding secondAdItem,
-      @NonNull TextView titleText, @NonNull ImageView backImage, @NonNull FrameLayout frameLayout,
-      @NonNull ImageView closeImage, @NonNull AppCompatTextView actionText,
-      @NonNull Group contentGroup, @NonNull ImageView emptyImage,
-      @NonNull MyLottieAnimationView loadingAnimation, @NonNull TextView countText,
-      @NonNull HeadView headView, @NonNull ImageView moreImage, @NonNull RecyclerView storeList,
-      @NonNull SmartRefreshLayout refreshLayout) {
+      @NonNull RvStoreAdItemBinding mDiamondRv, @NonNull RvStoreAdItemBinding mGoldRv,
+      @NonNull TextView titleText, @NonNull ImageView backImage, @NonNull FrameLayout mRandomBtn,
+      @NonNull ImageView mRandomBtnIv, @NonNull AppCompatTextView mRandomBtnTv,
+      @NonNull Group mRandomGroup, @NonNull ImageView emptyImage,
+      @NonNull MyLottieAnimationView mRandomLoading, @NonNull TextView countText,
+      @NonNull HeadView mStoreToolbar, @NonNull ImageView moreImage, @NonNull RecyclerView mStoreRecyclerView,
+      @NonNull SmartRefreshLayout mStoreRefreshLayout) {
     this.rootView = rootView;
-    this.firstAdItem = firstAdItem;
-    this.secondAdItem = secondAdItem;
+    this.mDiamondRv = mDiamondRv;
+    this.mGoldRv = mGoldRv;
     this.titleText = titleText;
     this.backImage = backImage;
-    this.frameLayout = frameLayout;
-    this.closeImage = closeImage;
-    this.actionText = actionText;
-    this.contentGroup = contentGroup;
+    this.mRandomBtn = mRandomBtn;
+    this.mRandomBtnIv = mRandomBtnIv;
+    this.mRandomBtnTv = mRandomBtnTv;
+    this.mRandomGroup = mRandomGroup;
     this.emptyImage = emptyImage;
-    this.loadingAnimation = loadingAnimation;
+    this.mRandomLoading = mRandomLoading;
     this.countText = countText;
-    this.headView = headView;
+    this.mStoreToolbar = mStoreToolbar;
     this.moreImage = moreImage;
-    this.storeList = storeList;
-    this.refreshLayout = refreshLayout;
+    this.mStoreRecyclerView = mStoreRecyclerView;
+    this.mStoreRefreshLayout = mStoreRefreshLayout;
   }
 
   @Override
@@ -131,21 +131,21 @@ public final class FragmentStoreBinding implements ViewBinding {
       id = 2131296695;
       // The included layout's root carries this id, so it is found as a plain View and then handed
       // to the nested binding.
-      View firstAdItem = ViewBindings.findChildViewById(rootView, id);
-      if (firstAdItem == null) {
+      View mDiamondRv = ViewBindings.findChildViewById(rootView, id);
+      if (mDiamondRv == null) {
         break missingId;
       }
       // Nested binding runs before the later lookups. A failure inside it surfaces from that call,
       // and the ids below are never checked.
-      RvStoreAdItemBinding binding_firstAdItem = RvStoreAdItemBinding.bind(firstAdItem);
+      RvStoreAdItemBinding binding_firstAdItem = RvStoreAdItemBinding.bind(mDiamondRv);
 
       id = 2131296768;
-      View secondAdItem = ViewBindings.findChildViewById(rootView, id);
-      if (secondAdItem == null) {
+      View mGoldRv = ViewBindings.findChildViewById(rootView, id);
+      if (mGoldRv == null) {
         break missingId;
       }
       // A second instance of the same binding type, bound to a different root view.
-      RvStoreAdItemBinding binding_secondAdItem = RvStoreAdItemBinding.bind(secondAdItem);
+      RvStoreAdItemBinding binding_secondAdItem = RvStoreAdItemBinding.bind(mGoldRv);
 
       id = 2131296914;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
@@ -160,28 +160,28 @@ public final class FragmentStoreBinding implements ViewBinding {
       }
 
       id = 2131296918;
-      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (frameLayout == null) {
+      FrameLayout mRandomBtn = ViewBindings.findChildViewById(rootView, id);
+      if (mRandomBtn == null) {
         break missingId;
       }
 
       id = 2131296919;
-      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
-      if (closeImage == null) {
+      ImageView mRandomBtnIv = ViewBindings.findChildViewById(rootView, id);
+      if (mRandomBtnIv == null) {
         break missingId;
       }
 
       id = 2131296920;
-      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, id);
-      if (actionText == null) {
+      AppCompatTextView mRandomBtnTv = ViewBindings.findChildViewById(rootView, id);
+      if (mRandomBtnTv == null) {
         break missingId;
       }
 
       id = 2131296921;
       // The Group is found by id like any other child, so it must sit under this root with this
       // id.
-      Group contentGroup = ViewBindings.findChildViewById(rootView, id);
-      if (contentGroup == null) {
+      Group mRandomGroup = ViewBindings.findChildViewById(rootView, id);
+      if (mRandomGroup == null) {
         break missingId;
       }
 
@@ -192,8 +192,8 @@ public final class FragmentStoreBinding implements ViewBinding {
       }
 
       id = 2131296923;
-      MyLottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
-      if (loadingAnimation == null) {
+      MyLottieAnimationView mRandomLoading = ViewBindings.findChildViewById(rootView, id);
+      if (mRandomLoading == null) {
         break missingId;
       }
 
@@ -204,8 +204,8 @@ public final class FragmentStoreBinding implements ViewBinding {
       }
 
       id = 2131296982;
-      HeadView headView = ViewBindings.findChildViewById(rootView, id);
-      if (headView == null) {
+      HeadView mStoreToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (mStoreToolbar == null) {
         break missingId;
       }
 
@@ -216,22 +216,22 @@ public final class FragmentStoreBinding implements ViewBinding {
       }
 
       id = 2131296985;
-      RecyclerView storeList = ViewBindings.findChildViewById(rootView, id);
-      if (storeList == null) {
+      RecyclerView mStoreRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (mStoreRecyclerView == null) {
         break missingId;
       }
 
       id = 2131296986;
-      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
-      if (refreshLayout == null) {
+      SmartRefreshLayout mStoreRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mStoreRefreshLayout == null) {
         break missingId;
       }
 
       // The root must be a RelativeLayout, or this cast throws ClassCastException.
       return new FragmentStoreBinding((RelativeLayout) rootView, binding_firstAdItem,
-          binding_secondAdItem, titleText, backImage, frameLayout, closeImage, actionText,
-          contentGroup, emptyImage, loadingAnimation, countText, headView, moreImage, storeList,
-          refreshLayout);
+          binding_secondAdItem, titleText, backImage, mRandomBtn, mRandomBtnIv, mRandomBtnTv,
+          mRandomGroup, emptyImage, mRandomLoading, countText, mStoreToolbar, moreImage, mStoreRecyclerView,
+          mStoreRefreshLayout);
     }
     // Reached only by a break, with id naming the first view in lookup order that was not found.
     String missingId = rootView.getResources().getResourceName(id);

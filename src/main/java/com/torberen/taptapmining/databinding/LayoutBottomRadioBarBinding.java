@@ -29,46 +29,46 @@ public final class LayoutBottomRadioBarBinding implements ViewBinding {
   public final MyRadioButton tabOneButton;
 
   @NonNull
-  public final FrameLayout tabOneLayout;
+  public final FrameLayout mFriendsCheck;
 
   @NonNull
   public final MyRadioButton tabTwoButton;
 
   @NonNull
-  public final FrameLayout tabTwoLayout;
+  public final FrameLayout mGameCheck;
 
   @NonNull
   public final MyRadioButton tabThreeButton;
 
   @NonNull
-  public final FrameLayout tabThreeLayout;
+  public final FrameLayout mStoreCheck;
 
   @NonNull
-  public final ImageView tabOneIcon;
+  public final ImageView mUnFriendsCheck;
 
   @NonNull
-  public final ImageView tabTwoIcon;
+  public final ImageView mUnGameCheck;
 
   @NonNull
-  public final ImageView tabThreeIcon;
+  public final ImageView mUnStoreCheck;
 
   public LayoutBottomRadioBarBinding(@NonNull FrameLayout rootView,
       @NonNull FrameLayout tabBarContainer, @NonNull MyRadioButton tabOneButton,
-      @NonNull FrameLayout tabOneLayout, @NonNull MyRadioButton tabTwoButton,
-      @NonNull FrameLayout tabTwoLayout, @NonNull MyRadioButton tabThreeButton,
-      @NonNull FrameLayout tabThreeLayout, @NonNull ImageView tabOneIcon,
-      @NonNull ImageView tabTwoIcon, @NonNull ImageView tabThreeIcon) {
+      @NonNull FrameLayout mFriendsCheck, @NonNull MyRadioButton tabTwoButton,
+      @NonNull FrameLayout mGameCheck, @NonNull MyRadioButton tabThreeButton,
+      @NonNull FrameLayout mStoreCheck, @NonNull ImageView mUnFriendsCheck,
+      @NonNull ImageView mUnGameCheck, @NonNull ImageView mUnStoreCheck) {
     this.rootView = rootView;
     this.tabBarContainer = tabBarContainer;
     this.tabOneButton = tabOneButton;
-    this.tabOneLayout = tabOneLayout;
+    this.mFriendsCheck = mFriendsCheck;
     this.tabTwoButton = tabTwoButton;
-    this.tabTwoLayout = tabTwoLayout;
+    this.mGameCheck = mGameCheck;
     this.tabThreeButton = tabThreeButton;
-    this.tabThreeLayout = tabThreeLayout;
-    this.tabOneIcon = tabOneIcon;
-    this.tabTwoIcon = tabTwoIcon;
-    this.tabThreeIcon = tabThreeIcon;
+    this.mStoreCheck = mStoreCheck;
+    this.mUnFriendsCheck = mUnFriendsCheck;
+    this.mUnGameCheck = mUnGameCheck;
+    this.mUnStoreCheck = mUnStoreCheck;
   }
 
   @Override
@@ -112,8 +112,8 @@ public final class LayoutBottomRadioBarBinding implements ViewBinding {
       }
 
       id = R.id.tab_one_layout;
-      FrameLayout tabOneLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tabOneLayout == null) {
+      FrameLayout mFriendsCheck = ViewBindings.findChildViewById(rootView, id);
+      if (mFriendsCheck == null) {
         break missingId;
       }
 
@@ -124,8 +124,8 @@ public final class LayoutBottomRadioBarBinding implements ViewBinding {
       }
 
       id = R.id.tab_two_layout;
-      FrameLayout tabTwoLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tabTwoLayout == null) {
+      FrameLayout mGameCheck = ViewBindings.findChildViewById(rootView, id);
+      if (mGameCheck == null) {
         break missingId;
       }
 
@@ -136,32 +136,32 @@ public final class LayoutBottomRadioBarBinding implements ViewBinding {
       }
 
       id = R.id.tab_three_layout;
-      FrameLayout tabThreeLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tabThreeLayout == null) {
+      FrameLayout mStoreCheck = ViewBindings.findChildViewById(rootView, id);
+      if (mStoreCheck == null) {
         break missingId;
       }
 
       id = R.id.tab_one_icon;
-      ImageView tabOneIcon = ViewBindings.findChildViewById(rootView, id);
-      if (tabOneIcon == null) {
+      ImageView mUnFriendsCheck = ViewBindings.findChildViewById(rootView, id);
+      if (mUnFriendsCheck == null) {
         break missingId;
       }
 
       id = R.id.tab_two_icon;
-      ImageView tabTwoIcon = ViewBindings.findChildViewById(rootView, id);
-      if (tabTwoIcon == null) {
+      ImageView mUnGameCheck = ViewBindings.findChildViewById(rootView, id);
+      if (mUnGameCheck == null) {
         break missingId;
       }
 
       id = R.id.tab_three_icon;
-      ImageView tabThreeIcon = ViewBindings.findChildViewById(rootView, id);
-      if (tabThreeIcon == null) {
+      ImageView mUnStoreCheck = ViewBindings.findChildViewById(rootView, id);
+      if (mUnStoreCheck == null) {
         break missingId;
       }
 
       return new LayoutBottomRadioBarBinding((FrameLayout) rootView, tabBarContainer, tabOneButton,
-          tabOneLayout, tabTwoButton, tabTwoLayout, tabThreeButton, tabThreeLayout, tabOneIcon,
-          tabTwoIcon, tabThreeIcon);
+          mFriendsCheck, tabTwoButton, mGameCheck, tabThreeButton, mStoreCheck, mUnFriendsCheck,
+          mUnGameCheck, mUnStoreCheck);
     }
     // getResourceName turns the numeric ID into its full package:type/name form for the message.
     String missingId = rootView.getResources().getResourceName(id);

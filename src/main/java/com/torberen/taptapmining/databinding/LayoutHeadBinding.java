@@ -23,19 +23,19 @@ public final class LayoutHeadBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView leadingIcon;
+  public final ImageView mHeadClose;
 
   @NonNull
   public final AppCompatTextView headerTitle;
 
   @NonNull
-  public final ImageView actionIconOne;
+  public final ImageView mHeadHelpIcon;
 
   @NonNull
-  public final ImageView actionIconTwo;
+  public final ImageView mHeadHistory;
 
   @NonNull
-  public final ImageView actionIconThree;
+  public final ImageView mHeadSetting;
 
   @NonNull
   public final ConstraintLayout leftSection;
@@ -52,18 +52,18 @@ public final class LayoutHeadBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView subtitleText;
 
-  public LayoutHeadBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView leadingIcon,
-      @NonNull AppCompatTextView headerTitle, @NonNull ImageView actionIconOne,
-      @NonNull ImageView actionIconTwo, @NonNull ImageView actionIconThree,
+  public LayoutHeadBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView mHeadClose,
+      @NonNull AppCompatTextView headerTitle, @NonNull ImageView mHeadHelpIcon,
+      @NonNull ImageView mHeadHistory, @NonNull ImageView mHeadSetting,
       @NonNull ConstraintLayout leftSection, @NonNull ConstraintLayout rightSection,
       @NonNull ImageView badgeIcon, @NonNull ImageView endIcon,
       @NonNull AppCompatTextView subtitleText) {
     this.rootView = rootView;
-    this.leadingIcon = leadingIcon;
+    this.mHeadClose = mHeadClose;
     this.headerTitle = headerTitle;
-    this.actionIconOne = actionIconOne;
-    this.actionIconTwo = actionIconTwo;
-    this.actionIconThree = actionIconThree;
+    this.mHeadHelpIcon = mHeadHelpIcon;
+    this.mHeadHistory = mHeadHistory;
+    this.mHeadSetting = mHeadSetting;
     this.leftSection = leftSection;
     this.rightSection = rightSection;
     this.badgeIcon = badgeIcon;
@@ -102,8 +102,8 @@ public final class LayoutHeadBinding implements ViewBinding {
       // Lookups follow the order of the fields. A layout missing several of these views reports
       // only the first one in this sequence.
       id = R.id.leading_icon;
-      ImageView leadingIcon = ViewBindings.findChildViewById(rootView, id);
-      if (leadingIcon == null) {
+      ImageView mHeadClose = ViewBindings.findChildViewById(rootView, id);
+      if (mHeadClose == null) {
         break missingId;
       }
 
@@ -114,20 +114,20 @@ public final class LayoutHeadBinding implements ViewBinding {
       }
 
       id = R.id.action_icon_one;
-      ImageView actionIconOne = ViewBindings.findChildViewById(rootView, id);
-      if (actionIconOne == null) {
+      ImageView mHeadHelpIcon = ViewBindings.findChildViewById(rootView, id);
+      if (mHeadHelpIcon == null) {
         break missingId;
       }
 
       id = R.id.action_icon_two;
-      ImageView actionIconTwo = ViewBindings.findChildViewById(rootView, id);
-      if (actionIconTwo == null) {
+      ImageView mHeadHistory = ViewBindings.findChildViewById(rootView, id);
+      if (mHeadHistory == null) {
         break missingId;
       }
 
       id = R.id.action_icon_three;
-      ImageView actionIconThree = ViewBindings.findChildViewById(rootView, id);
-      if (actionIconThree == null) {
+      ImageView mHeadSetting = ViewBindings.findChildViewById(rootView, id);
+      if (mHeadSetting == null) {
         break missingId;
       }
 
@@ -165,8 +165,8 @@ public final class LayoutHeadBinding implements ViewBinding {
 
       // Here the root cast runs after all lookups. A root that is not a ConstraintLayout throws
       // ClassCastException only once every view has been found.
-      return new LayoutHeadBinding((ConstraintLayout) rootView, leadingIcon, headerTitle,
-          actionIconOne, actionIconTwo, actionIconThree, leftSection, rightSection, badgeIcon,
+      return new LayoutHeadBinding((ConstraintLayout) rootView, mHeadClose, headerTitle,
+          mHeadHelpIcon, mHeadHistory, mHeadSetting, leftSection, rightSection, badgeIcon,
           endIcon, subtitleText);
     }
     String missingId = rootView.getResources().getResourceName(id);

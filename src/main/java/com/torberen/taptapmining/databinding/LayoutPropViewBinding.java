@@ -25,66 +25,66 @@ public final class LayoutPropViewBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout rowOneLayout;
+  public final ConstraintLayout hammerBox;
 
   @NonNull
-  public final ConstraintLayout rowTwoLayout;
+  public final ConstraintLayout toupBox;
 
   @NonNull
-  public final ConstraintLayout rowThreeLayout;
+  public final ConstraintLayout domeBox;
 
   @NonNull
-  public final ImageView rowOneIcon;
+  public final ImageView hammer;
 
   @NonNull
-  public final AppCompatTextView rowOneTitle;
+  public final AppCompatTextView hammerLevel;
 
   @NonNull
-  public final TextView rowOneValue;
+  public final TextView mProp1Num;
 
   @NonNull
-  public final ImageView rowTwoIcon;
+  public final ImageView toup;
 
   @NonNull
-  public final AppCompatTextView rowTwoTitle;
+  public final AppCompatTextView toupLevel;
 
   @NonNull
-  public final TextView rowTwoValue;
+  public final TextView toupValue;
 
   @NonNull
-  public final ImageView rowThreeIcon;
+  public final ImageView dome;
 
   @NonNull
-  public final AppCompatTextView rowThreeTitle;
+  public final AppCompatTextView domeLevel;
 
   @NonNull
-  public final TextView rowThreeValue;
+  public final TextView domeValue;
 
   @NonNull
-  public final MyLottieAnimationView loadingAnimation;
+  public final MyLottieAnimationView mPropLoading;
 
   public LayoutPropViewBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout rowOneLayout, @NonNull ConstraintLayout rowTwoLayout,
-      @NonNull ConstraintLayout rowThreeLayout, @NonNull ImageView rowOneIcon,
-      @NonNull AppCompatTextView rowOneTitle, @NonNull TextView rowOneValue,
-      @NonNull ImageView rowTwoIcon, @NonNull AppCompatTextView rowTwoTitle,
-      @NonNull TextView rowTwoValue, @NonNull ImageView rowThreeIcon,
-      @NonNull AppCompatTextView rowThreeTitle, @NonNull TextView rowThreeValue,
-      @NonNull MyLottieAnimationView loadingAnimation) {
+      @NonNull ConstraintLayout hammerBox, @NonNull ConstraintLayout toupBox,
+      @NonNull ConstraintLayout domeBox, @NonNull ImageView hammer,
+      @NonNull AppCompatTextView hammerLevel, @NonNull TextView mProp1Num,
+      @NonNull ImageView toup, @NonNull AppCompatTextView toupLevel,
+      @NonNull TextView toupValue, @NonNull ImageView dome,
+      @NonNull AppCompatTextView domeLevel, @NonNull TextView domeValue,
+      @NonNull MyLottieAnimationView mPropLoading) {
     this.rootView = rootView;
-    this.rowOneLayout = rowOneLayout;
-    this.rowTwoLayout = rowTwoLayout;
-    this.rowThreeLayout = rowThreeLayout;
-    this.rowOneIcon = rowOneIcon;
-    this.rowOneTitle = rowOneTitle;
-    this.rowOneValue = rowOneValue;
-    this.rowTwoIcon = rowTwoIcon;
-    this.rowTwoTitle = rowTwoTitle;
-    this.rowTwoValue = rowTwoValue;
-    this.rowThreeIcon = rowThreeIcon;
-    this.rowThreeTitle = rowThreeTitle;
-    this.rowThreeValue = rowThreeValue;
-    this.loadingAnimation = loadingAnimation;
+    this.hammerBox = hammerBox;
+    this.toupBox = toupBox;
+    this.domeBox = domeBox;
+    this.hammer = hammer;
+    this.hammerLevel = hammerLevel;
+    this.mProp1Num = mProp1Num;
+    this.toup = toup;
+    this.toupLevel = toupLevel;
+    this.toupValue = toupValue;
+    this.dome = dome;
+    this.domeLevel = domeLevel;
+    this.domeValue = domeValue;
+    this.mPropLoading = mPropLoading;
   }
 
   @Override
@@ -119,90 +119,90 @@ public final class LayoutPropViewBinding implements ViewBinding {
       // Row containers are looked up before their contents. A layout without row_one_layout
       // reports that ID even if its icon, title and value are also missing.
       id = R.id.row_one_layout;
-      ConstraintLayout rowOneLayout = ViewBindings.findChildViewById(rootView, id);
-      if (rowOneLayout == null) {
+      ConstraintLayout hammerBox = ViewBindings.findChildViewById(rootView, id);
+      if (hammerBox == null) {
         break missingId;
       }
 
       id = R.id.row_two_layout;
-      ConstraintLayout rowTwoLayout = ViewBindings.findChildViewById(rootView, id);
-      if (rowTwoLayout == null) {
+      ConstraintLayout toupBox = ViewBindings.findChildViewById(rootView, id);
+      if (toupBox == null) {
         break missingId;
       }
 
       id = R.id.row_three_layout;
-      ConstraintLayout rowThreeLayout = ViewBindings.findChildViewById(rootView, id);
-      if (rowThreeLayout == null) {
+      ConstraintLayout domeBox = ViewBindings.findChildViewById(rootView, id);
+      if (domeBox == null) {
         break missingId;
       }
 
       // Row icons, titles and values are searched from the root, not within their row container.
       // If an ID appears twice, the first match in child order is bound.
       id = R.id.row_one_icon;
-      ImageView rowOneIcon = ViewBindings.findChildViewById(rootView, id);
-      if (rowOneIcon == null) {
+      ImageView hammer = ViewBindings.findChildViewById(rootView, id);
+      if (hammer == null) {
         break missingId;
       }
 
       id = R.id.row_one_title;
-      AppCompatTextView rowOneTitle = ViewBindings.findChildViewById(rootView, id);
-      if (rowOneTitle == null) {
+      AppCompatTextView hammerLevel = ViewBindings.findChildViewById(rootView, id);
+      if (hammerLevel == null) {
         break missingId;
       }
 
       id = R.id.row_one_value;
-      TextView rowOneValue = ViewBindings.findChildViewById(rootView, id);
-      if (rowOneValue == null) {
+      TextView mProp1Num = ViewBindings.findChildViewById(rootView, id);
+      if (mProp1Num == null) {
         break missingId;
       }
 
       id = R.id.row_two_icon;
-      ImageView rowTwoIcon = ViewBindings.findChildViewById(rootView, id);
-      if (rowTwoIcon == null) {
+      ImageView toup = ViewBindings.findChildViewById(rootView, id);
+      if (toup == null) {
         break missingId;
       }
 
       id = R.id.row_two_title;
-      AppCompatTextView rowTwoTitle = ViewBindings.findChildViewById(rootView, id);
-      if (rowTwoTitle == null) {
+      AppCompatTextView toupLevel = ViewBindings.findChildViewById(rootView, id);
+      if (toupLevel == null) {
         break missingId;
       }
 
       id = R.id.row_two_value;
-      TextView rowTwoValue = ViewBindings.findChildViewById(rootView, id);
-      if (rowTwoValue == null) {
+      TextView toupValue = ViewBindings.findChildViewById(rootView, id);
+      if (toupValue == null) {
         break missingId;
       }
 
       id = R.id.row_three_icon;
-      ImageView rowThreeIcon = ViewBindings.findChildViewById(rootView, id);
-      if (rowThreeIcon == null) {
+      ImageView dome = ViewBindings.findChildViewById(rootView, id);
+      if (dome == null) {
         break missingId;
       }
 
       id = R.id.row_three_title;
-      AppCompatTextView rowThreeTitle = ViewBindings.findChildViewById(rootView, id);
-      if (rowThreeTitle == null) {
+      AppCompatTextView domeLevel = ViewBindings.findChildViewById(rootView, id);
+      if (domeLevel == null) {
         break missingId;
       }
 
       id = R.id.row_three_value;
-      TextView rowThreeValue = ViewBindings.findChildViewById(rootView, id);
-      if (rowThreeValue == null) {
+      TextView domeValue = ViewBindings.findChildViewById(rootView, id);
+      if (domeValue == null) {
         break missingId;
       }
 
       // loading_animation must resolve to a MyLottieAnimationView. Any other view type under this
       // ID fails with ClassCastException at this assignment.
       id = R.id.loading_animation;
-      MyLottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
-      if (loadingAnimation == null) {
+      MyLottieAnimationView mPropLoading = ViewBindings.findChildViewById(rootView, id);
+      if (mPropLoading == null) {
         break missingId;
       }
 
-      return new LayoutPropViewBinding((ConstraintLayout) rootView, rowOneLayout, rowTwoLayout,
-          rowThreeLayout, rowOneIcon, rowOneTitle, rowOneValue, rowTwoIcon, rowTwoTitle,
-          rowTwoValue, rowThreeIcon, rowThreeTitle, rowThreeValue, loadingAnimation);
+      return new LayoutPropViewBinding((ConstraintLayout) rootView, hammerBox, toupBox,
+          domeBox, hammer, hammerLevel, mProp1Num, toup, toupLevel,
+          toupValue, dome, domeLevel, domeValue, mPropLoading);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
