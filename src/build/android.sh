@@ -74,7 +74,7 @@ resources)
   STAGED=$OUT/staged-src; rm -rf "$STAGED"; cp -a "$BASE/src/main/java" "$STAGED"
   find "$STAGED" -name 'R$*.java' -delete
   for list in "$here"/excluded.txt "$here"/left-out.txt; do
-    grep -v '^\s*\(#\|$\)' "$list" | while read -r p; do rm -rf "${STAGED:?}/$p"; done
+    { grep -v '^\s*\(#\|$\)' "$list" || true; } | while read -r p; do rm -rf "${STAGED:?}/$p"; done
   done
   ;;
 native)
