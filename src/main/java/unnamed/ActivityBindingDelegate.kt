@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
 
 class ActivityBindingDelegate<T : ViewBinding>(classes: Class<T>, val activity: Activity) :
     ViewBindingDelegate<T>(activity) {
-    private val inflateMethod = getInflateMethod(classes)
+    private val inflateMethod = classes.getInflateMethod()
 
     @Suppress("UNCHECKED_CAST")
     operator fun getValue(thisRef: Activity, property: KProperty<*>): T {

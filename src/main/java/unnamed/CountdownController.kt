@@ -12,7 +12,7 @@ class CountdownController private constructor() {
     var onAutoDigTick: ((Int) -> Unit)? = null
     var onDigTick: ((Int) -> Unit)? = null
     var onDigFinished: (() -> Unit)? = null
-    var onTimerFinished: (() -> Unit)? = null
+    var onTimerFinished: ((Boolean) -> Unit)? = null
     var onLuckyFinished: (() -> Unit)? = null
     var onAutoDigStep: (() -> Unit)? = null
     var onTimeChanged: ((Int, Int) -> Unit)? = null
@@ -20,23 +20,23 @@ class CountdownController private constructor() {
     var onLuckyTick: ((Int) -> Unit)? = null
     var onLuckyEnd: ((Unit) -> Unit)? = null
 
-    fun setOnAutoDigStepListener(listener: () -> Unit) {
+    fun setOnAutoDigStep(listener: () -> Unit) {
         onAutoDigStep = listener
     }
 
-    fun setOnLuckyEndListener(listener: (Unit) -> Unit) {
+    fun setOnLuckyEnd(listener: (Unit) -> Unit) {
         onLuckyEnd = listener
     }
 
-    fun setOnLuckyTickListener(listener: (Int) -> Unit) {
+    fun setOnLuckyTick(listener: (Int) -> Unit) {
         onLuckyTick = listener
     }
 
-    fun setOnTimeoutListener(listener: (Int) -> Unit) {
+    fun setOnAllCountdownFinishedListener(listener: (Int) -> Unit) {
         onTimeout = listener
     }
 
-    fun setOnTimeChangedListener(listener: (Int, Int) -> Unit) {
+    fun setOnCountdownListener(listener: (Int, Int) -> Unit) {
         onTimeChanged = listener
     }
 
@@ -58,27 +58,27 @@ class CountdownController private constructor() {
         }
     }
 
-    fun setOnTimerFinishedListener(listener: () -> Unit) {
+    fun setOnTimerFinished(listener: (Boolean) -> Unit) {
         onTimerFinished = listener
     }
 
-    fun setOnLuckyFinishedListener(listener: () -> Unit) {
+    fun setOnLuckyFinished(listener: () -> Unit) {
         onLuckyFinished = listener
     }
 
-    fun setOnDigTickListener(listener: (Int) -> Unit) {
+    fun setOnDigTick(listener: (Int) -> Unit) {
         onDigTick = listener
     }
 
-    fun setOnCountdownTickListener(listener: (Int) -> Unit) {
+    fun setOnCountdownTick(listener: (Int) -> Unit) {
         onCountdownTick = listener
     }
 
-    fun setOnDigFinishedListener(listener: () -> Unit) {
+    fun setOnDigFinished(listener: () -> Unit) {
         onDigFinished = listener
     }
 
-    fun setOnAutoDigTickListener(listener: (Int) -> Unit) {
+    fun setOnAutoDigTick(listener: (Int) -> Unit) {
         onAutoDigTick = listener
     }
 
@@ -109,12 +109,12 @@ class CountdownController private constructor() {
                         !user.isContinue -> {
                             ShareViewModelHolder.shared.statusLiveData.postValue(1)
                             user.autoSlideProgress = startTime
-                            stopTimer()
+                            stopTimer(true)
                         }
                         user.isMaxTreasureLevel -> {
                             ShareViewModelHolder.shared.statusLiveData.postValue(3)
                             user.autoSlideProgress = startTime
-                            stopTimer()
+                            stopTimer(true)
                         }
                         // Example: startTime 1500 reports 1 to every tick callback, then becomes
                         // 1300.
@@ -128,7 +128,7 @@ class CountdownController private constructor() {
                         }
                         else -> {
                             user.autoSlideProgress = 0L
-                            stopTimer()
+                            stopTimer(false)
                         }
                     }
                 }
@@ -136,13 +136,16 @@ class CountdownController private constructor() {
         }
     }
 
-    fun stopTimer() {
+    /**
+     * cancelled is true when a blocking state stopped the countdown, false when its time ran out.
+     */
+    fun stopTimer(cancelled: Boolean) {
         countdownTimer?.cancel()
         // Clearing the field lets the next startAutoDigCountdown build a fresh timer.
         countdownTimer = null
         onLuckyFinished?.invoke()
         onDigFinished?.invoke()
-        onTimerFinished?.invoke()
+        onTimerFinished?.invoke(cancelled)
     }
 
     fun startTimedCountdown(countdownTimer: LifeCountdownTimer, seconds: Int, max: Int = 30100) {
@@ -160,6 +163,11 @@ class CountdownController private constructor() {
         }
     }
 
+    @JvmName("updateAutoDigEnabled")
+    fun setAutoDigEnabled(enabled: Boolean) {
+        autoDigEnabled = enabled
+    }
+
     companion object {
         /**
          * Lazy single shared instance; the private constructor blocks other instances.
@@ -167,5 +175,8 @@ class CountdownController private constructor() {
         val instance: CountdownController by lazy {
             CountdownController()
         }
+
+        @JvmName("obtain")
+        fun getInstance() = instance
     }
 }

@@ -19,6 +19,10 @@ class ShareViewModelHolder {
             return instanceLazy.value
         }
 
+        @get:JvmName("sharedViewModel")
+        val shared get() = getShared()
+        val instance get() = getShared()
+
         fun viewModelOf(holder: ShareViewModelHolder): ShareViewModel {
             return holder.viewModel
         }

@@ -13,10 +13,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.torberen.taptapmining.R
+import com.torberen.taptapmining.databinding.LayoutEmptyDataViewBinding
+import com.torberen.taptapmining.databinding.LayoutEmptyViewBinding
 import com.torberen.taptapmining.ui.dialog.VirtualErrorDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,28 +45,28 @@ fun SmartRefreshLayout.setupRefreshLayout(
 
     // runCatching turns a missing view into a null animation, so layouts without these views still
     // work.
-    val animation1 = kotlin.runCatching { findViewById<ImageView>(R.id.iv_anim).background as? AnimationDrawable }.getOrNull()
-    val animation2 = kotlin.runCatching { findViewById<ImageView>(R.id.iv_loading).background as? AnimationDrawable }.getOrNull()
+    val animation1 = kotlin.runCatching { findViewById<ImageView>(R.id.refresh_icon).background as? AnimationDrawable }.getOrNull()
+    val animation2 = kotlin.runCatching { findViewById<ImageView>(R.id.mLoadMoreImg).background as? AnimationDrawable }.getOrNull()
 
-    a(true)
-    F(false)
-    B(0.5f)
+    setEnableAutoLoadMore(true)
+    setEnableFooterTranslationContent(false)
+    setDragRate(0.5f)
     if (onRefresh == null) {
-        D(false)
-        E(false)
+        setEnableRefresh(false)
+        setEnableHeaderTranslationContent(false)
     } else {
-        D(true)
+        setEnableRefresh(true)
         // Each refresh restarts the header animation before the caller's callback runs.
-        I {
+        setOnRefreshListener {
             animation1?.start()
             onRefresh()
         }
     }
 
     if (onLoadMore == null) {
-        C(false)
+        setEnableLoadMore(false)
     } else {
-        H {
+        setOnLoadMoreListener {
             animation2?.start()
             onLoadMore()
         }
@@ -101,7 +105,7 @@ fun TextView.setCompoundDrawableAt(drawable: Drawable, index: Int = 0) {
 }
 
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setEmptyView(context: Context, onClickAction: (() -> Unit)?) {
-    val emptyView = LayoutInflater.from(context).inflate(R.layout.eh_data_empty, null)
+    val emptyView = LayoutEmptyDataViewBinding.inflate(LayoutInflater.from(context)).root
     emptyView.setOnClickListener(object : View.OnClickListener {
         override fun onClick(v: View) {
             ClickFeedback.perform()
@@ -114,11 +118,11 @@ fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setEmptyView(context: Conte
             }
         }
     })
-    V(emptyView)
+    setEmptyView(emptyView)
 }
 
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setErrorView(context: Context, onClickAction: (() -> Unit)?) {
-    val view = LayoutInflater.from(context).inflate(R.layout.eh_data_error, null)
+    val view = LayoutEmptyViewBinding.inflate(LayoutInflater.from(context)).root
     view.setOnClickListener(object : View.OnClickListener {
         override fun onClick(v: View) {
             ClickFeedback.perform()
@@ -131,7 +135,7 @@ fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setErrorView(context: Conte
             }
         }
     })
-    V(view)
+    setEmptyView(view)
 }
 
 fun FragmentManager.showVirtualError(millis: Int) {
@@ -146,8 +150,8 @@ fun FragmentManager.showVirtualError(millis: Int) {
     // The countdown always lasts five one-second ticks, whatever millis is, and then clears
     // VirtualManager.
     var count = 5
-    j10.a.launch {
-        withContext(qq.b()) {
+    GlobalScope.launch {
+        withContext(Dispatchers.IO) {
             while (count > 0) {
                 val timeLeft = count
                 try {
@@ -179,19 +183,19 @@ var <T : View> T.timestampTag: Long
 
 fun SmartRefreshLayout.setRefreshState(refresh: Int, finished: Boolean, delay: Int = 1000, onEnd: (() -> Unit)? = null) {
     // These casts throw unless both views exist and have AnimationDrawable backgrounds.
-    val animation1 = findViewById<ImageView>(R.id.iv_anim).background as AnimationDrawable
-    val animation2 = findViewById<ImageView>(R.id.iv_loading).background as AnimationDrawable
+    val animation1 = findViewById<ImageView>(R.id.refresh_icon).background as AnimationDrawable
+    val animation2 = findViewById<ImageView>(R.id.mLoadMoreImg).background as AnimationDrawable
 
     // 0 selects the refresh path; any other value selects the load-more path.
     if (refresh == 0) {
-        r(delay)
+        finishRefresh(delay)
         postDelayed({
             stopRefreshAnimation(animation1, onEnd)
         }, delay.toLong())
     } else {
-        m(delay)
-        findViewById<ImageView>(R.id.iv_loading).visibility = View.VISIBLE
-        findViewById<TextView>(R.id.tv_no_more_msg).visibility = View.GONE
+        finishLoadMore(delay)
+        findViewById<ImageView>(R.id.mLoadMoreImg).visibility = View.VISIBLE
+        findViewById<TextView>(R.id.mNoMoreDataTv).visibility = View.GONE
         postDelayed({
             stopLoadMoreAnimation(animation2, onEnd)
         }, delay.toLong())
@@ -200,9 +204,9 @@ fun SmartRefreshLayout.setRefreshState(refresh: Int, finished: Boolean, delay: I
     // A finished list overrides the visibility set above, showing the no-more message instead of
     // the loading icon.
     if (finished) {
-        p()
-        findViewById<ImageView>(R.id.iv_loading).visibility = View.GONE
-        findViewById<TextView>(R.id.tv_no_more_msg).visibility = View.VISIBLE
+        finishLoadMoreWithNoMoreData()
+        findViewById<ImageView>(R.id.mLoadMoreImg).visibility = View.GONE
+        findViewById<TextView>(R.id.mNoMoreDataTv).visibility = View.VISIBLE
     }
 }
 

@@ -94,8 +94,8 @@ class HomeFragment : BaseFragment() {
     @SuppressLint("SetTextI18n")
     private fun initClickListeners() {
         binding.run {
-            CountdownController.getInstance().setOnAutoDigStep { count ->
-                onPropUsed(count)
+            CountdownController.getInstance().setOnAutoDigStep {
+                onPropUsed(slideCount)
             }
             mFocusMe.singleClick(1000L) { requestFocusMeRefresh() }
             headView.setSettingListener {

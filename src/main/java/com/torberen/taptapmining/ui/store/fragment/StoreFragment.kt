@@ -301,7 +301,7 @@ class StoreFragment : BaseFragment() {
                 // The countdown is tied to the process lifecycle rather than the fragment's view.
                 // It keeps running while this view is destroyed and recreated, and it is keyed by
                 // itemType.
-                CountdownController.getInstance().startCountdown(LifeCountdownTimer(ProcessLifecycleOwner.get(), 200), adRewardInfo.itemType)
+                CountdownController.getInstance().startTimedCountdown(LifeCountdownTimer(ProcessLifecycleOwner.get(), 200), adRewardInfo.itemType)
 
                 when (adRewardInfo.itemType) {
                     2 -> {
