@@ -1,13 +1,14 @@
 package unnamed
 
 object FeatureFlags {
+    val instance get() = this
 
     /**
      * Same test as isActive: true only when the progress box type is 1.
      */
     fun isEnabled(): Boolean {
         var enabled = false
-        if (UserPreferences.getProgressBoxType() == 1) {
+        if (UserPreferences.progressBoxType == 1) {
             enabled = true
         }
         return enabled
@@ -15,7 +16,7 @@ object FeatureFlags {
 
     fun isActive(): Boolean {
         var activeStatus = false
-        if (UserPreferences.getProgressBoxType() == 1) {
+        if (UserPreferences.progressBoxType == 1) {
             activeStatus = true
         }
         return activeStatus
@@ -26,5 +27,7 @@ object FeatureFlags {
         val hasValue: Boolean = !(UserStateManager.getUserName().length == 0) || UserStateManager.getUserName() != ""
         return hasValue
     }
+
+    fun hasOuterBannerAd(): Boolean = hasValue()
 
 }

@@ -1,13 +1,17 @@
 package unnamed
 
+import android.util.Log
 import com.torberen.taptapmining.base.application.BaseApplication
 
 /**
- * Has an effect only when BaseApplication.isDebuggable is true.
+ * Writes to the Android log, tagged with the package name, only when the app is debuggable.
  */
 fun String.log() {
-    if (BaseApplication.isDebuggable){
-        // Only the package name is read; no log output is written.
-        BaseApplication.baseInstance.packageName
+    if (BaseApplication.isDebuggable()){
+        Log.d(BaseApplication.getBaseInstance().packageName, this)
     }
+}
+
+object Logger {
+    fun log(msg: String) = msg.log()
 }

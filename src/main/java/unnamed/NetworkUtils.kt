@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import com.torberen.taptapmining.app.App
+import java.util.Locale
 
 object NetworkUtils {
 
@@ -23,8 +24,21 @@ object NetworkUtils {
     }
     fun isChineseLocale(): Boolean {
         val locale = getCurrentLocale().toString()
-        return cj1.G(locale, "CN", true)
+        return locale.contains("CN", true)
     }
+
+    fun getCurrentLocale(): Locale = App.instance.resources.configuration.locales[0]
+
+    /**
+     * A network that reaches the internet with neither a proxy nor a VPN in the way.
+     */
+    fun isAvailable(): Boolean {
+        val connectivityManager = App.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+        return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true && !isOnline()
+    }
+
+    fun isRestricted(): Boolean = isOnline()
     fun isVpnActive(): Boolean {
         val connectivityManager = App.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork: Network? = connectivityManager.activeNetwork

@@ -49,4 +49,13 @@ object ToastHelper {
         }
     }
 
+    fun show(content: String, type: Int? = 0) = showToast(content, type)
 }
+
+fun show(msg: String) = ToastHelper.showToast(msg)
+fun String.show() = ToastHelper.showToast(this)
+fun showDefault(msg: String) = ToastHelper.showToast(msg)
+fun String.showDefault() = ToastHelper.showToast(this)
+fun showToast(msg: String) = ToastHelper.showToast(msg)
+fun showMsg(msg: String) = ToastHelper.showToast(msg)
+fun showMessage(msg: String) = ToastHelper.showToast(msg)

@@ -10,17 +10,17 @@ object UserPreferences {
      * The count is stored as an Int and returned as a decimal string, so an unset key reads as
      * "0". The five getters below work the same way.
      */
-    fun getInviteCommissionText(): String = SpUtils.instance.getInt("SP_USER_INVITE_COMMISSION_SUM", 0).toString()
+    val inviteCommissionText: String get() = SpUtils.instance.getInt("SP_USER_INVITE_COMMISSION_SUM", 0).toString()
 
-    fun getInviteFriendText(): String = SpUtils.instance.getInt("SP_USER_INVITE_FRIEND_NUM", 0).toString()
+    val inviteFriendText: String get() = SpUtils.instance.getInt("SP_USER_INVITE_FRIEND_NUM", 0).toString()
 
-    fun getInvitePercentText(): String = SpUtils.instance.getInt("SP_USER_INVITE_PERCENT", 0).toString()
+    val invitePercentText: String get() = SpUtils.instance.getInt("SP_USER_INVITE_PERCENT", 0).toString()
 
-    fun getInviteRewardText(): String = SpUtils.instance.getInt("SP_USER_INVITE_REWARD", 0).toString()
+    val inviteRewardText: String get() = SpUtils.instance.getInt("SP_USER_INVITE_REWARD", 0).toString()
 
-    fun getInviteInputRewardText(): String = SpUtils.instance.getInt("SP_USER_INVITE_INPUT_REWARD", 0).toString()
+    val inviteInputRewardText: String get() = SpUtils.instance.getInt("SP_USER_INVITE_INPUT_REWARD", 0).toString()
 
-    fun getInviteMaxCommissionText(): String = SpUtils.instance.getInt("SP_USER_INVITE_MAX_COMMISSION", 0).toString()
+    val inviteMaxCommissionText: String get() = SpUtils.instance.getInt("SP_USER_INVITE_MAX_COMMISSION", 0).toString()
 
 
     /**
@@ -60,7 +60,7 @@ object UserPreferences {
             SpUtils.instance.putBoolean("SP_USER_IS_FIRST", isFirst)
         }
 
-    var isUserContinue: Boolean
+    var isContinue: Boolean
         get() = SpUtils.instance.getBoolean("SP_USER_CONTINUE", false)
         set(status) {
             SpUtils.instance.putBoolean("SP_USER_CONTINUE", status)
@@ -117,8 +117,9 @@ object UserPreferences {
         SpUtils.instance.putInt("SP_USER_GOLD", gold)
     }
 
-    val jewel: Int
+    var jewel: Int
         get() = SpUtils.instance.getInt("SP_USER_JEWEL", 0)
+        set(jewel) = setJewel(jewel)
 
     fun setJewel(jewel: Int?) {
         SpUtils.instance.putInt("SP_USER_JEWEL", jewel)
@@ -148,6 +149,9 @@ object UserPreferences {
         set(level) {
             SpUtils.instance.putInt("SP_PROP_DRILL_LEVEL", level)
         }
+
+    val drillPowerLevel: Int
+        get() = drillLevel
 
     var drill: Int
         get() = SpUtils.instance.getInt("SP_PROP_DRILL", 0)
@@ -222,12 +226,11 @@ object UserPreferences {
     /**
      * Kept as a Long under its own key, separate from the isSigned flag. Reads 0 until set.
      */
-    val signTime: Long
+    var signTime: Long
         get() = SpUtils.instance.getLong("SP_USER_SIGN_STATUS_TIME", 0L)
-
-    fun setSignTime(time: Long) {
-        SpUtils.instance.putLong("SP_USER_SIGN_STATUS_TIME", time)
-    }
+        set(time) {
+            SpUtils.instance.putLong("SP_USER_SIGN_STATUS_TIME", time)
+        }
 
     var isUpgradeAllowed: Boolean
         get() = SpUtils.instance.getBoolean("SP_UPGRADE_ALLOW", false)
@@ -253,6 +256,11 @@ object UserPreferences {
             SpUtils.instance.putString("SP_SHARE_LINK", link)
         }
 
+    val inviteShareLink: String?
+        get() = shareLink
+
+    fun inviteLink(): String? = shareLink
+
     fun setAdMobState(state: Boolean) {
         SpUtils.instance.putBoolean("SP_AD_MOB_STATE", state)
     }
@@ -268,6 +276,8 @@ object UserPreferences {
         set(current) {
             SpUtils.instance.putInt("SP_AUTO_SLIDE_CURRENT", current)
         }
+
+    var currentAutoClickCount: Int by ::autoSlideCurrent
 
     /**
      * Stored as a Long, unlike the two Int counters above. Defaults to 0.
@@ -393,10 +403,18 @@ object UserPreferences {
         }
 
     /**
+     * A prop cannot be used while the box row is full (status 3) or the treasure is at its top
+     * level (status 10), the same checks the tap view makes.
+     */
+    fun isPropLocked(): Boolean = isBoxFullLimit
+
+    fun isPropDisabled(): Boolean = isMaxTreasureLevel
+
+    /**
      * All box ids share one string value under a single key.
      */
     var boxIds: String
-        get() = SpUtils.instance.getString("SP_BOX_IDS", defaultString(""))
+        get() = SpUtils.instance.getString("SP_BOX_IDS", "")
         set(ids) {
             SpUtils.instance.putString("SP_BOX_IDS", ids)
         }

@@ -17,6 +17,8 @@ import com.torberen.taptapmining.ui.dialog.VirtualErrorDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -134,8 +136,8 @@ fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setErrorView(context: Conte
     V(view)
 }
 
-fun FragmentManager.showVirtualError(millis: Int) {
-    val dialog = VirtualErrorDialog(millis)
+fun FragmentManager.showVirtualError(mode: Int) {
+    val dialog = VirtualErrorDialog(mode)
     dialog.setRetryListener { VirtualManager.instance.clear() }
     // The dialog is shown only if no fragment tagged "virtual" is attached, but the countdown
     // below always runs.
@@ -143,11 +145,11 @@ fun FragmentManager.showVirtualError(millis: Int) {
     if (fragmentByTag == null || !fragmentByTag.isAdded) {
         dialog.show(this, "virtual")
     }
-    // The countdown always lasts five one-second ticks, whatever millis is, and then clears
+    // The countdown always lasts five one-second ticks, whatever the mode, and then clears
     // VirtualManager.
     var count = 5
-    j10.a.launch {
-        withContext(qq.b()) {
+    GlobalScope.launch {
+        withContext(Dispatchers.IO) {
             while (count > 0) {
                 val timeLeft = count
                 try {

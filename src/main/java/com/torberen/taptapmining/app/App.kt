@@ -23,11 +23,11 @@ class App : BaseApplication() {
     override fun initComponents() {
         // Loaded first, so native methods are usable by every init step below.
         System.loadLibrary("taptapMining")
-        // Runs before recordLaunchCount and the reenterApp write, which both touch
+        // Runs before recordLaunchCount and the isReenterApp write, which both touch
         // UserPreferences.
         initStorage()
         recordLaunchCount()
-        UserPreferences.reenterApp = true
+        UserPreferences.isReenterApp = true
         initSdk()
         registerLifecycleCallbacks()
         initTasks()
@@ -98,7 +98,7 @@ class App : BaseApplication() {
     }
 
     fun initStorage() {
-        MMKV.s(this)
+        MMKV.initialize(this)
     }
 
     fun initTasks() {

@@ -44,7 +44,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Bound to this activity's lifecycle; the dialog is shown only while the device is online.
         ShareViewModelHolder.shared.getVirtualErrorEvent().observe(this) {
             Logger.log("registerNetwork    ---->  showVirtualError")
-            if (NetworkUtils.isOnline()) showVirtualError(supportFragmentManager, 66)
+            if (NetworkUtils.isOnline()) supportFragmentManager.showVirtualError(66)
         }
     }
 

@@ -50,7 +50,7 @@ abstract class BaseVerticalActivity : AppCompatActivity() {
         // Observer follows this activity's lifecycle; the dialog is shown only when online.
         ShareViewModelHolder.shared.getVirtualErrorEvent().observe(this) {
             Logger.log("registerNetwork    ---->  showVirtualError")
-            if (NetworkUtils.isOnline()) showVirtualError(supportFragmentManager, 66)
+            if (NetworkUtils.isOnline()) supportFragmentManager.showVirtualError(66)
         }
     }
 

@@ -17,6 +17,7 @@ abstract class BaseApplication : Application(), ViewModelStoreOwner {
         fun getBaseInstance():BaseApplication{
             return baseInstance
         }
+        val instance: BaseApplication get() = baseInstance
         fun isDebuggable():Boolean{
             return (getBaseInstance().applicationInfo!=null &&
                     (getBaseInstance().applicationInfo.flags.and (ApplicationInfo.FLAG_DEBUGGABLE) != 0))

@@ -34,8 +34,8 @@ internal class AcquireBoxDialog : BaseDialogFragment() {
         isCancelable = false
 
         with(binding) {
-            // The action button is shown only while UserPreferences.isBoxFirst() returns false.
-            mActionBtnIv.isVisible = !UserPreferences.isBoxFirst()
+            // The action button is shown only while UserPreferences.isBoxFirst returns false.
+            mActionBtnIv.isVisible = !UserPreferences.isBoxFirst
 
             // The flag picks the Lottie asset set and whether the gold count is shown, so both
             // branches must set all three.

@@ -119,7 +119,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
             // the shared success event, clears both inputs and resets the selection.
             cardExchangeLive.observe(this@ExchangeDefaultActivity) {
                 setLoading(false)
-                UserPreferences.gold = it?.gold
+                UserPreferences.setGold(it?.gold)
                 statartRecord(this@ExchangeDefaultActivity)
                 ShareViewModelHolder.instance.exchangeSuccessEvent.postValue(Unit)
 

@@ -69,7 +69,7 @@ class HomeFragment : BaseFragment() {
 
     private fun updateExchangeGroupVisibility() {
         // Review mode always hides the group. Otherwise any one of the three conditions shows it.
-        val showExchange = (!UserPreferences.isReviewMode && (UserPreferences.isExchangeOpen || UserPreferences.isInstallReferrerValid || !FeatureFlags.isEnabled))
+        val showExchange = (!UserPreferences.isReviewMode && (UserPreferences.isExchangeOpen || UserPreferences.isInstallReferrerValid || !FeatureFlags.isEnabled()))
         binding.mExchangeGroup.isVisible = showExchange
     }
 
@@ -187,7 +187,7 @@ class HomeFragment : BaseFragment() {
 
         mFocusMe.isVisible = UserPreferences.isFocusOn
 
-        if (FeatureFlags.isActive) {
+        if (FeatureFlags.isActive()) {
             starImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.star_mining_icon))
         } else {
             starImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.miner_icon))
@@ -207,7 +207,7 @@ class HomeFragment : BaseFragment() {
 
         // Replica mode shows the upgrade button and hides the sign-in box. The two are never
         // visible together.
-        val replicaModeEnabled = FeatureFlags.isActive
+        val replicaModeEnabled = FeatureFlags.isActive()
         mUpgradeBox.isVisible = replicaModeEnabled
         updateExchangeGroupVisibility()
         countClickView.resetCount()

@@ -175,7 +175,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
                 // update, no spin, no reward dialog.
                 if (target == -1) return@let
                 val lucky = items.firstOrNull { it.itemId == reward.itemId }
-                UserStateManager.setGoldAndDiamond(reward.diamondNum, reward.goldNum)
+                UserStateManager.setDiamondAndGold(reward.diamondNum, reward.goldNum)
                 ShareViewModelHolder.getShared().assetsUpdated().postValue(Unit)
                 rotateToReward(target, lucky)
                 // Only itemIds 1 to 3 also publish the item-rewarded event.

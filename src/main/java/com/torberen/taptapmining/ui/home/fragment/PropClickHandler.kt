@@ -18,7 +18,7 @@ internal class PropClickHandler(
             UserPreferences.isPropLocked() -> {
                 ShareViewModelHolder.getShared().statusEvent().postValue(3)
             }
-            !UserPreferences.isContinue() -> {
+            !UserPreferences.isContinue -> {
                 ShareViewModelHolder.getShared().statusEvent().postValue(1)
             }
             UserPreferences.isPropDisabled() -> {

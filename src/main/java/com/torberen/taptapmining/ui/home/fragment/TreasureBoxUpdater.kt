@@ -19,7 +19,7 @@ class TreasureBoxUpdater(private val binding: FragmentHomeBinding, private val f
         callGetGameBoxAdapter(fragment).data.clear()
         pageData.clear()
         UserPreferences.progressBoxType = p1.treasureType
-        UserPreferences.boxFirst = p1.isFirst
+        UserPreferences.isBoxFirst = p1.isFirst
         UserPreferences.boxIds = p1.treasureIds
         val fullIds = BoxIdUtils.normalizeIds(p1.treasureIds)
         val idsList = BoxIdUtils.splitIds(fullIds)
@@ -36,7 +36,7 @@ class TreasureBoxUpdater(private val binding: FragmentHomeBinding, private val f
         // The page always ends with exactly four items; for example, two ids give two real boxes
         // plus two type-3 boxes, and boxFullLimit becomes false.
         if (pageData.size < 4) {
-            UserPreferences.boxFullLimit = false
+            UserPreferences.isBoxFullLimit = false
             val limit = 4 - pageData.size
             // 首页宝箱界面只显示4个，不足4个时用类型3的宝箱填充
             for (index in 0 until limit) {
@@ -44,7 +44,7 @@ class TreasureBoxUpdater(private val binding: FragmentHomeBinding, private val f
             }
         } else {
             //宝箱满了
-            UserPreferences.boxFullLimit = true
+            UserPreferences.isBoxFullLimit = true
         }
         // 刷新界面
         callGetGameBoxAdapter(fragment).setNewData(pageData)

@@ -99,19 +99,19 @@ class LoginActivity : BaseVerticalActivity() {
     }
 
     private fun refreshUi() {
-        val isDefaultStatus = UserStateManager.isDefaultStatus()
+        val isDefaultStatus = UserStateManager.isDefaultStatus
         updateUi(isDefaultStatus)
     }
 
     private fun updateUi(isDefaultStatus: Boolean) {
         if (!isDefaultStatus) {
             binding.mUserInfoBg.setBackgroundResource(R.drawable.bg_common_item)
-            binding.mUserIcon.loadImage(UserStateManager.getToken(), R.drawable.ic_empty_holder)
-            binding.mUserSum.text = UserStateManager.getTrimmedSum()
-            binding.mInviteReward.text = UserPreferences.getInviteRewardText()
+            binding.mUserIcon.loadImage(UserStateManager.token, R.drawable.ic_empty_holder)
+            binding.mUserSum.text = UserStateManager.goldText
+            binding.mInviteReward.text = UserPreferences.inviteRewardText
             binding.mUserName.text = UserStateManager.getUserName()
         }
-        binding.mUid.text = String.format(getString(R.string.login_uid), UserPreferences.getUserId())
+        binding.mUid.text = String.format(getString(R.string.login_uid), UserPreferences.userId)
         binding.mUnLogin.visibility = if (isDefaultStatus) View.VISIBLE else View.GONE
         binding.mLoginCl.visibility = if (isDefaultStatus) View.GONE else View.VISIBLE
     }
@@ -124,7 +124,7 @@ class LoginActivity : BaseVerticalActivity() {
             if (currentTimeMillis - mCopy.getTimestampTag() > 1000L || mCopy is Checkable) {
                 mCopy.setTimestampTag(currentTimeMillis)
                 ClickFeedback.perform()
-                copyToClipboard(this@LoginActivity, UserPreferences.getInviteRewardText())
+                copyToClipboard(this@LoginActivity, UserPreferences.inviteRewardText)
             }
         }
 

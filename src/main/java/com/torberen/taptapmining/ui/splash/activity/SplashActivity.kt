@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.torberen.taptapmining.base.activity.BaseActivity
 import com.torberen.taptapmining.ui.main.activity.MainActivity
 import com.torberen.taptapmining.utils.XposedDetector
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.Logger
 import unnamed.NetworkUtils
@@ -20,7 +21,6 @@ import unnamed.PermissionDialog
 import unnamed.ShareViewModelHolder
 import unnamed.UserPreferences
 import unnamed.VirtualAppDetector
-import unnamed.qq
 import unnamed.showVirtualError
 
 class SplashActivity : BaseActivity() {
@@ -31,17 +31,17 @@ class SplashActivity : BaseActivity() {
         setTranslucentStatus()
         // Listener registration runs inside this coroutine and is skipped entirely when
         // NetworkUtils reports a Chinese locale.
-        lifecycleScope.launch(qq.b()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             if (!NetworkUtils.isChineseLocale()) registerNetwork()
         }
         // Abort with an error dialog when the app runs in a hooked or virtual environment
         if (XposedDetector.isXposedHooked()) {
-            showVirtualError(supportFragmentManager, 86)
+            supportFragmentManager.showVirtualError(86)
         } else if (XposedDetector.hasX86Abi()) {
-            showVirtualError(supportFragmentManager, 86)
+            supportFragmentManager.showVirtualError(86)
         } else if (VirtualAppDetector.isVirtualApp(this)) {
-            showVirtualError(supportFragmentManager, 11)
-        } else if (UserPreferences.isUmPermission()) {
+            supportFragmentManager.showVirtualError(11)
+        } else if (UserPreferences.isUmPermission) {
            startMainActivity()
         } else {
             PermissionDialog(this) {

@@ -85,7 +85,7 @@ class StoreFragment : BaseFragment() {
                 view.setTimestampTag(currentTimeMillis)
                 val bean = propAdapter.t()[position]
                 val purchasePrice = bean.price
-                val userJewelCount = UserPreferences.getJewel()
+                val userJewelCount = UserPreferences.jewel
                 // This is a local check against the stored jewel count before any request is sent,
                 // and an equal amount is enough. The item is disabled until purchaseLiveData
                 // re-enables it.

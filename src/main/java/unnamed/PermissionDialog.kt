@@ -1,0 +1,27 @@
+package unnamed
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import com.torberen.taptapmining.databinding.DialogUmPermissionBinding
+
+/**
+ * First-start consent. Agreeing stores the consent and runs onAccept; declining exits the app.
+ */
+class PermissionDialog(context: Context, private val onAccept: () -> Unit) : Dialog(context) {
+    private val binding = DialogUmPermissionBinding.inflate(LayoutInflater.from(context))
+
+    init {
+        setContentView(binding.root)
+        setCancelable(false)
+        binding.textOne.setOnClickListener {
+            UserPreferences.isUmPermission = true
+            dismiss()
+            onAccept()
+        }
+        binding.textTwo.setOnClickListener {
+            dismiss()
+            ActivityStack.instance.clear()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.app.Application
+
+/**
+ * Starts the outside SDKs when the app starts.
+ */
+object SdkManager {
+    fun getInstance() = this
+    fun init(app: Application) {}
+}
