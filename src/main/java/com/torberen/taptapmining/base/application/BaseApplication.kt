@@ -49,9 +49,8 @@ abstract class BaseApplication : Application(), ViewModelStoreOwner {
 
 
     private lateinit var mAppViewModelStore:ViewModelStore
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 
 
 }
