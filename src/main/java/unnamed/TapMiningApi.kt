@@ -39,46 +39,47 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.QueryMap
 
 interface TapMiningApi {
     @FormUrlEncoded
     @POST("/ice/auth/android/device")
     suspend fun loginWithDevice(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<UserBean>
 
     @FormUrlEncoded
     @POST("/appAd/census/add")
     suspend fun addAdCensus(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
-    ): ApiResult<lq1>
+        @QueryMap reqMap: Map<String, String>
+    ): ApiResult<Unit>
 
     @POST("/appAd/getAd")
     suspend fun getAd(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<GlAd?>
 
     @FormUrlEncoded
     @POST("/tapTsUser/googleLogin")
     suspend fun loginWithGoogle(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<UserBean>
 
     @FormUrlEncoded
     @POST("/tapTsUser/facebookLogin")
     suspend fun loginWithFacebook(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<UserBean>
 
     @FormUrlEncoded
     @POST("/tapInviteRelation/call")
     suspend fun linkInvite(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<LinkInviteBean?>
 
     /**
@@ -87,36 +88,36 @@ interface TapMiningApi {
      */
     @POST("/tapUserLog/autoMeltHandler")
     suspend fun autoMelt(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<AutoSlideBean?>
 
     @POST("/tapUserLog/getDayMeltCount")
     suspend fun getDayMeltCount(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<AutoSlideBean?>
 
     @POST("/tapInviteRelation/queryInviteData")
     suspend fun queryInviteReward(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<InviteRewardBean?>
 
     @FormUrlEncoded
     @POST("/tapInviteRelation/inviteLog")
     suspend fun queryInviteLog(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<InviteListInfo?>
 
     @GET("/tapInviteRelation/can/inputCode")
     suspend fun queryInputCodeStatus(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<InviteCodeStatus?>
 
     @FormUrlEncoded
     @POST("/tapInviteRelation/invite/validation")
     suspend fun validateInviteCode(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<InputCode?>
 
     /**
@@ -127,45 +128,45 @@ interface TapMiningApi {
     @POST("/tapTsUser/getIndexSignReward2")
     suspend fun getIndexSignReward(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<IndexSignReward?>
 
     @FormUrlEncoded
     @POST("/tapStore/v2/storeReward")
     suspend fun claimStoreReward(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<StoreAdReward?>
 
     @POST("/tapStore/wellnessCenters")
     suspend fun queryWelfareCenters(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<WelfareBean?>
 
     @POST("/tapStore/gold/list")
     suspend fun queryGoldStoreList(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<ExchangeBean>
 
     @FormUrlEncoded
     @POST("/tapStore/buyLog")
     suspend fun queryGoldStoreBuyLog(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<GoldStoreLogBean>
 
     @FormUrlEncoded
     @POST("/tapStore/buy")
     suspend fun buyGoldStoreItem(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<GoldStoreBuy>
 
     @FormUrlEncoded
     @POST("/appGiftCard/exchange")
     suspend fun exchangeGiftCard(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<CardExchange?>
 
     /**
@@ -176,62 +177,62 @@ interface TapMiningApi {
     @POST("/appGiftCard/log")
     suspend fun queryExchangeLog(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<ExchangeRecordBean>
 
     @FormUrlEncoded
     @POST("/appGiftCard/log/success")
     suspend fun queryExchangeSuccessLog(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<ExchangeRecordBean>
 
     @FormUrlEncoded
     @POST("/appGiftCard/log/fail")
     suspend fun queryExchangeFailLog(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<ExchangeRecordBean>
 
     @POST("/appGiftCard/list")
     suspend fun queryGiftCardList(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<ExchangeCardBean>
 
     @Multipart
     @POST("/appGiftCard/uploadQrCode")
     suspend fun uploadQrCode(
         @Part imgs: List<MultipartBody.Part>,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<UploadFileBean>
 
     @POST("/tapTreasureReward/v2/queryTreasure")
     suspend fun queryTreasure(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<UserBoxBean>
 
     @FormUrlEncoded
     @POST("/tapTreasureReward/getOpenLog")
     suspend fun queryOpenBoxLog(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<OpenBoxRecordBean>
 
     @FormUrlEncoded
     @POST("/tapTreasureReward/v2/openTreasure")
     suspend fun openTreasure(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<OpenBoxReward?>
 
     @POST("/tapTsUser/upgradeTreasure")
     suspend fun upgradeTreasure(
-        @m30 reqMap: Map<String, String>
-    ): ApiResult<lq1>
+        @QueryMap reqMap: Map<String, String>
+    ): ApiResult<Unit>
 
     @POST("/tapTsUser/upgradeTreasureConditionQuery")
     suspend fun queryUpgradeTreasureCondition(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<UpdateBoxBean?>
 
     /**
@@ -241,68 +242,68 @@ interface TapMiningApi {
     @POST("/tapTsUser/updateProgress")
     suspend fun updateProgress(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<Boolean?>
 
     @FormUrlEncoded
     @POST("/tapTsUser/bindTapxGame")
     suspend fun bindTapxGame(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<BindTapxGameBean?>
 
     @FormUrlEncoded
     @POST("/tapTsUser/addTreasure")
     suspend fun addTreasure(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<AcquireBox?>
 
     @POST("/tapProp/queryPropList")
     suspend fun queryPropList(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<StoreBean?>
 
     @POST("/tapProp/queryUserProp")
     suspend fun queryUserProps(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<PropBean?>
 
     @POST("/tapProp/queryUserPropInfo")
     suspend fun queryUserPropLevel(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<PropLevelBean?>
 
     @FormUrlEncoded
     @POST("/tapProp/buyProp")
     suspend fun buyProp(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<PurchaseBean?>
 
     @FormUrlEncoded
     @POST("/tapProp/useProp")
     suspend fun useProp(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
-    ): ApiResult<lq1>
+        @QueryMap reqMap: Map<String, String>
+    ): ApiResult<Unit>
 
     @FormUrlEncoded
     @POST("/tapProp/upgradeProp")
     suspend fun upgradeProp(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<UpdatePropLevel?>
 
     @POST("/tapBigTurntable/list")
     suspend fun queryLuckyDrawList(
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<LuckyDrawBean?>
 
     @FormUrlEncoded
     @POST("/tapBigTurntable/v2/sendReward")
     suspend fun sendLuckyDrawReward(
         @Field("reqBody") reqBody: String,
-        @m30 reqMap: Map<String, String>
+        @QueryMap reqMap: Map<String, String>
     ): ApiResult<LuckyDrawReward?>
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request body: the JSON of a subclass goes out as reqBody. */
+open class ApiCall
