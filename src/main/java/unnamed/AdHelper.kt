@@ -19,7 +19,7 @@ fun Activity.showAdWithClose(onClose: () -> Unit) {
 
 fun Activity.showAdWithFinish(close: (() -> Unit)? = null, failed: (() -> Unit)? = null, finishAction: () -> Unit) {
     RewardAdManager.getInstance().setRewardListener(object : RewardAdManager.OnRewardedListener {
-        override fun onRewarded(adForm: String) {
+        override fun onRewarded(adForm: String?) {
             finishAction.invoke()
         }
     })

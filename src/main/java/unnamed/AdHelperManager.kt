@@ -116,5 +116,13 @@ class AdHelperManager {
          * One shared instance, built on first access under a lock.
          */
         val Instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { AdHelperManager() }
+
+        fun instance() = Instance
     }
 }
+
+typealias NativeAdHelper = FacebookRewardAdHelper
+typealias BannerAdHelper = TikTokBannerHelper
+typealias VideoAdHelper = AppNextRewardAdHelper
+typealias RewardAdHelper2 = UnityRewardAdHelper
+typealias OpenAdHelper = MintegralInterstitialAdHelper

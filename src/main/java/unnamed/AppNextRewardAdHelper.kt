@@ -68,7 +68,7 @@ class AppNextRewardAdHelper : RewardedAdBase() {
     }
 
 
-    fun loadAd(activity: Activity) {
+    override fun loadAd(activity: Activity) {
         Logger.log("AppNextRewardADHelper  ----> " + "initAdLoader  adLoaded：$onAdLoadedCallback")
         // The video is created once and reused, while the callbacks are re-set on every load so
         // the error and video-ended handlers capture the latest activity.

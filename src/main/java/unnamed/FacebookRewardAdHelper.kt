@@ -17,7 +17,7 @@ class FacebookRewardAdHelper: RewardedAdBase(){
         rewardedVideoAd?.show()
     }
 
-    fun loadAd(activity: Activity) {
+    override fun loadAd(activity: Activity) {
         rewardedVideoAd = RewardedVideoAd(activity, AdIds.facebookRewardId())
         // The listener is built once and reused on every reload, so it keeps the first Activity it
         // was given.
@@ -69,7 +69,7 @@ class FacebookRewardAdHelper: RewardedAdBase(){
 
         }
     }
-    fun reloadAd(activity: Activity){
+    override fun reloadAd(activity: Activity){
         Logger.log("FacebookRewardADHelper --> facebook Reward reload")
         // The retry lambda calls reloadAd again, so retrying continues as loadWithRetry allows.
         loadWithRetry({

@@ -10,6 +10,8 @@ abstract class ListenerHolderView : AdHelper() {
     var secondaryCallback: Callback? = null
     var secondaryViewCallback: ViewCallback? = null
 
+    var loadFailCallback: LoadFailCallback? = null
+
     /**
      * Clears all four listeners; the secondary ones have no setter here, only this reset.
      */
@@ -37,5 +39,9 @@ abstract class ListenerHolderView : AdHelper() {
 
     interface ViewCallback {
         fun onViewReady(adContainer: ViewGroup)
+    }
+
+    fun interface LoadFailCallback {
+        fun onLoadFailed()
     }
 }

@@ -20,12 +20,12 @@ object MintegralInitializer {
         // tell it failed.
         sdk.init(map, context, object : SDKInitStatusListener {
             override fun onInitFail(errorMsg: String) {
-                log("MintegralAds   ------> errorMsg:$errorMsg")
+                Logger.log("MintegralAds   ------> errorMsg:$errorMsg")
 
             }
 
             override fun onInitSuccess() {
-                log("MintegralAds  ------> onInitSuccess")
+                Logger.log("MintegralAds  ------> onInitSuccess")
             }
         })
     }

@@ -8,7 +8,7 @@ import com.mbridge.msdk.out.RewardInfo
 
 class MintegralInterstitialAdHelper : BaseAdHelper() {
 
-    fun loadAd(activity: Activity) {
+    override fun loadAd(activity: Activity) {
         Logger.log("MintegralAdsInterPageADHelper  ----> initAdLoader")
         // The handler and its listener are made only on the first call; later calls reload the
         // same handler.
@@ -16,8 +16,8 @@ class MintegralInterstitialAdHelper : BaseAdHelper() {
             newInterstitialHandler =
                 MBNewInterstitialHandler(
                     activity,
-                    MintegralConfig.instance.placementId(),
-                    MintegralConfig.instance.unitId()
+                    MintegralConfig.instance.placementId,
+                    MintegralConfig.instance.unitId
                 )
             // The listener keeps this first activity, so retries after a close use it even if
             // later calls pass another one.

@@ -59,7 +59,7 @@ class RewardAdManager {
      */
     fun getFallbackHelper(): AdHelperBase? {
         if (fallbackHelper == null) {
-            fallbackHelper = AdHelperBase()
+            fallbackHelper = AppNextRewardAdHelper()
         }
 
         return fallbackHelper
@@ -165,10 +165,7 @@ class RewardAdManager {
 
         when (type) {
 
-            2 -> {
-                getFallbackHelper()
-                helper = null
-            }
+            2 -> helper = getFallbackHelper()
 
             1 -> helper = getFacebookHelper()
 
@@ -187,12 +184,12 @@ class RewardAdManager {
 
         // Unknown type codes leave helper null and do nothing.
         if (helper != null) {
-            helper.showAd(activity)
+            helper.show(activity)
             // 202: reward earned, 201: ad closed
             helper.setAdEventListener { logEvent ->
                 when(logEvent){
                     // Listeners are read when the event fires, so ones set later still apply.
-                    202 -> rewardListener?.onRewarded(helper.rewardType)
+                    202 -> rewardListener?.onRewarded(helper.rewardType.toString())
                     201 -> closeListener?.onClosed()
                 }
             }
@@ -213,3 +210,8 @@ class RewardAdManager {
     }
 
 }
+
+typealias FacebookRewardADHelper = FacebookRewardAdHelper
+typealias IronSourceRewardADHelper = IronSourceRewardAdHelper
+typealias UnityRewardADHelper = UnityRewardAdHelper
+typealias TTAdNativeRewardAdHelper = InterstitialAdHelper

@@ -10,7 +10,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.IronSourceBannerLayout
 
-internal class TikTokBannerHelper : ListenerHolderView() {
+typealias ActionCallback<A, B, C, R> = (A, B, C) -> R
+
+class TikTokBannerHelper : ListenerHolderView() {
     private var adNative: TTAdNative? = null
     private var adSlot: AdSlot? = null
     private var loadBannerListener: TTAdNative.NativeExpressAdListener? = null
@@ -18,7 +20,7 @@ internal class TikTokBannerHelper : ListenerHolderView() {
     private var currentCallback: ActionCallback<in String, in String, in View, Unit>? = null
 
     fun buildSmallAdView(activity: Activity) {
-        log("TTAdNativeBannerADHelper  ----> buildSmallAdView")
+        Logger.log("TTAdNativeBannerADHelper  ----> buildSmallAdView")
 
         if (adNative == null)
             adNative = TTAdSdk.getAdManager().createAdNative(activity)
@@ -49,7 +51,7 @@ internal class TikTokBannerHelper : ListenerHolderView() {
         object : TTAdNative.NativeExpressAdListener {
 
             override fun onError(code: Int, message: String?) {
-                log("TTAdNativeBannerADHelper   loadBannerListener   ----> onError   code:$code   message:$message")
+                Logger.log("TTAdNativeBannerADHelper   loadBannerListener   ----> onError   code:$code   message:$message")
 
                 // Load errors go to loadFailCallback only when one is set; otherwise they are just
                 // logged.
@@ -57,9 +59,9 @@ internal class TikTokBannerHelper : ListenerHolderView() {
             }
 
             override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {
-                log("TTAdNativeBannerADHelper   loadBannerListener   ----> onNativeExpressAdLoad   code:$ads")
+                Logger.log("TTAdNativeBannerADHelper   loadBannerListener   ----> onNativeExpressAdLoad   code:$ads")
 
-                log("TTAdNativeBannerADHelper   setExpressInteractionListener   ----> ")
+                Logger.log("TTAdNativeBannerADHelper   setExpressInteractionListener   ----> ")
                 // Only the first ad is used. A null list is skipped, but an empty one throws
                 // IndexOutOfBoundsException.
                 ads?.get(0)?.let { ttNativeExpressAd ->
@@ -68,11 +70,11 @@ internal class TikTokBannerHelper : ListenerHolderView() {
                         TTNativeExpressAd.ExpressAdInteractionListener {
 
                         override fun onAdClicked(view: View?, type: Int) {
-                            log("TTAdNativeBannerADHelper   onNativeExpressAdLoad   ----> onAdClicked")
+                            Logger.log("TTAdNativeBannerADHelper   onNativeExpressAdLoad   ----> onAdClicked")
                         }
 
                         override fun onAdShow(view: View?, type: Int) {
-                            log("TTAdNativeBannerADHelper   onNativeExpressAdLoad   ----> onAdShow")
+                            Logger.log("TTAdNativeBannerADHelper   onNativeExpressAdLoad   ----> onAdShow")
                         }
 
                         override fun onRenderFail(
@@ -80,7 +82,7 @@ internal class TikTokBannerHelper : ListenerHolderView() {
                             msg: String?,
                             code: Int
                         ) {
-                            log("TTAdNativeBannerADHelper   onNativeExpressAdLoad   ----> onRenderFail")
+                            Logger.log("TTAdNativeBannerADHelper   onNativeExpressAdLoad   ----> onRenderFail")
                         }
 
                         override fun onRenderSuccess(
@@ -88,7 +90,7 @@ internal class TikTokBannerHelper : ListenerHolderView() {
                             width: Float,
                             height: Float
                         ) {
-                            log("TTAdNativeBannerADHelper   onNativeExpressAdLoad   ----> onRenderSuccess")
+                            Logger.log("TTAdNativeBannerADHelper   onNativeExpressAdLoad   ----> onRenderSuccess")
 
                             // The rendered view is wrapped in a new FrameLayout before being
                             // handed to viewCallback. A null view produces no callback.

@@ -127,7 +127,7 @@ class UnityRewardAdHelper : RewardedAdBase() {
         }
     }
 
-    private fun loadAd(activity: Activity) {
+    override fun loadAd(activity: Activity) {
         Logger.log("UnityRewardADHelper --> loadAd")
         if (loadListener == null) {
             loadListener = createLoadListener(activity)

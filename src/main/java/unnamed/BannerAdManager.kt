@@ -1,0 +1,38 @@
+package unnamed
+
+import android.app.Activity
+import android.view.ViewGroup
+
+/**
+ * Puts the banner into the screen's container; the callback tells whether one is shown.
+ */
+class BannerAdManager {
+    private var bannerHelper: BannerAdHelper? = null
+
+    fun loadBanner(activity: Activity, container: ViewGroup, adIndex: Int, callback: (Boolean) -> Unit) {
+        val helper = BannerAdHelper()
+        bannerHelper = helper
+        helper.setOnViewReadyListener(object : ListenerHolderView.ViewCallback {
+            override fun onViewReady(adContainer: ViewGroup) {
+                container.removeAllViews()
+                container.addView(adContainer)
+                callback(true)
+            }
+        })
+        helper.loadFailCallback = ListenerHolderView.LoadFailCallback { callback(false) }
+        helper.buildSmallAdView(activity)
+    }
+
+    fun release() {
+        bannerHelper?.apply {
+            destroyBanner()
+            clearCallbacks()
+            loadFailCallback = null
+        }
+        bannerHelper = null
+    }
+
+    companion object {
+        val instance by lazy { BannerAdManager() }
+    }
+}
