@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ClickTracker
 import unnamed.ViewBindingDelegate
 import unnamed.getTimestampTag
-import unnamed.isDialogShowing
+import unnamed.hasFragmentWithTag
 import unnamed.openUrlSafely
 import unnamed.setTimestampTag
 
@@ -65,7 +65,7 @@ class GlAdDialog : BaseDialogFragment() {
          * is already showing.
          */
         fun GlAdDialog.showOnce(fm: FragmentManager) {
-            if (fm.isDialogShowing("GlAdDialog")) {
+            if (fm.hasFragmentWithTag("GlAdDialog")) {
                 return
             }
             show(fm, "GlAdDialog")
@@ -135,7 +135,7 @@ class GlAdDialog : BaseDialogFragment() {
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - contentLayout.getTimestampTag() > 1000L || contentLayout is Checkable) {
                     contentLayout.setTimestampTag(currentTimeMillis)
-                    openUrlSafely(requireContext(), jumpUrl) {
+                    requireContext().openUrlSafely(jumpUrl) {
                         listener?.invoke(2)
                     }
                 }
@@ -146,7 +146,7 @@ class GlAdDialog : BaseDialogFragment() {
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - mAdContent.getTimestampTag() > 1000L || mAdContent is Checkable) {
                     mAdContent.setTimestampTag(currentTimeMillis)
-                    openUrlSafely(requireContext(), jumpUrl) { listener?.invoke(2) }
+                    requireContext().openUrlSafely(jumpUrl) { listener?.invoke(2) }
                 }
             }
 

@@ -10,7 +10,9 @@ import com.torberen.taptapmining.base.activity.BaseActivity
 import com.torberen.taptapmining.base.viewmodel.ShareViewModel
 import com.torberen.taptapmining.databinding.ActivityMainBinding
 import com.torberen.taptapmining.ui.dialog.GlAdDialog
+import com.torberen.taptapmining.ui.dialog.GlAdDialog.Companion.showOnce
 import com.torberen.taptapmining.ui.dialog.HintDialog
+import com.torberen.taptapmining.ui.dialog.HintDialog.Companion.showIfAbsent
 import com.torberen.taptapmining.ui.dialog.UpdateDialog
 import com.torberen.taptapmining.ui.main.adapter.MainPagerAdapter
 import com.torberen.taptapmining.ui.main.viewmodel.MainViewModel
@@ -25,18 +27,18 @@ import unnamed.AppFlags
 import unnamed.AppInitializer
 import unnamed.BannerAdManager
 import unnamed.ClickTracker
-import unnamed.DeviceChecks
 import unnamed.DialogHelper
 import unnamed.NetworkUtils
 import unnamed.NoticeDialog
 import unnamed.RingBarDialog
 import unnamed.SessionManager
 import unnamed.ShareViewModelHolder
-import unnamed.gone
+import unnamed.VirtualAppDetector
+import unnamed.hide
+import unnamed.show
 import unnamed.showAdWithClose
 import unnamed.showDefault
-import unnamed.showErrorDialog
-import unnamed.visible
+import unnamed.showVirtualError
 import kotlin.properties.Delegates
 
 class MainActivity : BaseActivity() {
@@ -76,11 +78,11 @@ class MainActivity : BaseActivity() {
             withContext(Dispatchers.IO) {
                 val det = XposedDetector
                 if (det.hasX86Abi()) {
-                    showErrorDialog(supportFragmentManager, 86)
+                    supportFragmentManager.showVirtualError(86)
                 } else if (det.isXposedHooked()) {
-                    showErrorDialog(supportFragmentManager, 86)
-                } else if (DeviceChecks.isRiskDetected(this@MainActivity)) {
-                    showErrorDialog(supportFragmentManager, 11)
+                    supportFragmentManager.showVirtualError(86)
+                } else if (VirtualAppDetector.isVirtualApp(this@MainActivity)) {
+                    supportFragmentManager.showVirtualError(11)
                 }
             }
         }
@@ -153,9 +155,9 @@ class MainActivity : BaseActivity() {
             data?.ad?.let { ad ->
                 val dialog = GlAdDialog.newInstance(ad.adUrl, ad.jumpUrl).apply {
                     // Progress is reported together with this ad's id.
-                    listener = { progress -> mViewModel.updateProgress(ad.id, progress) }
+                    setListener { progress -> mViewModel.updateProgress(ad.id, progress) }
                 }
-                GlAdDialog.showIfNotShown(dialog, supportFragmentManager)
+                dialog.showOnce(supportFragmentManager)
             }
         }
 
@@ -207,7 +209,7 @@ class MainActivity : BaseActivity() {
             mViewModel.requestData()
         } else {
             if (NetworkUtils.isRestricted()) {
-                showErrorDialog(supportFragmentManager, 66)
+                supportFragmentManager.showVirtualError(66)
             } else {
                 mViewModel.requestData()
             }
@@ -304,10 +306,10 @@ class MainActivity : BaseActivity() {
             adIndex = 0
         ) { isShow ->
             if (isShow) {
-                binding.mBannerView.visible()
+                binding.mBannerView.show()
             } else {
                 binding.mBannerView.removeAllViews()
-                binding.mBannerView.gone()
+                binding.mBannerView.hide()
             }
         }
 
@@ -323,14 +325,14 @@ class MainActivity : BaseActivity() {
 
     private fun reloadAt(i: Int) {
         HintDialog.newInstance(i).run {
-            dismissListener = {
+            setOnDismissListener {
                 if (i == 0) {
-                    showAdWithClose(this@MainActivity) {
+                    this@MainActivity.showAdWithClose {
                         ShareViewModelHolder.shared.refreshSignal.postValue(Unit)
                     }
                 }
             }
-            HintDialog.showIfAbsent(this, supportFragmentManager)
+            showIfAbsent(supportFragmentManager)
         }
     }
 
