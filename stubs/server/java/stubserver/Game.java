@@ -87,6 +87,9 @@ final class Game {
     private final Random random = new Random();
     private final byte[] image;
     private int nextUid = 100001;
+    /** An update the user answers offer (none while null). */
+    String updateUrl;
+    boolean forceUpdate;
 
     Game(String baseUrl) {
         this.baseUrl = baseUrl;
@@ -230,7 +233,8 @@ final class Game {
                         "tapxGameUserName", x.tapxName != null ? x.tapxName : ""),
                 "signStatus", wait == 0, "lastSignTime", String.valueOf(x.lastSign), "time", wait,
                 "isContinue", x.boxesToday < BOXES_PER_DAY, "allowUpgrade", x.grade < MAX_GRADE,
-                "isMaxTreasureGrade", x.grade >= MAX_GRADE, "isOpenExchange", true, "loginType", -1);
+                "isMaxTreasureGrade", x.grade >= MAX_GRADE, "isOpenExchange", true, "loginType", -1,
+                "updateUrl", updateUrl, "force", forceUpdate);
     }
 
     private static long signWait(User x) {
@@ -282,6 +286,10 @@ final class Game {
     }
 
     /** Counts each ad's shows (operateType 1) and clicks (2). */
+    int census(int adId, int operateType) {
+        return census.getOrDefault(adId + ":" + operateType, 0);
+    }
+
     private Object adCensus(int adId, int operateType) {
         census.merge(adId + ":" + operateType, 1, Integer::sum);
         return null;

@@ -63,6 +63,17 @@ public final class GameServer {
         return game.baseUrl;
     }
 
+    /** From now on every user answer offers this update (null: none). */
+    public synchronized void offerUpdate(String url, boolean force) {
+        game.updateUrl = url;
+        game.forceUpdate = force;
+    }
+
+    /** How many times the app reported this census event (1 shown, 2 clicked) for this ad. */
+    public synchronized int census(int adId, int operateType) {
+        return game.census(adId, operateType);
+    }
+
     public void stop() {
         http.stop(0);
     }
