@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import org.json.JSONException
+import retrofit2.HttpException
 
 open class BaseRepository(
     val coroutineScope: CoroutineScope,
@@ -83,10 +84,10 @@ open class BaseRepository(
         onStart: (suspend () -> Unit)? = null,
         onSuccess: (suspend (t: T) -> Unit)? = null,
         onError: (suspend (AcquireResult) -> Unit)? = null,
-        showToast: Boolean = true,
+        showLoading: Boolean = true,
         skipToken: Boolean = false,
-        block: ((RequestParam) -> ApiCall)? = null,
-        request: suspend (ireepApi: TapMiningApi, sig: String, params: Map<String, String>) -> T
+        requestParam: (RequestParam.() -> ApiCall)? = null,
+        apiCall: suspend (ireepApi: TapMiningApi, sig: String, params: Map<String, String>) -> T
     ) {
         // The flow emits once. catch sits after onStart and onEach, so exceptions thrown by
         // onStart or onSuccess also reach onError.
@@ -95,7 +96,7 @@ open class BaseRepository(
                 // Computed fresh on each request from the package name and the current user id.
                 val sign = getSign()
                 val param = RequestParam
-                val result = JsonConverter.toJson(block?.invoke(param))
+                val result = JsonConverter.toJson(requestParam?.invoke(param))
                 var hash: String? = null
                 // Only a non-empty body is signed. Otherwise request gets an empty sig and
                 // buildCommonParams gets a null dataSign, so no reqID is sent.
@@ -103,14 +104,14 @@ open class BaseRepository(
                     val hashed = SignUtils.hash(sign);
                     hash = SignUtils.sign(result, hashed)
                 }
-                emit(request.invoke(ServiceLocator.tapMiningApi(), hash ?: "", buildCommonParams(skipToken, sign,result,hash)))
+                emit(apiCall.invoke(ServiceLocator.tapMiningApi(), hash ?: "", buildCommonParams(skipToken, sign,result,hash)))
             }
                 .onStart { onStart?.invoke() }
                 .onEach {
-                    // A null response goes to onError with a default AcquireResult instead of
+                    // A null response goes to catch as a default AcquireResult instead of
                     // reaching onSuccess.
                     if (it == null) {
-                        onError?.invoke(AcquireResult())
+                        throw AcquireResult()
                     } else {
                         onSuccess?.invoke(it)
                     }
@@ -119,8 +120,9 @@ open class BaseRepository(
                     val msg = mapException(it)
                     Logger.log("get api exception resp ---> ${it.message}")
                     onError?.invoke(msg)
+                    liveData.postValue(msg)
                     // A toast is shown only when allowed and the mapped message has visible text.
-                    if (showToast && !msg.message().isNullOrBlank()) {
+                    if (showLoading && !msg.message().isNullOrBlank()) {
                         msg.message()?.showDefault()
                     }
                 }

@@ -9,11 +9,12 @@ import com.torberen.taptapmining.base.bean.exchange.ExchangeRecordBean
 import com.torberen.taptapmining.base.bean.exchange.GoldStoreBuy
 import com.torberen.taptapmining.base.bean.exchange.GoldStoreLogBean
 import com.luck.picture.lib.entity.LocalMedia
+import kotlinx.coroutines.CoroutineScope
 
-class ExchangeRepository(coroutineScope: RepositoryScope, errorLiveData: MutableLiveData<AcquireResult>) :
+class ExchangeRepository(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<AcquireResult>) :
     BaseRepository(coroutineScope, errorLiveData) {
 
-    fun bindTapxgame(autograph: String, bind: MutableLiveData<BindTapxGameBean>, bindError: MutableLiveData<AcquireResult>) = launch(
+    fun bindTapxGame(autograph: String, bind: MutableLiveData<BindTapxGameBean>, bindError: MutableLiveData<AcquireResult>) = launch(
         onError = { error -> bindError.postValue(error) },
         onSuccess = { bind.postValue(it) },
         requestParam = { requestBindTapxGame(autograph) }

@@ -12,15 +12,16 @@ import com.torberen.taptapmining.base.bean.prop.RequestProp
 import com.torberen.taptapmining.base.bean.updatebox.UpdateBoxBean
 import com.torberen.taptapmining.base.bean.user.IndexSignReward
 import com.torberen.taptapmining.base.result.ApiResult
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each method starts one request through launch and hands the result to the caller's LiveData with
  * postValue, which may be called from a background thread.
  */
 class HomeRepository(
-    coroutineScope: RepositoryScope,
+    coroutineScope: CoroutineScope,
     errorLiveData: MutableLiveData<AcquireResult>
-) : BaseRepository2(coroutineScope, errorLiveData) {
+) : BaseRepository(coroutineScope, errorLiveData) {
 
     //获取宝箱信息
     fun getUserBox(userBox: MutableLiveData<UserBoxBean>) {
@@ -184,7 +185,7 @@ class HomeRepository(
                 requestIndexSignReward(
                     CryptoUtils.encrypt(
                         UserPreferences.lastSignTime,
-                        "YOUR_16_BYTE_KEY"
+                        SignUtils.key()
                     )
                 )
             },
@@ -250,7 +251,7 @@ class HomeRepository(
 
     fun updateProgress(progress: String, done: Boolean, updateProgress: MutableLiveData<Boolean>) {
         // Success posts the caller's done flag, not the Boolean returned by the server.
-        launch<ApiResult<Boolean>>(
+        launch<ApiResult<Boolean?>>(
             onSuccess = {
                 updateProgress.postValue(done)
             },

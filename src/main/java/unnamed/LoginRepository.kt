@@ -3,9 +3,10 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import com.torberen.taptapmining.base.bean.user.LoginUserBean
 import com.torberen.taptapmining.base.bean.user.UserBean
+import kotlinx.coroutines.CoroutineScope
 
 class LoginRepository(
-    coroutineScope: RepositoryScope,
+    coroutineScope: CoroutineScope,
     errorLiveData: MutableLiveData<AcquireResult>
 ) :
     BaseRepository(coroutineScope, errorLiveData) {
@@ -15,10 +16,10 @@ class LoginRepository(
     fun loginFacebook(loginInfo: LoginUserBean, userInfoData: MutableLiveData<UserBean>) {
         // Tags the user as a Facebook login before publishing; a null result skips the tag but is
         // still posted. postValue lets this run off the main thread.
-        launch(success = {
+        launch(onSuccess = {
             it?.loginType = 1
             userInfoData.postValue(it)
-        }, error = {
+        }, onError = {
 
         }, requestParam = {
             requestLoginParam(loginInfo)
@@ -30,11 +31,11 @@ class LoginRepository(
     //Google 登录
     fun loginGoogle(loginInfo: LoginUserBean, userInfoData: MutableLiveData<UserBean>) {
         // Google logins are tagged 2, so they stay distinguishable from Facebook's 1.
-        launch(success = {
+        launch(onSuccess = {
             it?.loginType = 2
             userInfoData.postValue(it)
 
-        }, error = {
+        }, onError = {
 
         }, requestParam = {
             requestLoginParam(loginInfo)

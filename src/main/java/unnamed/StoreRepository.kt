@@ -8,24 +8,25 @@ import com.torberen.taptapmining.base.bean.store.StoreAdReward
 import com.torberen.taptapmining.base.bean.store.StoreBean
 import com.torberen.taptapmining.base.bean.store.WelfareBean
 import com.torberen.taptapmining.base.result.ApiResult
+import kotlinx.coroutines.CoroutineScope
 
 class StoreRepository(
-    coroutineScope: RepositoryScope,
+    coroutineScope: CoroutineScope,
     errorLiveData: MutableLiveData<AcquireResult>
 ) : BaseRepository(coroutineScope, errorLiveData) {
 
     fun getStorePropList(storeList: MutableLiveData<StoreBean>) {
         launch(
-            success = { storeList.postValue(it) },
-            request = { taskApi, sign, encrypt ->
+            onSuccess = { storeList.postValue(it) },
+            apiCall = { taskApi, sign, encrypt ->
                 taskApi.queryPropList(encrypt).apiResult().data
             })
     }
 
-    fun getWelfare(welfareInfo: MutableLiveData<ApiResult<WelfareBean>>) {
+    fun getWelfare(welfareInfo: MutableLiveData<ApiResult<WelfareBean?>>) {
         launch(
-            success = { welfareInfo.postValue(it) },
-            request = { taskApi, sign, encrypt ->
+            onSuccess = { welfareInfo.postValue(it) },
+            apiCall = { taskApi, sign, encrypt ->
                 taskApi.queryWelfareCenters(encrypt).apiResult()
             }
         )
@@ -36,20 +37,20 @@ class StoreRepository(
      * purchase was for; on error only the position is posted. If the response carries no data,
      * position is not set.
      */
-    fun purchaseProp(propId: Int, position: Int, purchaseData: MutableLiveData<ApiResult<PurchaseBean>>, purchasePropError: MutableLiveData<Int>) {
+    fun purchaseProp(propId: Int, position: Int, purchaseData: MutableLiveData<ApiResult<PurchaseBean?>>, purchasePropError: MutableLiveData<Int>) {
         launch(
-            success = {
+            onSuccess = {
                 it.data?.position = position
                 purchaseData.postValue(it)
             },
-            error = { error ->
+            onError = { error ->
                 purchasePropError.postValue(position)
             },
             showLoading = false,
-            buildCall = {
+            requestParam = {
                 requestPropId(propId)
             },
-            request = { taskApi, sign, encrypt ->
+            apiCall = { taskApi, sign, encrypt ->
                 taskApi.buyProp(sign, encrypt).apiResult()
             }
         )
@@ -61,22 +62,22 @@ class StoreRepository(
      */
     fun storeAdReward(requestType: Int, subType: Int, itemType: Int, adReward: MutableLiveData<StoreAdReward>, adError: MutableLiveData<StoreAdError>) {
         launch(
-            success = {
+            onSuccess = {
                 it?.itemType = itemType
                 it?.mType = requestType
                 adReward.postValue(it)
             },
-            error = { error ->
+            onError = { error ->
                 adError.postValue(StoreAdError().apply {
                     this.requestType = requestType
                     this.itemType = itemType
                 })
             },
             showLoading = false,
-            buildCall = {
+            requestParam = {
                 requestStoreAdRewardType(requestType, subType)
             },
-            request = { taskApi, sign, encrypt ->
+            apiCall = { taskApi, sign, encrypt ->
                 taskApi.claimStoreReward(sign, encrypt).apiResult().data
             }
         )

@@ -35,15 +35,15 @@ class ExRecordFragment : BaseFragment() {
             when(position) {
                 1 -> {
                     pageType1 = 1
-                    mViewModel.queryExchangeRecords(pageType1, 0, position!!)
+                    mViewModel.queryExchangeRecords(position!!, pageType1, 0)
                 }
                 2 -> {
                     pageType2 = 1
-                    mViewModel.queryExchangeRecords(pageType2, 0, position!!)
+                    mViewModel.queryExchangeRecords(position!!, pageType2, 0)
                 }
                 3 -> {
                     pageType3 = 1
-                    mViewModel.queryExchangeRecords(pageType3, 0, position!!)
+                    mViewModel.queryExchangeRecords(position!!, pageType3, 0)
                 }
             }
         }

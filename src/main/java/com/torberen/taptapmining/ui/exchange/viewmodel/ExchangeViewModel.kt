@@ -69,11 +69,11 @@ class ExchangeViewModel : BaseViewModel() {
         repository.requestExchange(itemId, payee, accountId, qrCode, cardExchangeLive)
     }
 
-    fun requestPage(page: Int, size: Int, type: Int) {
-        repository.getExchangeCheckRecord(page, size, type, exchangeRecordLive)
+    fun queryExchangeRecords(type: Int, page: Int, loadType: Int) {
+        repository.getExchangeCheckRecord(type, page, loadType, exchangeRecordLive)
     }
 
-    fun queryCardList() {
+    fun loadCards() {
         repository.getIceGiftCardList(cardLive)
     }
 

@@ -144,7 +144,7 @@ class HomeFragment : BaseFragment() {
                 // The same check as updateCountdown's isEnabled, read from preferences instead of
                 // the view state.
                 if (UserPreferences.isSigned) {
-                    mViewModel.getSignReward()
+                    mViewModel.loadIndexSign()
                 } else {
                     show(getString(R.string.notInView))
                 }
@@ -161,7 +161,7 @@ class HomeFragment : BaseFragment() {
         }
         propView.setUsePropListener {
             propView.setLoadingVisible(true)
-            mViewModel.useProp(it)
+            mViewModel.loadProp(it)
         }
         propView.setZeroPropListener { }
     }

@@ -22,8 +22,8 @@ class SkillViewModel : BaseViewModel() {
     private val updateResult by lazy(UpdateResultLiveDataFactory)
     private val propLevel by lazy(PropLevelLiveDataFactory)
 
-    object UpdateResultLiveDataFactory : () -> MutableLiveData<ApiResult<UpdatePropLevel>> {
-        override fun invoke(): MutableLiveData<ApiResult<UpdatePropLevel>> {
+    object UpdateResultLiveDataFactory : () -> MutableLiveData<ApiResult<UpdatePropLevel?>> {
+        override fun invoke(): MutableLiveData<ApiResult<UpdatePropLevel?>> {
             return MutableLiveData()
         }
     }

@@ -24,7 +24,7 @@ class InviteInputViewModel : BaseViewModel() {
     val codeStatusLiveData: MutableLiveData<InviteCodeStatus> by lazy {
         MutableLiveData()
     }
-    val resultLiveData: MutableLiveData<ApiResult<InputCode>> by lazy {
+    val resultLiveData: MutableLiveData<ApiResult<InputCode?>> by lazy {
         MutableLiveData()
     }
 

@@ -317,7 +317,7 @@ class MainActivity : BaseActivity() {
         val token = AppFlags.getToken()
         // User info is reloaded only when a token is stored.
         if (token.isNotEmpty()) {
-            mViewModel.loadUserInfo(token)
+            mViewModel.requestData()
         }
     }
 

@@ -18,9 +18,9 @@ class StoreViewModel : BaseViewModel() {
      */
     private val repository by lazy { StoreRepository(viewModelScope,result) }
 
-    val welfareLiveData by lazy { MutableLiveData<ApiResult<WelfareBean?>?>() }
+    val welfareLiveData by lazy { MutableLiveData<ApiResult<WelfareBean?>>() }
     val storeLiveData by lazy { MutableLiveData<StoreBean>() }
-    val purchaseLiveData by lazy { MutableLiveData<ApiResult<PurchaseBean?>?>() }
+    val purchaseLiveData by lazy { MutableLiveData<ApiResult<PurchaseBean?>>() }
     val adNumLiveData by lazy { MutableLiveData<Int>() }
     val adRewardLiveData by lazy { MutableLiveData<StoreAdReward>() }
     val adErrorLiveData by lazy { MutableLiveData<StoreAdError>() }
