@@ -16,8 +16,8 @@ class BoxHistoryViewModel : BaseViewModel() {
 
     val recordLiveData by lazy { MutableLiveData<OpenBoxRecordBean>() }
 
-    fun loadRecords(page: Int, pageSize: Int) {
-        historyLoader.requestOpenBoxRecord(page, pageSize, recordLiveData)
+    fun loadRecords(page: Int, loadType: Int) {
+        historyLoader.requestOpenBoxRecord(page, loadType, recordLiveData)
     }
 
 }

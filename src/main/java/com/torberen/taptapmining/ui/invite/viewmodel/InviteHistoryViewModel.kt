@@ -31,7 +31,7 @@ class InviteHistoryViewModel : BaseViewModel() {
     /**
      * Nothing is returned. The page and its request state arrive through the two LiveData.
      */
-    fun loadPage(pageNum: Int, size: Int) {
-        historyRepository.loadInviteList(pageNum, size, listLiveData, statusLiveData)
+    fun loadPage(refreshType: Int, pageNum: Int) {
+        historyRepository.loadInviteList(refreshType, pageNum, listLiveData, statusLiveData)
     }
 }
