@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import com.torberen.taptapmining.R
 
 fun Activity.showAdWithClose(onClose: () -> Unit) {
     AdHelperManager.instance().setCloseListener(object : AdHelperManager.CloseListener {
