@@ -36,11 +36,4 @@ class MainViewModel : BaseViewModel() {
         repository.loadAd(adLiveData)
     }
 
-    /**
-     * The stored token goes with every request, so the device login answers with its user.
-     */
-    fun loadUserInfo(token: String) {
-        requestData()
-    }
-
 }
