@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import com.torberen.taptapmining.R
 
 fun Context.hideKeyboard(vararg editText: EditText) {
     val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
