@@ -150,7 +150,7 @@ open class BaseRepository(
         // The token is sent only when it is not skipped and is non-blank.
         if (!skipToken) {
             // 不跳过token就有用户token
-            val iceToken = UserPreferences.getUserToken()
+            val iceToken = UserPreferences.userToken.orEmpty()
             if (!iceToken.isBlank()) {
                 map.put("iceToken", iceToken)
             }
@@ -170,7 +170,7 @@ open class BaseRepository(
 
     fun getSign(): String {
         val packageName = App.instance.getPackageName()
-        val userId = UserPreferences.getUserId()
+        val userId = UserPreferences.userId
         val sig: String = SignUtils.generateSign( packageName,userId)
         return sig
     }

@@ -80,7 +80,7 @@ class ExchangeRepository(coroutineScope: CoroutineScope, errorLiveData: MutableL
         onSuccess = { uploadSuccess(it?.fileUrl) }
     ) { service, body, params ->
         // upload progress is ignored
-        val parts = UploadFileUtils.createFileParts("file", resList) { }
+        val parts = MediaPartFactory.createParts("file", resList) { }.orEmpty()
         service.uploadQrCode(parts,params).apiResult().data
     }
 }

@@ -120,7 +120,7 @@ class HomeRepository(
         // flag is lost. Errors are only logged, so observers get nothing on failure.
         launch<LuckyDrawBean?>(
             onSuccess = {
-                it?.show = show
+                it?.isShow = show
                 luckyDrawInfo.postValue(it)
             },
             onError = {

@@ -31,7 +31,7 @@ class MainRepository(coroutineScope: CoroutineScope, errorLiveData: MutableLiveD
 
     /** The install referrer's data; the answer tells whether exchange is open for this user. */
     fun handleCallback(callbackData: String) = launch(
-        onSuccess = { UserPreferences.isExchangeOpen = it.isOpenExchange },
+        onSuccess = { UserPreferences.isExchangeOpen = it?.isOpenExchange == true },
         requestParam = { requestInviteCallback(callbackData) }
     ) { service, body, params -> service.linkInvite(body, params).apiResult().data }
 
