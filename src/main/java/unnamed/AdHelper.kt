@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import com.torberen.taptapmining.R
 
 fun Activity.showAdWithClose(onClose: () -> Unit) {
     AdHelperManager.instance().setCloseListener(object : AdHelperManager.CloseListener {
@@ -19,7 +20,7 @@ fun Activity.showAdWithClose(onClose: () -> Unit) {
 
 fun Activity.showAdWithFinish(close: (() -> Unit)? = null, failed: (() -> Unit)? = null, finishAction: () -> Unit) {
     RewardAdManager.getInstance().setRewardListener(object : RewardAdManager.OnRewardedListener {
-        override fun onRewarded(adForm: String) {
+        override fun onRewarded(adForm: String?) {
             finishAction.invoke()
         }
     })
