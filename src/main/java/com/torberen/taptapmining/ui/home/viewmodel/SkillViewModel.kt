@@ -14,13 +14,13 @@ class SkillViewModel : BaseViewModel() {
      * Built lazily on viewModelScope, so the repository's work is tied to this ViewModel's
      * lifetime; it is also handed the base class's result.
      */
-    private val skillRepository by lazy { SkillRepository(viewModelScope,result) }
+    val skillRepository by lazy { SkillRepository(viewModelScope,result) }
     /**
      * Each lazy holder creates one LiveData on first access, and every later getter call returns
      * that same instance.
      */
-    private val updateResult by lazy(UpdateResultLiveDataFactory)
-    private val propLevel by lazy(PropLevelLiveDataFactory)
+    val updateResult by lazy(UpdateResultLiveDataFactory)
+    val propLevel by lazy(PropLevelLiveDataFactory)
 
     object UpdateResultLiveDataFactory : () -> MutableLiveData<ApiResult<UpdatePropLevel?>> {
         override fun invoke(): MutableLiveData<ApiResult<UpdatePropLevel?>> {
@@ -34,20 +34,14 @@ class SkillViewModel : BaseViewModel() {
         }
     }
 
-    fun getSkillRepository() = skillRepository
-
-    fun getUpdateResult() = updateResult
-
-    fun getPropLevel() = propLevel
-
     fun loadPropLevel(){
-        // Hands over the shared propLevel LiveData, so observers of getPropLevel() see whatever
+        // Hands over the shared propLevel LiveData, so observers of propLevel see whatever
         // the repository writes to it.
-        getSkillRepository().fetchPropLevel(getPropLevel())
+        skillRepository.fetchPropLevel(propLevel)
     }
 
     fun updatePropLevel(prop:Int,amount:Int,level: Int){
-        getSkillRepository().updatePropLevel(prop,amount,level,getUpdateResult())
+        skillRepository.updatePropLevel(prop,amount,level,updateResult)
     }
 
 }

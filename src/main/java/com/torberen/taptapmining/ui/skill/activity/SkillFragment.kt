@@ -50,7 +50,7 @@ class SkillFragment : BaseDialogFragment() {
     }
 
     override fun onViewReady() {
-        mViewModel.getPropLevel().observe(this) {
+        mViewModel.propLevel.observe(this) {
             PropStore.save(it)
             binding.mSkillRefreshLayout.q()
 
@@ -65,7 +65,7 @@ class SkillFragment : BaseDialogFragment() {
             adapter.X(propInfoList)
         }
 
-        mViewModel.getUpdateResult().observe(this) {
+        mViewModel.updateResult.observe(this) {
             // With no data the position falls back to -1, and the upgrade state is still cleared.
             val position = it?.data?.position ?: -1
             adapter.setUpgradeState(false, position)
