@@ -7,5 +7,7 @@ import android.app.Application
  */
 object SdkManager {
     fun getInstance() = this
-    fun init(app: Application) {}
+    fun init(app: Application) {
+        MintegralInitializer.initialize(app)
+    }
 }

@@ -33,9 +33,9 @@ object ToastHelper {
             currentToast!!.duration = duration
             // Offset upward by a quarter of screen height, e.g. 2400 px gives 600 px.
             currentToast!!.setGravity(Gravity.BOTTOM, 0, ScreenUtils.getScreenHeight() / 4)
-            val tv: TextView = inflater.findViewById(R.id.toast_tv)
+            val tv: TextView = inflater.findViewById(R.id.toast_tv)!!
             tv.text = content
-            val iv: ImageView = inflater.findViewById(R.id.iv_message)
+            val iv: ImageView = inflater.findViewById(R.id.iv_message)!!
             // Any other type, including null, keeps the layout's default icon.
             when (type) {
                 0 -> iv.visibility = View.GONE

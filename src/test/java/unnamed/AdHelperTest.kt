@@ -64,8 +64,8 @@ class AdHelperTest {
         watch()
         assertEquals(0, finished)
         assertEquals(1, failed)
-        val text = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_tv).text
-        assertEquals(activity.getString(R.string.common_no_ad), text.toString())
+        val text = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_tv)?.text
+        assertEquals(activity.getString(R.string.common_no_ad), text?.toString())
     }
 
     @Test
