@@ -8,17 +8,17 @@ class CountdownController private constructor() {
     var autoDigEnabled: Boolean = true
     var startTime = 0L
 
-    var onCountdownTick: ((Int) -> Unit)? = null
-    var onAutoDigTick: ((Int) -> Unit)? = null
-    var onDigTick: ((Int) -> Unit)? = null
-    var onDigFinished: (() -> Unit)? = null
-    var onTimerFinished: ((Boolean) -> Unit)? = null
-    var onLuckyFinished: (() -> Unit)? = null
-    var onAutoDigStep: (() -> Unit)? = null
-    var onTimeChanged: ((Int, Int) -> Unit)? = null
-    var onTimeout: ((Int) -> Unit)? = null
-    var onLuckyTick: ((Int) -> Unit)? = null
-    var onLuckyEnd: ((Unit) -> Unit)? = null
+    private var onCountdownTick: ((Int) -> Unit)? = null
+    private var onAutoDigTick: ((Int) -> Unit)? = null
+    private var onDigTick: ((Int) -> Unit)? = null
+    private var onDigFinished: (() -> Unit)? = null
+    private var onTimerFinished: ((Boolean) -> Unit)? = null
+    private var onLuckyFinished: (() -> Unit)? = null
+    private var onAutoDigStep: (() -> Unit)? = null
+    private var onTimeChanged: ((Int, Int) -> Unit)? = null
+    private var onTimeout: ((Int) -> Unit)? = null
+    private var onLuckyTick: ((Int) -> Unit)? = null
+    private var onLuckyEnd: ((Unit) -> Unit)? = null
 
     fun setOnAutoDigStep(listener: () -> Unit) {
         onAutoDigStep = listener

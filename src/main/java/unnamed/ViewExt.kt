@@ -45,8 +45,8 @@ fun SmartRefreshLayout.setupRefreshLayout(
 
     // runCatching turns a missing view into a null animation, so layouts without these views still
     // work.
-    val animation1 = kotlin.runCatching { findViewById<ImageView>(R.id.refresh_icon).background as? AnimationDrawable }.getOrNull()
-    val animation2 = kotlin.runCatching { findViewById<ImageView>(R.id.mLoadMoreImg).background as? AnimationDrawable }.getOrNull()
+    val animation1 = kotlin.runCatching { findViewById<ImageView>(R.id.refresh_icon)?.background as? AnimationDrawable }.getOrNull()
+    val animation2 = kotlin.runCatching { findViewById<ImageView>(R.id.mLoadMoreImg)?.background as? AnimationDrawable }.getOrNull()
 
     setEnableAutoLoadMore(true)
     setEnableFooterTranslationContent(false)
@@ -183,8 +183,8 @@ var <T : View> T.timestampTag: Long
 
 fun SmartRefreshLayout.setRefreshState(refresh: Int, finished: Boolean, delay: Int = 1000, onEnd: (() -> Unit)? = null) {
     // These casts throw unless both views exist and have AnimationDrawable backgrounds.
-    val animation1 = findViewById<ImageView>(R.id.refresh_icon).background as AnimationDrawable
-    val animation2 = findViewById<ImageView>(R.id.mLoadMoreImg).background as AnimationDrawable
+    val animation1 = findViewById<ImageView>(R.id.refresh_icon)?.background as AnimationDrawable
+    val animation2 = findViewById<ImageView>(R.id.mLoadMoreImg)?.background as AnimationDrawable
 
     // 0 selects the refresh path; any other value selects the load-more path.
     if (refresh == 0) {
@@ -194,8 +194,8 @@ fun SmartRefreshLayout.setRefreshState(refresh: Int, finished: Boolean, delay: I
         }, delay.toLong())
     } else {
         finishLoadMore(delay)
-        findViewById<ImageView>(R.id.mLoadMoreImg).visibility = View.VISIBLE
-        findViewById<TextView>(R.id.mNoMoreDataTv).visibility = View.GONE
+        findViewById<ImageView>(R.id.mLoadMoreImg)?.visibility = View.VISIBLE
+        findViewById<TextView>(R.id.mNoMoreDataTv)?.visibility = View.GONE
         postDelayed({
             stopLoadMoreAnimation(animation2, onEnd)
         }, delay.toLong())
@@ -205,8 +205,8 @@ fun SmartRefreshLayout.setRefreshState(refresh: Int, finished: Boolean, delay: I
     // the loading icon.
     if (finished) {
         finishLoadMoreWithNoMoreData()
-        findViewById<ImageView>(R.id.mLoadMoreImg).visibility = View.GONE
-        findViewById<TextView>(R.id.mNoMoreDataTv).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.mLoadMoreImg)?.visibility = View.GONE
+        findViewById<TextView>(R.id.mNoMoreDataTv)?.visibility = View.VISIBLE
     }
 }
 
