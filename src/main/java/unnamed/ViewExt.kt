@@ -13,8 +13,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.torberen.taptapmining.R
-import com.torberen.taptapmining.databinding.LayoutEmptyDataViewBinding
-import com.torberen.taptapmining.databinding.LayoutEmptyViewBinding
 import com.torberen.taptapmining.ui.dialog.VirtualErrorDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -105,7 +103,7 @@ fun TextView.setCompoundDrawableAt(drawable: Drawable, index: Int = 0) {
 }
 
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setEmptyView(context: Context, onClickAction: (() -> Unit)?) {
-    val emptyView = LayoutEmptyDataViewBinding.inflate(LayoutInflater.from(context)).root
+    val emptyView = LayoutInflater.from(context).inflate(R.layout.eh_data_empty, null)
     emptyView.setOnClickListener(object : View.OnClickListener {
         override fun onClick(v: View) {
             ClickFeedback.perform()
@@ -122,7 +120,7 @@ fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setEmptyView(context: Conte
 }
 
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setErrorView(context: Context, onClickAction: (() -> Unit)?) {
-    val view = LayoutEmptyViewBinding.inflate(LayoutInflater.from(context)).root
+    val view = LayoutInflater.from(context).inflate(R.layout.eh_data_error, null)
     view.setOnClickListener(object : View.OnClickListener {
         override fun onClick(v: View) {
             ClickFeedback.perform()
