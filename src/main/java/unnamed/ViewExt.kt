@@ -13,8 +13,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.torberen.taptapmining.R
-import com.torberen.taptapmining.databinding.LayoutEmptyDataViewBinding
-import com.torberen.taptapmining.databinding.LayoutEmptyViewBinding
 import com.torberen.taptapmining.ui.dialog.VirtualErrorDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -45,8 +43,8 @@ fun SmartRefreshLayout.setupRefreshLayout(
 
     // runCatching turns a missing view into a null animation, so layouts without these views still
     // work.
-    val animation1 = kotlin.runCatching { findViewById<ImageView>(R.id.refresh_icon).background as? AnimationDrawable }.getOrNull()
-    val animation2 = kotlin.runCatching { findViewById<ImageView>(R.id.mLoadMoreImg).background as? AnimationDrawable }.getOrNull()
+    val animation1 = kotlin.runCatching { findViewById<ImageView>(R.id.refresh_icon)?.background as? AnimationDrawable }.getOrNull()
+    val animation2 = kotlin.runCatching { findViewById<ImageView>(R.id.mLoadMoreImg)?.background as? AnimationDrawable }.getOrNull()
 
     setEnableAutoLoadMore(true)
     setEnableFooterTranslationContent(false)
@@ -105,7 +103,7 @@ fun TextView.setCompoundDrawableAt(drawable: Drawable, index: Int = 0) {
 }
 
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setEmptyView(context: Context, onClickAction: (() -> Unit)?) {
-    val emptyView = LayoutEmptyDataViewBinding.inflate(LayoutInflater.from(context)).root
+    val emptyView = LayoutInflater.from(context).inflate(R.layout.eh_data_empty, null)
     emptyView.setOnClickListener(object : View.OnClickListener {
         override fun onClick(v: View) {
             ClickFeedback.perform()
@@ -122,7 +120,7 @@ fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setEmptyView(context: Conte
 }
 
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setErrorView(context: Context, onClickAction: (() -> Unit)?) {
-    val view = LayoutEmptyViewBinding.inflate(LayoutInflater.from(context)).root
+    val view = LayoutInflater.from(context).inflate(R.layout.eh_data_error, null)
     view.setOnClickListener(object : View.OnClickListener {
         override fun onClick(v: View) {
             ClickFeedback.perform()
@@ -183,8 +181,8 @@ var <T : View> T.timestampTag: Long
 
 fun SmartRefreshLayout.setRefreshState(refresh: Int, finished: Boolean, delay: Int = 1000, onEnd: (() -> Unit)? = null) {
     // These casts throw unless both views exist and have AnimationDrawable backgrounds.
-    val animation1 = findViewById<ImageView>(R.id.refresh_icon).background as AnimationDrawable
-    val animation2 = findViewById<ImageView>(R.id.mLoadMoreImg).background as AnimationDrawable
+    val animation1 = findViewById<ImageView>(R.id.refresh_icon)?.background as AnimationDrawable
+    val animation2 = findViewById<ImageView>(R.id.mLoadMoreImg)?.background as AnimationDrawable
 
     // 0 selects the refresh path; any other value selects the load-more path.
     if (refresh == 0) {
@@ -194,8 +192,8 @@ fun SmartRefreshLayout.setRefreshState(refresh: Int, finished: Boolean, delay: I
         }, delay.toLong())
     } else {
         finishLoadMore(delay)
-        findViewById<ImageView>(R.id.mLoadMoreImg).visibility = View.VISIBLE
-        findViewById<TextView>(R.id.mNoMoreDataTv).visibility = View.GONE
+        findViewById<ImageView>(R.id.mLoadMoreImg)?.visibility = View.VISIBLE
+        findViewById<TextView>(R.id.mNoMoreDataTv)?.visibility = View.GONE
         postDelayed({
             stopLoadMoreAnimation(animation2, onEnd)
         }, delay.toLong())
@@ -205,8 +203,8 @@ fun SmartRefreshLayout.setRefreshState(refresh: Int, finished: Boolean, delay: I
     // the loading icon.
     if (finished) {
         finishLoadMoreWithNoMoreData()
-        findViewById<ImageView>(R.id.mLoadMoreImg).visibility = View.GONE
-        findViewById<TextView>(R.id.mNoMoreDataTv).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.mLoadMoreImg)?.visibility = View.GONE
+        findViewById<TextView>(R.id.mNoMoreDataTv)?.visibility = View.VISIBLE
     }
 }
 
