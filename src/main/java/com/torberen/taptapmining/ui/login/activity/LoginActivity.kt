@@ -78,7 +78,7 @@ class LoginActivity : BaseVerticalActivity() {
 
     override fun registerNetworkObserver() {
         super.registerNetworkObserver()
-        mViewModel.getUserLiveData().observe(this) {
+        mViewModel.userLiveData.observe(this) {
             ShareViewModelHolder.getShared().userChangedEvent().postValue(Unit)
             it?.user?.icon?.let { icon -> binding.mUserIcon.loadImage(icon, R.drawable.ic_empty_holder) }
             UserStateManager.updateFromUserInfo(it!!.user)
