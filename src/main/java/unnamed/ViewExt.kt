@@ -138,8 +138,8 @@ fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setErrorView(context: Conte
     setEmptyView(view)
 }
 
-fun FragmentManager.showVirtualError(millis: Int) {
-    val dialog = VirtualErrorDialog(millis)
+fun FragmentManager.showVirtualError(mode: Int) {
+    val dialog = VirtualErrorDialog(mode)
     dialog.setRetryListener { VirtualManager.instance.clear() }
     // The dialog is shown only if no fragment tagged "virtual" is attached, but the countdown
     // below always runs.
@@ -147,7 +147,7 @@ fun FragmentManager.showVirtualError(millis: Int) {
     if (fragmentByTag == null || !fragmentByTag.isAdded) {
         dialog.show(this, "virtual")
     }
-    // The countdown always lasts five one-second ticks, whatever millis is, and then clears
+    // The countdown always lasts five one-second ticks, whatever the mode, and then clears
     // VirtualManager.
     var count = 5
     GlobalScope.launch {
