@@ -85,7 +85,7 @@ class StoreFragment : BaseFragment() {
                 view.setTimestampTag(currentTimeMillis)
                 val bean = propAdapter.t()[position]
                 val purchasePrice = bean.price
-                val userJewelCount = UserPreferences.getJewel()
+                val userJewelCount = UserPreferences.jewel
                 // This is a local check against the stored jewel count before any request is sent,
                 // and an equal amount is enough. The item is disabled until purchaseLiveData
                 // re-enables it.
@@ -301,7 +301,7 @@ class StoreFragment : BaseFragment() {
                 // The countdown is tied to the process lifecycle rather than the fragment's view.
                 // It keeps running while this view is destroyed and recreated, and it is keyed by
                 // itemType.
-                CountdownController.getInstance().startCountdown(LifeCountdownTimer(ProcessLifecycleOwner.get(), 200), adRewardInfo.itemType)
+                CountdownController.getInstance().startTimedCountdown(LifeCountdownTimer(ProcessLifecycleOwner.get(), 200), adRewardInfo.itemType)
 
                 when (adRewardInfo.itemType) {
                     2 -> {
