@@ -120,6 +120,16 @@ class PropView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             }
         }
     }
+    /**
+     * Off while an auto mining run goes; the hammer is the button that starts one.
+     */
+    fun enable(enable: Boolean) {
+        binding.hammerBox.isEnabled = enable
+        binding.hammer.isEnabled = enable
+    }
+
+    fun reset() = setLoadingVisible(false)
+
     fun setPropData(props: List<PropInfo>) {
         // Ids other than 1 and 2 fall through refreshProp untouched.
         props.forEach { refreshProp(it.propId) }

@@ -15,7 +15,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.mbridge.msdk.R
+import com.torberen.taptapmining.R
 import java.util.Random
 import unnamed.NumberUtils
 
@@ -41,6 +41,11 @@ class ShowNumView @JvmOverloads constructor(
     fun setSlideCount(count: Int) {
         slideCount = count
     }
+
+    /**
+     * Drops the numbers still floating.
+     */
+    fun clearNumber() = removeAllViews()
 
     fun setUsePropValue(num: Int) {
         val tv = TextView(mContext)

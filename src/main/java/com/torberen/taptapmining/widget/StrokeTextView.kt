@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.torberen.taptapmining.R.styleable
-import com.mbridge.msdk.R
+import com.torberen.taptapmining.R
 
 /**
  * TextView that outlines its glyphs by drawing the text twice: first a thick stroke, then the

@@ -49,7 +49,7 @@ internal class AcquireBoxDialog : BaseDialogFragment() {
                 boxAnimation.setImageAssetsFolder("acquireboxsp/images")
             }
 
-            boxAnimation.u()
+            boxAnimation.playAnimation()
         }
 
         bindClickListeners()

@@ -10,7 +10,7 @@ class AddAutoClickCallbackAction(private val binding: FragmentHomeBinding, priva
      override fun invoke() {
          Logger.log("Home    --------> addAutoClickCallback")
          // The auto-click listener and onPropUsed both receive the same slide count.
-         binding.countClickView.setAutoClickListener(fragment.getSlideCount())
-         fragment.onPropUsed(fragment.getSlideCount())
+         binding.countClickView.inputNum(fragment.slideCount)
+         fragment.onPropUsed(fragment.slideCount)
     }
 }

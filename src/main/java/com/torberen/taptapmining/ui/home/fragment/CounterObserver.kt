@@ -9,7 +9,7 @@ internal class CounterObserver(
 
     private fun updateCounter(count: Int?) {
         // The count itself is ignored; any change, including null, just refreshes the prop view.
-        binding.propView.refresh()
+        binding.propView.refreshTimerProp()
     }
 
     override fun invoke(value: Int?) {

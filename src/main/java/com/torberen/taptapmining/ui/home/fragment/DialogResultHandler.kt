@@ -3,7 +3,6 @@ package com.torberen.taptapmining.ui.home.fragment
 import com.torberen.taptapmining.databinding.FragmentHomeBinding
 import unnamed.AcquireResult
 import unnamed.DialogHelper
-import unnamed.ReloadManager
 
 /**
  * Click is re-enabled for every result code, including codes that show no dialog.
@@ -23,10 +22,10 @@ class DialogResultHandler(private val binding: FragmentHomeBinding, private val 
              11 -> {
                  val dialogHelper = DialogHelper.instance
                  dialogHelper.onCancel {
-                     ReloadManager.instance.reload()
+                     RefreshTrigger()
                  }
                  dialogHelper.onConfirm {
-                     callGetViewModel(fragment).loadAcquireBox()
+                     fragment.mViewModel.loadAcquireBox()
                  }
                  dialogHelper.showDialog(fragment.requireContext(), message = result.message, true)
              }
@@ -34,10 +33,10 @@ class DialogResultHandler(private val binding: FragmentHomeBinding, private val 
              0 -> {
                  val dialogHelper = DialogHelper.instance
                  dialogHelper.onCancel {
-                     ReloadManager.instance.reload()
+                     RefreshTrigger()
                  }
                  dialogHelper.onConfirm {
-                     callGetViewModel(fragment).loadAcquireBox()
+                     fragment.mViewModel.loadAcquireBox()
                  }
                  dialogHelper.showDialog(fragment.requireContext(), message = result.message)
              }

@@ -11,6 +11,6 @@ internal class FetchAfterDialog(
     override fun invoke() {
         // Show loading again before retrying, undoing the hide done before the dialog.
         binding.propView.setLoadingVisible(true)
-        HomeFragment.callGetViewModel(fragment).loadBoost()
+        fragment.mViewModel.loadBoost()
     }
 }

@@ -11,6 +11,6 @@ class HideAutoProgressAction(private val binding: FragmentHomeBinding) : () -> U
          binding.mAutoProgress.visibility = View.GONE
          binding.mAutoProgressTv.visibility = View.GONE
          // Cancels the burst animation as well as hiding the progress views.
-         binding.lottieViewBurst.cancelAnimation()
+         binding.mPropDigLv.cancelAnimation()
     }
 }

@@ -28,6 +28,7 @@ import com.torberen.taptapmining.ui.home.adapter.GameBoxAdapter
 import com.torberen.taptapmining.ui.home.dialog.BoxUpdateDialog
 import com.torberen.taptapmining.ui.home.viewmodel.HomeViewModel
 import com.torberen.taptapmining.ui.skill.activity.SkillFragment
+import com.torberen.taptapmining.ui.home.fragment.LuckyDrawDialogFragment.Companion.showDialog
 import kotlinx.coroutines.launch
 import unnamed.ConfirmDialog
 import unnamed.CountdownController
@@ -47,22 +48,22 @@ import unnamed.normalizeIds
 import unnamed.restoreAnimatorDurationScale
 import unnamed.setupRefreshLayout
 import unnamed.show
-import unnamed.showAd
+import unnamed.showAdWithFinish
 import unnamed.singleClick
 import unnamed.splitIds
 
 class HomeFragment : BaseFragment() {
-    private val binding by FragmentViewBindingDelegate(FragmentHomeBinding::class.java, this)
-    private val gameBoxAdapter: GameBoxAdapter by lazy { GameBoxAdapter() }
-    private var skillFragment: SkillFragment? = null
+    internal val binding by FragmentViewBindingDelegate(FragmentHomeBinding::class.java, this)
+    internal val gameBoxAdapter: GameBoxAdapter by lazy(GameBoxAdapterFactory)
+    internal var skillFragment: SkillFragment? = null
     private var animationCancelled = false
-    private var slideCount = 0
+    internal var slideCount = 0
     private var animating = false
     private var lastProgress = 0f
-    private lateinit var mViewModel: HomeViewModel
+    internal lateinit var mViewModel: HomeViewModel
 
     private fun hideLottieView(view: LottieAnimationView) {
-        view.i()
+        view.cancelAnimation()
         view.clearAnimation()
         view.visibility = View.GONE
     }
@@ -82,7 +83,7 @@ class HomeFragment : BaseFragment() {
             layoutManager = GridLayoutManager(requireContext(), 4)
             adapter = gameBoxAdapter
             gameBoxAdapter.setOnItemClickListener { _, _, position ->
-                if (gameBoxAdapter.t()[position].boxType == 3) {
+                if (gameBoxAdapter.data[position].boxType == 3) {
                     show(getString(R.string.box_empty))
                 } else {
                     showAcquireBoxDialog()
@@ -94,40 +95,23 @@ class HomeFragment : BaseFragment() {
     @SuppressLint("SetTextI18n")
     private fun initClickListeners() {
         binding.run {
-            CountdownController.getInstance().setOnAutoDigStep {
-                onPropUsed(slideCount)
-            }
-            mFocusMe.singleClick(1000L) { requestFocusMeRefresh() }
+            CountdownController.getInstance().setOnAutoDigStep(AddAutoClickCallbackAction(binding, this@HomeFragment))
+            mFocusMe.setOnClickListener(ThrottledClickListener(mFocusMe, 1000L, this@HomeFragment))
             headView.setSettingListener {
                 ShareViewModelHolder.shared.homeRefreshLiveData.postValue(Unit)
             }
-            mLuckyDraw.singleClick(1000L) { mViewModel.loadLuckyDraw(true) }
-            mUpgradeBox.singleClick(1000L) { mViewModel.loadUpdateBox() }
-            headView.setExampleListener {
-                mExampleLv.u()
-                mExampleLv.visibility = View.VISIBLE
-            }
-            linearLayoutLeft.singleClick(1000L) {
+            mLuckyDraw.setOnClickListener(HomeFragmentStartClickListener(mLuckyDraw, 1000L, this@HomeFragment))
+            mUpgradeBox.setOnClickListener(HomeFragmentViewModelClickListener(mUpgradeBox, 1000L, this@HomeFragment))
+            headView.setExampleListener(ExampleShowAction(binding))
+            mUpdateSkill.singleClick(1000L) {
                 skillFragment = SkillFragment.newInstance()
                 skillFragment?.show(parentFragmentManager, "SkillFragment")
             }
-            linearLayoutTop.singleClick(1000L) { navigateToMainTab(BottomTab.EXCHANGE) }
+            mExchange.setOnClickListener(HomeFragmentExchangeListClickListener(mExchange, 1000L, this@HomeFragment))
+            linearLayout.setOnClickListener(HomeFragmentExchangeCardClickListener(linearLayout, 1000L, this@HomeFragment))
             //头像点击
-            mHomeUserIcon.singleClick(1000L) {
-                if (UserStateManager.isDefaultStatus) {
-                    //直接登录
-                    LoginManager.checkLogin(requireContext()) {
-                        navigateToMainTab(BottomTab.MINE)
-                    }
-                } else {
-                    //设备登录
-                    LoginHelper.tryDeviceLogin(requireContext())
-                }
-            }
-            linearLayoutMiddle.singleClick(1000L) { navigateToMainTab(BottomTab.BALANCE) }
-            imageView.singleClick(1000L) {
-                startActivity(Intent(requireContext(), BoxHistoryActivity::class.java))
-            }
+            mHomeUserIcon.setOnClickListener(HomeFragmentLoginClickListener(mHomeUserIcon, 1000L, this@HomeFragment))
+            mBoxHistory.setOnClickListener(HomeFragmentBoxHistoryClickListener(mBoxHistory, 1000L, this@HomeFragment))
             // Each auto-dig tick clicks countClickView, so automatic digs go through the same
             // count listener and onPropUsed as manual taps.
             CountdownController.getInstance().setOnAutoDigTick {
@@ -139,36 +123,22 @@ class HomeFragment : BaseFragment() {
                     showNumView.clearNumber()
                 }
             }
-            countClickView.setOnCountListener { onPropUsed(it) }
-            mCountdownBox.singleClick(1000L) {
-                // The same check as updateCountdown's isEnabled, read from preferences instead of
-                // the view state.
-                if (UserPreferences.isSigned) {
-                    mViewModel.getSignReward()
-                } else {
-                    show(getString(R.string.notInView))
-                }
-            }
+            countClickView.setCountListener { onPropUsed(it) }
+            mCountdownBox.setOnClickListener(HomeFragmentBalanceClickListener(mCountdownBox, 1000L, this@HomeFragment))
         }
     }
 
     private fun initPropView() = binding.propView.let { propView ->
         propView.setAutoAdListener {
-            showAd(requireActivity()) {
-                propView.setLoadingVisible(true)
-                mViewModel.loadPropBoost()
-            }
+            requireActivity().showAdWithFinish(finishAction = HomeFragmentPropViewAction(propView, this))
         }
-        propView.setUsePropListener {
-            propView.setLoadingVisible(true)
-            mViewModel.useProp(it)
-        }
+        propView.setUsePropListener(PropClickHandler(propView, this))
         propView.setZeroPropListener { }
     }
 
     private fun initRefresh() {
         binding.refreshLayout.run {
-            C(false)
+            setEnableLoadMore(false)
             setupRefreshLayout {
                 mViewModel.loadUserBox()
             }
@@ -180,7 +150,7 @@ class HomeFragment : BaseFragment() {
 
         mLuckyDraw.visibility = View.VISIBLE
 
-        headView.updateUserInfo()
+        headView.bindTexts()
 
         //更新滑动层次
         slideCount = UserPreferences.slidesLevel
@@ -202,7 +172,7 @@ class HomeFragment : BaseFragment() {
         // 更新头像
         if (!UserStateManager.isDefaultStatus) {
             cornerImage.setImageResource(R.drawable.green_login_corner)
-            loadImage(mHomeUserIcon, UserStateManager.token, R.drawable.device_login_avatar_bg)
+            mHomeUserIcon.loadImage(UserStateManager.getUserIcon(), R.drawable.device_login_avatar_bg)
         }
 
         // Replica mode shows the upgrade button and hides the sign-in box. The two are never
@@ -210,7 +180,7 @@ class HomeFragment : BaseFragment() {
         val replicaModeEnabled = FeatureFlags.isActive()
         mUpgradeBox.isVisible = replicaModeEnabled
         updateExchangeGroupVisibility()
-        countClickView.resetCount()
+        countClickView.reset()
         mCountdownBox.isVisible = !replicaModeEnabled
 
         // 签到状态更新
@@ -219,7 +189,7 @@ class HomeFragment : BaseFragment() {
         val progressPercent = ProgressCalculator.ratio(UserPreferences.progressCurrent, UserPreferences.progressMax)
         // Same thousandths scale as updateProgress, so both paths draw the bar alike.
         progressBarSecond.progress = (progressPercent * 1000).toInt()
-        subtitleText.text = String.format(
+        mHomeProgressTv.text = String.format(
             getString(R.string.progress_text),
             ProgressCalculator.formatValue(UserPreferences.progressCurrent),
             ProgressCalculator.formatValue(UserPreferences.progressMax)
@@ -235,7 +205,7 @@ class HomeFragment : BaseFragment() {
         CountdownController.getInstance().setAutoDigEnabled(false)
     }
 
-    private fun refreshAcquireBox() {
+    internal fun refreshAcquireBox() {
         // The id is only used when hasIds reports ids. Otherwise the dialog closes and
         // refreshLayout.j() runs instead of opening a box.
         val idList = normalizeIds(UserPreferences.boxIds)
@@ -245,7 +215,7 @@ class HomeFragment : BaseFragment() {
             mViewModel.openGiftBox(id)
         } else {
             findAcquireBoxDialog()?.dismiss()
-            binding.refreshLayout.j()
+            binding.refreshLayout.autoRefresh()
         }
     }
 
@@ -343,11 +313,11 @@ class HomeFragment : BaseFragment() {
     /**
      * A manual or automatic dig adds its count to progress and dismisses the example animation.
      */
-    private fun onPropUsed(propId: Int) {
+    internal fun onPropUsed(propId: Int) {
         StatisticsLogger.logTap()
         updateProgress(propId, false)
         binding.run {
-            lottieViewBurst.u()
+            mPropDigLv.playAnimation()
             hideLottieView(mExampleLv)
             showNumView.clearNumber()
         }
@@ -367,7 +337,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun updateTreasureLevelText() {
-        binding.hintText.text = String.format(getString(R.string.treasure_level), UserPreferences.treasureLevel)
+        binding.mTreasureLevel.text = String.format(getString(R.string.treasure_level), UserPreferences.treasureLevel)
     }
 
     override fun onPostAttach() {
@@ -387,7 +357,7 @@ class HomeFragment : BaseFragment() {
             mCountDownTimeView.visibility = if (isSigned) View.GONE else View.VISIBLE
             if (!isSigned) {
                 // countdownTime is in seconds. For example, 90 sets the end 90,000 ms from now.
-                mCountDownTimeView.start(this@HomeFragment, System.currentTimeMillis() + countdownTime * 1000) {
+                mCountDownTimeView.startCountdown(this@HomeFragment, System.currentTimeMillis() + countdownTime * 1000) {
                     updateCountdown(true, 0)
                 }
             }
@@ -401,7 +371,7 @@ class HomeFragment : BaseFragment() {
                 if (UserPreferences.isBoxFirst) {
                     refreshAcquireBox()
                 } else {
-                    showAd(requireActivity()) { refreshAcquireBox() }
+                    requireActivity().showAdWithFinish(finishAction = YieldToMainAction(this@HomeFragment))
                 }
             }
             setDismissListener {
@@ -416,23 +386,11 @@ class HomeFragment : BaseFragment() {
     override fun onViewReady() {
         binding.run {
             mViewModel.run {
-                boostResultLiveData.observe(viewLifecycleOwner) {
-                    propView.setConfirmVisible(it)
-                }
-                autoSlideListLiveData.observe(viewLifecycleOwner) { data ->
-                    data.getOrNull()?.firstOrNull { it.uid == UserStateManager.uid }?.let { info ->
-                        headView.setAvatar(info.profilePhoto)
-                    }
-                }
-                userBoxLiveData.observe(viewLifecycleOwner) { list ->
-                    gameBoxAdapter.setList(list)
-                }
+                boostResultLiveData.observe(viewLifecycleOwner, ShowConfirmDialog(binding, this@HomeFragment))
+                autoSlideListLiveData.observe(viewLifecycleOwner, AutoSlideHandler(binding, this@HomeFragment))
+                userBoxLiveData.observe(viewLifecycleOwner, TreasureBoxUpdater(binding, this@HomeFragment))
 
-                autoSlideLiveData.observe(viewLifecycleOwner) { result ->
-                    result.getOrNull()?.let {
-                        UserPreferences.currentAutoClickCount += it.propFastCount
-                    }
-                }
+                autoSlideLiveData.observe(viewLifecycleOwner, HomeFragmentAutoSlideObserver(binding, this@HomeFragment))
 
                 // Clearing isSigned and storing the new wait time lets refreshUi rebuild the same
                 // countdown later from preferences.
@@ -466,40 +424,23 @@ class HomeFragment : BaseFragment() {
                     setLuckyDrawDotVisible(visible)
                     if (!data.isShow) return@observe
                     val fragment = LuckyDrawDialogFragment.newInstance(data)
-                    LuckyDrawDialogFragment.showDialog(fragment, childFragmentManager)
+                    fragment.showDialog(childFragmentManager)
                 }
 
                 updateBoxLiveData.observe(viewLifecycleOwner) {
                     BoxUpdateDialog.newInstance(it).run {
-                        setConfirmListener {
-                            dismiss()
-                        }
-                        setCancelListener {
-                            mViewModel.loadLuckyDraw()
-                        }
-                        setOpenBoxListener {
-                            showAcquireBoxDialog()
-                        }
+                        setConfirmListener(HomeFragmentBoxUpdateLoginAction(this))
+                        setCancelListener(HomeFragmentBoxUpdateStartAction(this@HomeFragment))
+                        setOpenBoxListener(HomeFragmentBoxUpdateRefreshAction(this@HomeFragment))
                         show(this@HomeFragment.parentFragmentManager, "boxUpdateDialog")
                     }
                 }
 
-                propResultLiveData.observe(viewLifecycleOwner) { data ->
-                    propView.setConfirmVisible(data.second)
-                    propView.setAutoClickCountText(data.first)
-                }
+                propResultLiveData.observe(viewLifecycleOwner, HomeFragmentConfirmDialogObserver(binding, this@HomeFragment))
 
-                propLiveData.observe(viewLifecycleOwner) { data ->
-                    StatisticsLogger.log(data)
-                }
+                propLiveData.observe(viewLifecycleOwner, PropLogObserver(binding)::invoke)
 
-                // Code 1 keeps the acquire dialog in its loading state. Any other code leaves it
-                // unchanged.
-                acquireResultLiveData.observe(viewLifecycleOwner) { response ->
-                    if (response.code == 1) {
-                        findAcquireBoxDialog()?.setLoading(true)
-                    }
-                }
+                acquireResultLiveData.observe(viewLifecycleOwner, DialogResultHandler(binding, this@HomeFragment))
 
                 // animationCancelled is set first so any 3000 ms animation still running stops on
                 // its next frame. The progress is then redrawn from the values applyAcquireBox
@@ -509,7 +450,7 @@ class HomeFragment : BaseFragment() {
                     animationCancelled = true
                     hideLottieView(mPropDigLv)
                     hideLottieView(mPropDrillLv)
-                    countClickView.resetCount()
+                    countClickView.reset()
                     StatisticsLogger.log(7)
                     UserStateManager.applyAcquireBox(data)
                     updateTreasureLevelText()
@@ -528,14 +469,7 @@ class HomeFragment : BaseFragment() {
                     }
                 }
 
-                requestPropLiveData.observe(viewLifecycleOwner) {
-                    // resultType 0 shows the message and 1 applies the prop. Any other value is
-                    // ignored.
-                    when (it.resultType) {
-                        0 -> show(it.msg)
-                        1 -> onPropUsed(it.propType.toInt())
-                    }
-                }
+                requestPropLiveData.observe(viewLifecycleOwner, PropApplier(binding, this@HomeFragment))
 
                 openBoxRewardLiveData.observe(viewLifecycleOwner) { data ->
                     mViewModel.loadUserBox()
@@ -561,7 +495,8 @@ class HomeFragment : BaseFragment() {
                 }
 
                 propLevelLiveData.observe(viewLifecycleOwner) { result ->
-                    propView.setupProps(prop = result)
+                    PropLevelSaver(result)
+                    propView.refreshLevelText()
                 }
 
                 // Undoes the loading states set before requests, including the tap lock
@@ -577,11 +512,7 @@ class HomeFragment : BaseFragment() {
                     updateExchangeGroupVisibility()
                 }
 
-                spinnerResetLiveData.observe(viewLifecycleOwner) {
-                    binding.autoSpinnerView.nextHigh = -1
-                    binding.autoSpinnerView.forceDoubleScroll = false
-                    binding.autoSpinnerView.initialize()
-                }
+                spinnerResetLiveData.observe(viewLifecycleOwner, ClearSpinnerAction(binding))
 
                 // slideCount also sets the sync threshold in updateProgress, at slideCount * 500.
                 sliderLiveData.observe(viewLifecycleOwner) {
@@ -591,7 +522,7 @@ class HomeFragment : BaseFragment() {
                 }
 
                 counterLiveData.observe(viewLifecycleOwner) {
-                    counterText.text = it
+                    mHomeCountdownTv.text = it
                 }
 
                 homeRefreshLiveData.observe(viewLifecycleOwner) {
@@ -605,7 +536,7 @@ class HomeFragment : BaseFragment() {
                     if (UserPreferences.isFirst) {
                         ShareViewModelHolder.shared.exampleLiveData.postValue(Unit)
                         UserPreferences.isFirst = false
-                        mExampleLv.u()
+                        mExampleLv.playAnimation()
                         mExampleLv.visibility = View.VISIBLE
                     }
                     refreshUi()
@@ -616,17 +547,17 @@ class HomeFragment : BaseFragment() {
                     mViewModel.loadUpdateBox()
                 }
                 rewardRefreshLiveData.observe(viewLifecycleOwner) {
-                    refreshLayout.j()
-                    refreshLayout.h()
+                    refreshLayout.autoRefresh()
+                    headView.bindTexts()
                 }
 
-                userIconLiveData.observe(viewLifecycleOwner) { result ->
-                    headView.updateUserInfo()
-                    headView.setAvatar(result)
+                userIconLiveData.observe(viewLifecycleOwner) {
+                    headView.bindTexts()
+                    UserIconUpdater(binding)(Unit)
                 }
 
-                treasureLiveData.observe(viewLifecycleOwner) {
-                    headView.updateUserInfo()
+                assetsUpdated().observe(viewLifecycleOwner) {
+                    headView.bindTexts()
                     mViewModel.loadAutoSlide()
                 }
 
@@ -639,17 +570,17 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun requestFocusMeRefresh() {
+    internal fun requestFocusMeRefresh() {
         mViewModel.loadLuckyDraw(true)
     }
 
-    private fun updateSkillDot(visible: Boolean) {
+    internal fun updateSkillDot(visible: Boolean) {
         binding.mSkillDot.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     private fun showOpenBoxDialog(reward: OpenBoxReward) {
         OpenBoxDialog.newInstance(reward).apply {
-            setDismissListener { }
+            setOnDismissListener { }
         }.show(parentFragmentManager, "OpenBoxDialog")
     }
 
@@ -693,10 +624,10 @@ class HomeFragment : BaseFragment() {
      * Adds propId to the stored value before reading it back. updateProgress(0, false) therefore
      * only redraws the bar and text from the current preferences.
      */
-    private fun updateProgress(propId: Int, fast: Boolean) {
+    internal fun updateProgress(propId: Int, fast: Boolean) {
         binding.run {
             UserPreferences.progressCurrent = ProgressCalculator.add(UserPreferences.progressCurrent, propId.toString())
-            val progressCurrent = UserPreferences.progressCurrent
+            val progressCurrent = UserPreferences.progressCurrent.orEmpty()
             val progressMax = UserPreferences.progressMax
             val progress = ProgressCalculator.ratio(progressCurrent, progressMax)
             // The ratio is scaled to thousandths and truncated. For example, 0.4567 becomes 456.
@@ -704,7 +635,7 @@ class HomeFragment : BaseFragment() {
             // getString needs an attached context. The text is skipped while detached, but the bar
             // above is still updated.
             if (isAdded) {
-                subtitleText.text = String.format(
+                mHomeProgressTv.text = String.format(
                     getString(R.string.progress_text),
                     ProgressCalculator.formatValue(progressCurrent),
                     ProgressCalculator.formatValue(progressMax)
@@ -746,7 +677,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun playOpenBoxAnimation(lottieView: LottieAnimationView, duration: Int) {
+    internal fun playOpenBoxAnimation(lottieView: LottieAnimationView, duration: Int) {
         ValueAnimator.ofFloat(0f, 1f).apply {
             this.duration = 3000
             addUpdateListener {
@@ -757,7 +688,7 @@ class HomeFragment : BaseFragment() {
                 }
                 if (!lottieView.isShown) {
                     lottieView.visibility = View.VISIBLE
-                    lottieView.u()
+                    lottieView.playAnimation()
                 }
             }
             doOnStart {

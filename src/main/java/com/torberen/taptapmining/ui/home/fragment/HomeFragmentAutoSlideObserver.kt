@@ -15,7 +15,7 @@ class HomeFragmentAutoSlideObserver(
     fun applyAutoSlide(bean: AutoSlideBean) {
         AutoSlideTracker.log(bean.maxCount, bean.logCount)
         binding.propView.refreshTimerProp()
-        fragment.callUpdateSkillDot(!bean.disable)
+        fragment.updateSkillDot(!bean.disable)
     }
 
     override fun invoke(bean: AutoSlideBean) {

@@ -5,6 +5,6 @@ package com.torberen.taptapmining.ui.home.fragment
  */
 class HomeFragmentBoxUpdateStartAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        fragment.callRequestFocusMeRefresh()
+        fragment.requestFocusMeRefresh()
     }
 }

@@ -1,12 +1,12 @@
 package com.torberen.taptapmining.ui.home.fragment
 
-import unnamed.AdHelper
+import unnamed.showAdWithClose
 
 class HomeFragmentShowDialogAction(
     private val fragment: HomeFragment
 ) : () -> Unit {
     override fun invoke() {
         // requireActivity throws IllegalStateException if the fragment is detached when this runs.
-        AdHelper.showAdWithClose(fragment.requireActivity(), HomeFragmentEmptyAction)
+        fragment.requireActivity().showAdWithClose(HomeFragmentEmptyAction)
     }
 }

@@ -23,7 +23,7 @@ class HomeFragmentStartClickListener(
             // Only accepted clicks move the stamp, so dropped taps don't extend the wait.
             setTimestampTag(target, now)
             (target as ConstraintLayout).apply {
-                fragment.callRequestFocusMeRefresh()
+                fragment.requestFocusMeRefresh()
             }
         }
     }

@@ -11,7 +11,7 @@ class PropApplier(private val binding: FragmentHomeBinding, private val fragment
      fun applyProp(prop: RequestProp) {
          // The prop id is set before the match, so an unknown id still updates propView but
          // triggers no effect.
-         binding.propView.setPropId(prop.propId)
+         binding.propView.onPropUsed(prop.propId)
          when (prop.propId) {
              // Ids 1 and 2 differ only in the stored effect value and the animation view they
              // target.

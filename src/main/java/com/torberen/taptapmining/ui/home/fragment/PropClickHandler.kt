@@ -26,7 +26,7 @@ internal class PropClickHandler(
             }
             else -> {
                 propView.setLoadingVisible(true)
-                HomeFragment.callGetViewModel(fragment).loadProp(index)
+                fragment.mViewModel.loadProp(index)
             }
         }
     }

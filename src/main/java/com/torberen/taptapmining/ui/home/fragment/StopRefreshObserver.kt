@@ -9,7 +9,7 @@ internal class StopRefreshObserver(
 
     private fun stopRefreshing(value: Unit) {
         // The posted Unit carries no data; each emission just finishes the header's refresh.
-        binding.headView.finishRefresh()
+        binding.refreshLayout.finishRefresh()
     }
 
     override fun invoke(value: Unit) {

@@ -30,9 +30,8 @@ class ThrottledClickListener(
                 val layout = target as LinearLayout
                 val guideUrl = UserPreferences.focusLinks
 
-                openUrl(
-                    fragment.requireContext(),
-                    guideUrl,
+                fragment.requireContext().openUrl(
+                    guideUrl.orEmpty(),
                     UrlErrorToastAction
                 )
             }

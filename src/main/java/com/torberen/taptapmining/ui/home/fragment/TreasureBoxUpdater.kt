@@ -16,7 +16,7 @@ class TreasureBoxUpdater(private val binding: FragmentHomeBinding, private val f
          binding.refreshLayout.finishRefresh()
          val pageData: MutableList<UserBoxInfo> = ArrayList()
         // 清除原有数据，使用新数据更新本地数据
-        callGetGameBoxAdapter(fragment).data.clear()
+        fragment.gameBoxAdapter.data.clear()
         pageData.clear()
         UserPreferences.progressBoxType = p1.treasureType
         UserPreferences.isBoxFirst = p1.isFirst
@@ -47,6 +47,6 @@ class TreasureBoxUpdater(private val binding: FragmentHomeBinding, private val f
             UserPreferences.isBoxFullLimit = true
         }
         // 刷新界面
-        callGetGameBoxAdapter(fragment).setNewData(pageData)
+        fragment.gameBoxAdapter.setNewData(pageData)
     }
 }

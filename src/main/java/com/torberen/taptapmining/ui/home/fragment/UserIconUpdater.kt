@@ -10,11 +10,10 @@ class UserIconUpdater(private val binding: FragmentHomeBinding) : (Unit) -> Unit
  */
      fun updateUserIcon(unit: Unit) {
          // The Unit argument is ignored; each call reloads the icon from the current
-         // UserStateManager.token.
+         // UserStateManager.getUserIcon().
          binding.cornerImage.setImageResource(2131165609)
-         loadImage(
-             binding.mHomeUserIcon,
-             UserStateManager.token,
+         binding.mHomeUserIcon.loadImage(
+             UserStateManager.getUserIcon(),
              2131165616,
          )
     }
