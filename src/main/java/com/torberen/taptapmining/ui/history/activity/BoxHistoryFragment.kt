@@ -58,17 +58,17 @@ class BoxHistoryFragment : BaseDialogFragment() {
             nextPage = it.nextPage ?: 1
             // load type 0 replaces the list, any other type appends the page
             if (it.loadType?.toInt() != 0) {
-                adapter.g(it.logs)
+                adapter.addData(it.logs)
             } else {
                 // Clearing first means a reload never keeps rows from earlier pages.
                 adapter.data.clear()
                 if (it.logs.isNotEmpty()) {
-                    adapter.X(it.logs)
+                    adapter.setList(it.logs)
                 } else {
                     // An empty first page shows the error view, whose action calls j on the
                     // refresh layout again.
                     adapter.setErrorView(requireContext()) {
-                        binding.mHistoryRf.j()
+                        binding.mHistoryRf.autoRefresh()
                     }
                 }
             }
@@ -76,9 +76,9 @@ class BoxHistoryFragment : BaseDialogFragment() {
         
         // Any value on result ends both refresh states and shows the error view.
         viewModel@ mViewModel.result.observe(this) {
-            binding.mHistoryRf.q()
-            binding.mHistoryRf.l()
-            adapter.setErrorView(requireContext()) { binding.mHistoryRf.j() }
+            binding.mHistoryRf.finishRefresh()
+            binding.mHistoryRf.finishLoadMore()
+            adapter.setErrorView(requireContext()) { binding.mHistoryRf.autoRefresh() }
         }
     }
 
@@ -98,7 +98,7 @@ class BoxHistoryFragment : BaseDialogFragment() {
     }
     
     private fun initRefresh() {
-        binding.mHistoryRf.j()
+        binding.mHistoryRf.autoRefresh()
     }
     
     private fun setupRefreshListeners() {

@@ -14,11 +14,11 @@ class BoxHistoryAdapter(data: MutableList<OpenBoxRecordInfo>) : BaseQuickAdapter
         // back to the white one.
         when(item.type) {
             1 -> {
-                holder.setImageDrawable(R.id.item_headpic,ContextCompat.getDrawable(App.instance(),R.drawable.img_bx_guo))
+                holder.setImageDrawable(R.id.item_headpic,ContextCompat.getDrawable(App.instance,R.drawable.img_bx_guo))
                 holder.setText(R.id.item_open_txt,context.getString(R.string.nobility_ka))
             }
             else ->{
-                holder.setImageDrawable(R.id.item_headpic, ContextCompat.getDrawable(App.instance(), R.drawable.img_bx_bai))
+                holder.setImageDrawable(R.id.item_headpic, ContextCompat.getDrawable(App.instance, R.drawable.img_bx_bai))
                 holder.setText(R.id.item_open_txt,context.getString(R.string.white_ka))
             }
         }

@@ -1,14 +1,14 @@
 package com.torberen.taptapmining.ui.home.fragment
 
-import unnamed.AdHelper
+import unnamed.showAdWithClose
 
 class DismissAndConfirmAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        callGetSkillFragment(fragment)?.dismiss()
+        fragment.skillFragment?.dismiss()
         // The prop view is re-enabled and the boost loaded only after the ad closes.
-        AdHelper.showAd(fragment.requireActivity(), onClose = {
-            callGetBinding(fragment).propView.enable(true)
-            callGetViewModel(fragment).loadBoost()
-        })
+        fragment.requireActivity().showAdWithClose {
+            fragment.binding.propView.enable(true)
+            fragment.mViewModel.loadBoost()
+        }
     }
 }

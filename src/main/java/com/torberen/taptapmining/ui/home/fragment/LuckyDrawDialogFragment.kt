@@ -30,10 +30,10 @@ import unnamed.RotateListener
 import unnamed.ShareViewModelHolder
 import unnamed.UserStateManager
 import unnamed.ViewBindingProperty
-import unnamed.check
+import unnamed.hasFragmentWithTag
 import unnamed.showAdWithFinish
+import unnamed.show
 import unnamed.showDefault
-import unnamed.visible
 
 class LuckyDrawDialogFragment : BaseDialogFragment() {
 
@@ -106,7 +106,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
         fillColors()
         loadBitmaps()
         applyWheelConfig(colorList.toTypedArray(), nums.toTypedArray(), bitmaps)
-        mLuckyDrawAction.visible()
+        mLuckyDrawAction.show()
         updateDrawState(bean.num, bean.count)
     }
 
@@ -239,7 +239,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
 
         fun LuckyDrawDialogFragment.showDialog(fm: FragmentManager) {
             // Does nothing if a dialog under this tag is already present.
-            if (fm.check("LuckyDraw")) return
+            if (fm.hasFragmentWithTag("LuckyDraw")) return
             show(fm, "LuckyDraw")
         }
     }

@@ -52,7 +52,7 @@ class SkillFragment : BaseDialogFragment() {
     override fun onViewReady() {
         mViewModel.getPropLevel().observe(this) {
             PropStore.save(it)
-            binding.mSkillRefreshLayout.q()
+            binding.mSkillRefreshLayout.finishRefresh()
 
             // Order fixes adapter positions: header at 0, then speed if present, then prop levels.
             // Upgrade clicks pass these positions back.
@@ -62,7 +62,7 @@ class SkillFragment : BaseDialogFragment() {
             it.taptapSpeed?.let { speed -> propInfoList.add(speed) }
             it.propLevels?.let { levels -> propInfoList.addAll(levels) }
 
-            adapter.X(propInfoList)
+            adapter.setList(propInfoList)
         }
 
         mViewModel.getUpdateResult().observe(this) {
@@ -96,14 +96,14 @@ class SkillFragment : BaseDialogFragment() {
         mViewModel.result.observe(this) {
             // Clears the upgrade state set on click before showing the error.
             adapter.setUpgradeState(false)
-            binding.mSkillRefreshLayout.q()
-            binding.mSkillRefreshLayout.l()
+            binding.mSkillRefreshLayout.finishRefresh()
+            binding.mSkillRefreshLayout.finishLoadMore()
             it.message?.let { it1 -> showDefault(it1) }
         }
     }
 
     override fun onResume() {
-        binding.mSkillRefreshLayout.j()
+        binding.mSkillRefreshLayout.autoRefresh()
         super.onResume()
     }
 
@@ -121,7 +121,7 @@ class SkillFragment : BaseDialogFragment() {
                 setHasStableIds(true)
             }
         }
-        adapter.e(R.id.updateTv)
+        adapter.addChildClickViewIds(R.id.upgrade_layout)
         adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 ClickFeedback.play()
@@ -157,7 +157,7 @@ class SkillFragment : BaseDialogFragment() {
     private fun setupListeners() {
         binding.backImage.setOnClickListener(::onCloseClicked)
 
-        binding.mSkillRefreshLayout.C(false)
+        binding.mSkillRefreshLayout.setEnableLoadMore(false)
         binding.mSkillRefreshLayout.setupRefreshLayout({ mViewModel.loadPropLevel() }, null)
     }
 
