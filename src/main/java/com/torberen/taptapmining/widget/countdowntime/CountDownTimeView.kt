@@ -71,9 +71,9 @@ class CountDownTimeView @JvmOverloads constructor(
             R.layout.countdowntime_layout,
             this
         )
-        hourView = view.findViewById<TextView>(R.id.mHourTv)
-        minuteView = view.findViewById<TextView>(R.id.mMinuteTv)
-        secondView = view.findViewById<TextView>(R.id.mSecondTv)
+        hourView = view.findViewById<TextView>(R.id.mHourTv)!!
+        minuteView = view.findViewById<TextView>(R.id.mMinuteTv)!!
+        secondView = view.findViewById<TextView>(R.id.mSecondTv)!!
     }
 
     /**
