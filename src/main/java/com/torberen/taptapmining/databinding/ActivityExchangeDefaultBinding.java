@@ -57,13 +57,13 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
   public final LinearLayout mInputNameFl;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView accountText;
 
   @NonNull
   public final EditText mInputNumEt;
 
   @NonNull
-  public final TextView submitText;
+  public final TextView hintText;
 
   @NonNull
   public final LinearLayout footerLayout;
@@ -84,8 +84,8 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
       @NonNull TextView mCurrencySelectedDefault, @NonNull MyLottieAnimationView mDefaultTitleLoading,
       @NonNull HeadView headView, @NonNull RecyclerView mExchangeDefaultRecyclerView,
       @NonNull TextView amountLabel, @NonNull EditText mInputNameEt,
-      @NonNull LinearLayout mInputNameFl, @NonNull TextView hintText,
-      @NonNull EditText mInputNumEt, @NonNull TextView submitText,
+      @NonNull LinearLayout mInputNameFl, @NonNull TextView accountText,
+      @NonNull EditText mInputNumEt, @NonNull TextView hintText,
       @NonNull LinearLayout footerLayout, @NonNull FrameLayout overlayFrame) {
     this.rootView = rootView;
     this.actionText = actionText;
@@ -99,9 +99,9 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
     this.amountLabel = amountLabel;
     this.mInputNameEt = mInputNameEt;
     this.mInputNameFl = mInputNameFl;
-    this.hintText = hintText;
+    this.accountText = accountText;
     this.mInputNumEt = mInputNumEt;
-    this.submitText = submitText;
+    this.hintText = hintText;
     this.footerLayout = footerLayout;
     this.overlayFrame = overlayFrame;
   }
@@ -214,8 +214,8 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
       }
 
       id = 2131296810;
-      TextView hintText = ViewBindings.findChildViewById(rootView, id);
-      if (hintText == null) {
+      TextView accountText = ViewBindings.findChildViewById(rootView, id);
+      if (accountText == null) {
         break missingId;
       }
 
@@ -226,8 +226,8 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
       }
 
       id = 2131296812;
-      TextView submitText = ViewBindings.findChildViewById(rootView, id);
-      if (submitText == null) {
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
         break missingId;
       }
 
@@ -245,7 +245,7 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
       // footerLayout hold the same object.
       return new ActivityExchangeDefaultBinding(footerLayout, actionText, contentFrame,
           mActionDefaultBtnTv, contentLayout, mCurrencySelectedDefault, mDefaultTitleLoading, headView, mExchangeDefaultRecyclerView,
-          amountLabel, mInputNameEt, mInputNameFl, hintText, mInputNumEt, submitText,
+          amountLabel, mInputNameEt, mInputNameFl, accountText, mInputNumEt, hintText,
           footerLayout, overlayFrame);
     }
     // getResourceName throws Resources.NotFoundException for an id these resources do not know,
