@@ -63,10 +63,10 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
         }
         controller.setOnLuckyEnd {
             if (isAdded.not()) return@setOnLuckyEnd
-            // Once the countdown ends, the buttons come back only if draws remain. With all and
-            // drawNum both -1 (no bean), they stay disabled.
+            // Once the countdown ends, the button takes taps again; its icon and text come back
+            // only if draws remain, otherwise a tap shows the out-of-spins message.
             mActionBtnTv.text = String.format(getString(R.string.lucky_draw_tv), all, drawNum)
-            mLuckyDrawAction.isEnabled = drawNum != all
+            mLuckyDrawAction.isEnabled = true
             mActionBtnIv.isEnabled = drawNum != all
             mActionBtnTv.isEnabled = drawNum != all
         }
@@ -85,7 +85,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
     private fun bindClicks() = binding.run {
         pointerButton.setOnClickListener { dismiss() }
         mLuckyDrawAction.setOnClickListener {
-            if (it.isEnabled.not()) {
+            if (mActionBtnIv.isEnabled.not()) {
                 showDefault(getString(R.string.lucky_wheel_out_of_time))
             } else {
                 // The draw is requested only after the ad finishes, sending the current used
@@ -144,7 +144,6 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
         mActionBtnTv.text = String.format(requireContext().getString(R.string.lucky_draw_tv), count, num)
         // Arguments go in as count then num. Drawing stays enabled while num differs from count,
         // e.g. 3 of 5 enabled, 5 of 5 disabled.
-        mLuckyDrawAction.isEnabled = num != count
         mActionBtnTv.isEnabled = num != count
         mActionBtnIv.isEnabled = num != count
     }
