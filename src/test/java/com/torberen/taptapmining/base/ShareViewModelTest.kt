@@ -1,0 +1,27 @@
+package com.torberen.taptapmining.base
+
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ShareViewModelHolder
+
+@RunWith(RobolectricTestRunner::class)
+class ShareViewModelTest {
+    @Test
+    fun eventPostedUnderOneNameReachesObserverOfAnother() {
+        val hints = mutableListOf<Int>()
+        var virtualErrors = 0
+        ShareViewModelHolder.shared.tabSelections.observeForever { hints.add(it) }
+        ShareViewModelHolder.shared.getVirtualErrorEvent().observeForever { virtualErrors++ }
+
+        ShareViewModelHolder.shared.countLive.postValue(3)
+        ShareViewModelHolder.instance.networkChangeEvent.postValue(Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(3), hints)
+        assertEquals(1, virtualErrors)
+    }
+}
