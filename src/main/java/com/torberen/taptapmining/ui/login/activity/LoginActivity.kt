@@ -106,7 +106,7 @@ class LoginActivity : BaseVerticalActivity() {
     private fun updateUi(isDefaultStatus: Boolean) {
         if (!isDefaultStatus) {
             binding.mUserInfoBg.setBackgroundResource(R.drawable.bg_common_item)
-            binding.mUserIcon.loadImage(UserStateManager.token, R.drawable.ic_empty_holder)
+            binding.mUserIcon.loadImage(UserStateManager.getUserIcon(), R.drawable.ic_empty_holder)
             binding.mUserSum.text = UserStateManager.goldText
             binding.mInviteReward.text = UserPreferences.inviteRewardText
             binding.mUserName.text = UserStateManager.getUserName()
@@ -124,7 +124,7 @@ class LoginActivity : BaseVerticalActivity() {
             if (currentTimeMillis - mCopy.getTimestampTag() > 1000L || mCopy is Checkable) {
                 mCopy.setTimestampTag(currentTimeMillis)
                 ClickFeedback.perform()
-                copyToClipboard(this@LoginActivity, UserPreferences.inviteRewardText)
+                this@LoginActivity.copyToClipboard(UserPreferences.inviteRewardText)
             }
         }
 
@@ -149,9 +149,9 @@ class LoginActivity : BaseVerticalActivity() {
     }
 
     private fun initGoogleClient() {
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.q)
-            .b()
-            .d(App.instance.getString(R.string.google_server_client_id))
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestEmail()
+            .requestIdToken(App.instance.getString(R.string.google_server_client_id))
             .build()
         mGoogleSignInClient = GoogleSignIn.getClient(this, gso)
     }
@@ -161,10 +161,10 @@ class LoginActivity : BaseVerticalActivity() {
             val account = completedTask.getResult(ApiException::class.java)
             if (account != null) {
                 val loginBean = LoginUserBean(
-                    account.s(),
-                    account.g(),
+                    account.id,
+                    account.displayName,
                     account.photoUrl?.toString().orEmpty(),
-                    account.n() ?: ""
+                    account.email ?: ""
                 )
                 mViewModel.register(loginBean)
             } else {
@@ -172,7 +172,7 @@ class LoginActivity : BaseVerticalActivity() {
             }
         } catch (e: ApiException) {
             App.instance.getString(R.string.user_login_fail).let { showToast(it) }
-            Logger.log("Google failed code= " + e.b() + "  message= " + e.message)
+            Logger.log("Google failed code= " + e.statusCode + "  message= " + e.message)
         }
     }
 
@@ -211,9 +211,8 @@ class LoginActivity : BaseVerticalActivity() {
             val request = GraphRequest.newMeRequest(
                 loginResult?.accessToken
             ) { data: JSONObject?, _: GraphResponse? ->
-                val pictureData = data?.optJSONObject("picture")?.optJSONObject("data")
                 val userId = data?.optString("id")
-                val email = pictureData?.optString("email")
+                val email = data?.optString("email")
                 val accessToken = AccessToken.getCurrentAccessToken()
                 val loginUserBean = LoginUserBean(
                     userId,
