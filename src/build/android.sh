@@ -72,6 +72,8 @@ resources)
     || { grep -v 'warning\|^\s*$' "$OUT/aapt.log" >&2; exit 1; }
   # the sources less the excluded ones (and the R tables above)
   STAGED=$OUT/staged-src; rm -rf "$STAGED"; cp -a "$BASE/src/main/java" "$STAGED"
+  # no classes left from an earlier build of a file that is now excluded
+  rm -rf "$OUT/classes/com/torberen" "$OUT/classes/unnamed"
   find "$STAGED" -name 'R$*.java' -delete
   for list in "$here"/excluded.txt "$here"/left-out.txt; do
     { grep -v '^\s*\(#\|$\)' "$list" || true; } | while read -r p; do rm -rf "${STAGED:?}/$p"; done
