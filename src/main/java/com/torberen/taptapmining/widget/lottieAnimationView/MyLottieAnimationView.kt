@@ -21,7 +21,7 @@ class MyLottieAnimationView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow(){
         super.onDetachedFromWindow()
-        this.i()
+        this.cancelAnimation()
     }
 
     /**

@@ -41,7 +41,7 @@ class InviteHistoryActivity : BaseVerticalActivity() {
 
     private fun initView() = binding.apply{
         // Starts on the all tab to match the pager's initial page 0.
-        tabGroup.check(R.id.all_tab)
+        tabGroup.check(R.id.mActivated)
         // Swiping is disabled, so pages change only through the tab clicks below.
         historyPager.isUserInputEnabled = false
         // With only two pages, a limit of 1 keeps the other page alive while one is shown.

@@ -18,6 +18,6 @@ class InviteHistoryPagerAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        return InviteHistoryItemFragment.FACTORY.create(position)
+        return InviteHistoryItemFragment.newInstance(position)
     }
 }

@@ -19,10 +19,10 @@ class InvitePagerAdapter(
         // Order is link, code, then input code; any position outside 0..2 falls back to the input
         // code page.
         return when(position){
-            0 -> InviteModeLinkFragment.create()
-            1 -> InviteModeCodeFragment.create()
-            2 -> InviteInputCodeFragment.create()
-            else ->  InviteInputCodeFragment.create()
+            0 -> InviteModeLinkFragment.newInstance()
+            1 -> InviteModeCodeFragment.newInstance()
+            2 -> InviteInputCodeFragment.newInstance()
+            else ->  InviteInputCodeFragment.newInstance()
         }
     }
 }

@@ -62,12 +62,12 @@ class InviteFragment : BaseFragment() {
         // Observers are bound to viewLifecycleOwner, so they stop before the view and binding are
         // destroyed.
         shareViewModel.inviteRefreshEvent().observe( viewLifecycleOwner, Observer { bindInviteInfo() } )
-        shareViewModel.headRefreshEvent().observe( viewLifecycleOwner, Observer { binding.headView.refresh() } )
+        shareViewModel.headRefreshEvent().observe( viewLifecycleOwner, Observer { binding.headView.bindTexts() } )
         shareViewModel.inviteReloadEvent().observe( viewLifecycleOwner, Observer { bindInviteInfo() } )
     }
 
     fun bindInviteInfo() {
-        binding.headView.refresh()
+        binding.headView.bindTexts()
         val friendText = UserPreferences.inviteFriendText
         val commissionText = UserPreferences.inviteCommissionText
         val maxSpan = SpannableString(friendText)
@@ -119,7 +119,7 @@ class InviteFragment : BaseFragment() {
 
         // This runs after the adapter is set. radioButtonSecond's listener targets page 0, which
         // is also the pager's starting page.
-        binding.radioGroup.check(R.id.radioButtonSecond)
+        binding.radioGroup.check(R.id.mModeLink)
     }
 
     fun buildPercentText(): SpannableString {

@@ -48,7 +48,7 @@ class InviteHistoryItemFragment : BaseFragment() {
     }
 
     override fun onFirstResume() {
-        if (FeatureFlags.hasValue()) binding.mRefreshLayout.j()
+        if (FeatureFlags.hasValue()) binding.mRefreshLayout.autoRefresh()
     }
 
     override fun onViewReady() {
@@ -64,7 +64,7 @@ class InviteHistoryItemFragment : BaseFragment() {
                         // asks for exactly that page.
                         activePage = list.activeLogsNextPage
                         if (list.activeLogs.isNullOrEmpty()) {
-                            adapter.setEmptyView(requireContext()) { this@InviteHistoryItemFragment.binding.mRefreshLayout.j() }
+                            adapter.setEmptyView(requireContext()) { this@InviteHistoryItemFragment.binding.mRefreshLayout.autoRefresh() }
                         } else {
                             val arrayList = ArrayList<ActiveLog>()
                             list.activeLogs ?.forEach {
@@ -91,7 +91,7 @@ class InviteHistoryItemFragment : BaseFragment() {
                         binding.mRefreshLayout.setRefreshState(list.isRefreshType, list.notActiveLogsIsLast)
                         notActivePage = list.notActiveLogsNextPage
                         if (list.notActiveLogs.isNullOrEmpty()) {
-                            adapter.setEmptyView(requireContext()) { binding.mRefreshLayout.j() }
+                            adapter.setEmptyView(requireContext()) { binding.mRefreshLayout.autoRefresh() }
                         } else {
                             val arrayList = ArrayList<ActiveLog>()
                             list.notActiveLogs ?.forEach {
@@ -116,9 +116,9 @@ class InviteHistoryItemFragment : BaseFragment() {
         }
         // Any status emission sets the empty view, whatever the status value is.
         mViewModel.statusLiveData.observe(this) {
-            this@InviteHistoryItemFragment.binding.mRefreshLayout.u()
+            this@InviteHistoryItemFragment.binding.mRefreshLayout.finishRefresh(false)
             adapter.setEmptyView(requireContext()) {
-                this@InviteHistoryItemFragment.binding.mRefreshLayout.j()
+                this@InviteHistoryItemFragment.binding.mRefreshLayout.autoRefresh()
             }
         }
     }

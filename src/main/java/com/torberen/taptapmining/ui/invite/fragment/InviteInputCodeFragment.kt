@@ -11,6 +11,7 @@ import com.torberen.taptapmining.R
 import com.torberen.taptapmining.base.fragment.BaseFragment
 import com.torberen.taptapmining.databinding.FragmentInviteInputCodeBinding
 import com.torberen.taptapmining.ui.dialog.HintDialog
+import com.torberen.taptapmining.ui.dialog.HintDialog.Companion.showIfAbsent
 import com.torberen.taptapmining.ui.invite.viewmodel.InviteInputViewModel
 import unnamed.ClickTracker
 import unnamed.DrawableSpan
@@ -54,12 +55,12 @@ class InviteInputCodeFragment : BaseFragment() {
     }
 
     override fun onFirstResume() {
-        binding.mInputRefreshLayout.j()
+        binding.mInputRefreshLayout.autoRefresh()
     }
 
     override fun onViewReady() {
         mViewModel.codeStatusLiveData.observe(viewLifecycleOwner) { data ->
-            binding.mInputRefreshLayout.q()
+            binding.mInputRefreshLayout.finishRefresh()
             // setLoading(false) re-enables frameLayout, so the disable flag below must be applied
             // after it, or it would be overridden.
             setLoading(false)
@@ -79,17 +80,18 @@ class InviteInputCodeFragment : BaseFragment() {
             setLoading(false)
             if (data.code == 1) {
                 show(data.message.toString())
-                binding.mInputRefreshLayout.j()
+                binding.mInputRefreshLayout.autoRefresh()
                 data.data?.let { dataStatus ->
                     UserStateManager.instance.setGold(dataStatus.gold)
                 }
                 // This notifies other observers of the shared holder that the invite succeeded.
                 ShareViewModelHolder.shared.inviteSuccessEvent().postValue(Unit)
+            } else {
+                show(data.message.toString())
             }
-            show(data.message.toString())
         }
         mViewModel.result.observe(this) {
-            binding.mInputRefreshLayout.q()
+            binding.mInputRefreshLayout.finishRefresh()
             setLoading(false)
         }
         val shareViewModel = ShareViewModelHolder.shared
@@ -97,7 +99,7 @@ class InviteInputCodeFragment : BaseFragment() {
             hideKeyboard()
         }
         shareViewModel.stopLoadingEvent().observe(this) {
-            binding.mInputRefreshLayout.j()
+            binding.mInputRefreshLayout.autoRefresh()
         }
     }
 
@@ -119,7 +121,7 @@ class InviteInputCodeFragment : BaseFragment() {
     }
 
     private fun hideKeyboard() {
-        hideKeyboard(requireContext(), binding.mInputCodeEt)
+        requireContext().hideKeyboard(binding.mInputCodeEt)
     }
 
     private fun bindClickListeners() {
@@ -145,11 +147,11 @@ class InviteInputCodeFragment : BaseFragment() {
                     } else {
                         HintDialog.newInstance(2).apply {
                             // Dismissing the dialog fires both shared events, in this order.
-                            setDismissListener {
+                            setOnDismissListener {
                                 ShareViewModelHolder.shared.resetShareEvent().postValue(Unit)
                                 ShareViewModelHolder.shared.clearShareEvent().postValue(Unit)
                             }
-                            HintDialog.showIfAbsent(this, this@InviteInputCodeFragment.parentFragmentManager)
+                            showIfAbsent(this@InviteInputCodeFragment.parentFragmentManager)
                         }
                     }
                 }
@@ -167,7 +169,7 @@ class InviteInputCodeFragment : BaseFragment() {
 
     private fun initRefreshLayout() {
         binding.run {
-            mInputRefreshLayout.C(false)
+            mInputRefreshLayout.setEnableLoadMore(false)
             mInputRefreshLayout.setupRefreshLayout({
                 // A refresh does nothing until FeatureFlags has a value.
                 if (FeatureFlags.instance.hasValue()) {

@@ -39,9 +39,8 @@ class InviteModeCodeFragment : BaseFragment() {
                 if (currentTimeMillis - frameLayout.getTimestampTag() > 1000L || frameLayout is Checkable) {
                     frameLayout.setTimestampTag(currentTimeMillis)
                     // This shares the stored link together with the localized share message.
-                    shareText(
-                        requireContext(),
-                        UserPreferences.inviteShareLink,
+                    requireContext().shareText(
+                        UserPreferences.inviteShareLink.orEmpty(),
                         getString(R.string.user_invite_share_content)
                     )
                 }
@@ -53,7 +52,7 @@ class InviteModeCodeFragment : BaseFragment() {
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - qrImage.getTimestampTag() > 1000L || qrImage is Checkable) {
                     qrImage.setTimestampTag(currentTimeMillis)
-                    copyToClipboard(requireContext(), UserPreferences.inviteCode)
+                    requireContext().copyToClipboard(UserPreferences.inviteCode.orEmpty())
                 }
             }
             descriptionText.setOnClickListener {
@@ -61,7 +60,7 @@ class InviteModeCodeFragment : BaseFragment() {
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - descriptionText.getTimestampTag() > 1000L || descriptionText is Checkable) {
                     descriptionText.setTimestampTag(currentTimeMillis)
-                    copyToClipboard(requireContext(), UserPreferences.inviteCode)
+                    requireContext().copyToClipboard(UserPreferences.inviteCode.orEmpty())
                 }
             }
         }

@@ -53,15 +53,14 @@ class InviteModeLinkFragment : BaseFragment() {
                 // Only accepted clicks move the timestamp, so rapid tapping does not keep pushing
                 // the window forward.
                 shareView.setTimestampTag(currentTimeMillis)
-                shareText(
-                    requireContext(),
-                    UserPreferences.inviteLink(),
+                requireContext().shareText(
+                    UserPreferences.inviteLink().orEmpty(),
                     getString(R.string.user_invite_share_content)
                 )
             }
         }
 
-        binding.mLinkRefresh.C(false)
+        binding.mLinkRefresh.setEnableLoadMore(false)
         binding.mLinkRefresh.setupRefreshLayout({
             // The reward is reloaded only when FeatureFlags holds a value.
             if (FeatureFlags.instance.hasValue()) {
@@ -78,8 +77,8 @@ class InviteModeLinkFragment : BaseFragment() {
     }
 
     override fun onFirstResume() {
-        binding.mLinkRefresh.j()
-        binding.mLinkRefresh.D(false)
+        binding.mLinkRefresh.autoRefresh()
+        binding.mLinkRefresh.setEnableRefresh(false)
     }
 
     override fun onViewReady() {
@@ -87,14 +86,14 @@ class InviteModeLinkFragment : BaseFragment() {
         // to the shared holder.
         mViewModel.rewardLiveData.observe(this) {
             Logger.log("Invite Fragment  $it")
-            binding.mLinkRefresh.q()
+            binding.mLinkRefresh.finishRefresh()
             UserStateManager.instance.updateInviteReward(it)
             ShareViewModelHolder.shared.rewardUpdateEvent().postValue(Unit)
         }
 
         // Any emission on result also ends the refresh, not only a reward.
         mViewModel.result.observe(this) {
-            binding.mLinkRefresh.q()
+            binding.mLinkRefresh.finishRefresh()
         }
     }
 

@@ -27,7 +27,7 @@ import unnamed.UserStateManager
 import unnamed.getTimestampTag
 import unnamed.setTimestampTag
 import unnamed.setupRefreshLayout
-import unnamed.showRewardAd
+import unnamed.showAdWithFinish
 import unnamed.showToast
 
 class StoreFragment : BaseFragment() {
@@ -64,7 +64,7 @@ class StoreFragment : BaseFragment() {
     }
 
     override fun onFirstResume() {
-        binding.mStoreRefreshLayout.j()
+        binding.mStoreRefreshLayout.autoRefresh()
     }
 
     private fun setupRecycler() {
@@ -72,7 +72,7 @@ class StoreFragment : BaseFragment() {
         recycler.layoutManager = GridLayoutManager(requireContext(), 2)
         propAdapter.setHasStableIds(true)
         recycler.adapter = propAdapter
-        propAdapter.e(R.id.rv_buy_ad)
+        propAdapter.addChildClickViewIds(R.id.rv_buy_ad)
         val adapter: BaseQuickAdapter<*, *> = propAdapter
         adapter.setOnItemChildClickListener { _, view, position ->
             ClickEffect.play()
@@ -83,7 +83,7 @@ class StoreFragment : BaseFragment() {
             // 1200 ms runs again.
             if (currentTimeMillis - view.getTimestampTag() > 1000L || adapter is Checkable) {
                 view.setTimestampTag(currentTimeMillis)
-                val bean = propAdapter.t()[position]
+                val bean = propAdapter.data[position]
                 val purchasePrice = bean.price
                 val userJewelCount = UserPreferences.jewel
                 // This is a local check against the stored jewel count before any request is sent,
@@ -180,12 +180,12 @@ class StoreFragment : BaseFragment() {
                     showAdDialog(diamondAdInfo.type, diamondAdInfo.currentNum, 1)
                 }
             }
-            mStoreRefreshLayout.C(false)
+            mStoreRefreshLayout.setEnableLoadMore(false)
             mStoreRefreshLayout.setupRefreshLayout({
                 // Data is loaded only when FeatureFlags.hasValue() is true. Otherwise a network
                 // error event is posted and no request is made.
                 if (FeatureFlags.hasValue()) {
-                    mStoreToolbar.refreshUserInfo()
+                    mStoreToolbar.bindTexts()
                     viewModel.loadWelfare()
                     viewModel.loadStore()
                 } else {
@@ -199,7 +199,7 @@ class StoreFragment : BaseFragment() {
     override fun onViewReady() {
         with(binding) {
             viewModel.welfareLiveData.observe(viewLifecycleOwner) { result ->
-                mStoreRefreshLayout.q()
+                mStoreRefreshLayout.finishRefresh()
                 // 检查数据是否为 null
                 val dataResult = result.data
                 if (dataResult != null) {
@@ -255,8 +255,8 @@ class StoreFragment : BaseFragment() {
             }
 
             viewModel.storeLiveData.observe(viewLifecycleOwner) { storeData ->
-                mStoreRefreshLayout.q()
-                propAdapter.X(storeData.propList)
+                mStoreRefreshLayout.finishRefresh()
+                propAdapter.setList(storeData.propList)
             }
 
             viewModel.adNumLiveData.observe(viewLifecycleOwner) { itemType ->
@@ -331,17 +331,17 @@ class StoreFragment : BaseFragment() {
             }
 
             viewModel.result.observe(viewLifecycleOwner) {
-                mStoreRefreshLayout.q()
+                mStoreRefreshLayout.finishRefresh()
                 it.toastMsg?.let { message ->
                     ToastHelper.show(message)
                 }
             }
             ShareViewModelHolder.getShared().apply {
                 userInfoChangedEvent().observe(viewLifecycleOwner) {
-                    binding.mStoreToolbar.refreshUserInfo()
+                    binding.mStoreToolbar.bindTexts()
                 }
                 userAssetChangedEvent().observe(viewLifecycleOwner) {
-                    binding.mStoreToolbar.refreshUserInfo()
+                    binding.mStoreToolbar.bindTexts()
                 }
             }
         }
@@ -386,7 +386,7 @@ class StoreFragment : BaseFragment() {
         // -1 is the "all items" marker, so callers must never pass -1 as a real position.
         if (position == -1) {
             // position=-1 时更新列表中所有条目
-            repeat(propAdapter.t().size) {
+            repeat(propAdapter.data.size) {
                 updateAdItem(it, disable)
             }
         } else {
@@ -400,13 +400,13 @@ class StoreFragment : BaseFragment() {
     private fun updateAdItem(itemPosition: Int, disable: Boolean) {
         // Each lookup may return null, and then the update for that view is skipped through the
         // safe calls.
-        val rvBuyAd = propAdapter.I(itemPosition, R.id.rv_buy_ad)
+        val rvBuyAd = propAdapter.getViewByPosition(itemPosition, R.id.rv_buy_ad)
         rvBuyAd?.isEnabled = !disable
-        val tvAdNumbers = propAdapter.I(itemPosition, R.id.tv_ad_numbers)
+        val tvAdNumbers = propAdapter.getViewByPosition(itemPosition, R.id.tv_ad_numbers)
         tvAdNumbers?.visibility = if (disable) View.GONE else View.VISIBLE
-        val tvSeeAd = propAdapter.I(itemPosition, R.id.tv_see_ad)
+        val tvSeeAd = propAdapter.getViewByPosition(itemPosition, R.id.tv_see_ad)
         tvSeeAd?.visibility = if (disable) View.GONE else View.VISIBLE
-        val tvAdLoading = propAdapter.I(itemPosition, R.id.tv_ad_loading_for_share)
+        val tvAdLoading = propAdapter.getViewByPosition(itemPosition, R.id.tv_ad_loading_for_share)
         tvAdLoading?.visibility = if (disable) View.VISIBLE else View.GONE
     }
 
@@ -420,7 +420,7 @@ class StoreFragment : BaseFragment() {
         val activity = requireActivity()
         // The reward is requested only from this callback. The loading state is set there, so the
         // button stays usable until the callback runs.
-        activity.showRewardAd {
+        activity.showAdWithFinish {
             updateAdState(adType, true)
             viewModel.loadAdReward(requestType, currentNum, adType)
         }
