@@ -58,7 +58,8 @@ class StoreRepository(
 
     /**
      * The reward may be null; when present it is tagged with itemType and requestType, and the
-     * error carries the same two values, so observers can match either outcome to its request.
+     * error carries the same two values and the count, so observers can match either outcome to its
+     * request and retry it.
      */
     fun storeAdReward(requestType: Int, subType: Int, itemType: Int, adReward: MutableLiveData<StoreAdReward>, adError: MutableLiveData<StoreAdError>) {
         launch(
@@ -71,6 +72,7 @@ class StoreRepository(
                 adError.postValue(StoreAdError().apply {
                     this.requestType = requestType
                     this.itemType = itemType
+                    this.currentCount = subType
                 })
             },
             showLoading = false,
