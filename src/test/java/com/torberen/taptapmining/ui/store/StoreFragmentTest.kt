@@ -1,0 +1,95 @@
+package com.torberen.taptapmining.ui.store
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.torberen.taptapmining.R
+import com.torberen.taptapmining.StandIn
+import com.torberen.taptapmining.ui.store.fragment.StoreFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.AppInitializer
+import unnamed.UserPreferences
+import java.util.UUID
+
+@RunWith(RobolectricTestRunner::class)
+class StoreFragmentTest {
+    private lateinit var activity: AppCompatActivity
+
+    /** A new user (100 diamonds) opens the store tab; its first resume loads the store. */
+    private fun openStore() {
+        StandIn.signIn(UUID.randomUUID().toString())
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        AppInitializer.attach(activity)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, StoreFragment.newInstance()).commitNow()
+        StandIn.waitFor { grid().adapter?.itemCount == 2 && text(R.id.mGoldRv, R.id.mActionAdTV).isNotEmpty() }
+    }
+
+    /** The view with this id, inside the card with that id when one is given. */
+    private fun <T : View> find(id: Int, card: Int = android.R.id.content): T = activity.findViewById<View>(card)!!.findViewById<T>(id)!!
+    private fun grid() = find<RecyclerView>(R.id.mStorePropRv)
+    private fun text(card: Int, id: Int) = find<TextView>(id, card).text.toString()
+    private fun diamonds() = find<TextView>(R.id.subtitle_text).text.toString()
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_tv)?.text?.toString()
+
+    private fun buyFirstProp() {
+        StandIn.waitFor { grid().findViewHolderForAdapterPosition(0) != null }
+        grid().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rv_buy_ad)!!.performClick()
+    }
+
+    @Test
+    fun loadFillsThePropGridAndTheRewardCards() {
+        openStore()
+        assertEquals("0/5", text(R.id.mDiamondRv, R.id.mActionAdTV))
+        assertEquals("0/5", find<TextView>(R.id.mRandomBtnTv).text.toString())
+        assertEquals(activity.getString(R.string.ad_gift_text) + 200, text(R.id.mGoldRv, R.id.mAdRewardTv))
+        assertTrue(find<View>(R.id.mAdActionBtn, R.id.mGoldRv).isEnabled)
+        assertTrue(find<View>(R.id.mRandomBtn).isEnabled)
+    }
+
+    @Test
+    fun buyingAPropSpendsItsPriceAndTooFewDiamondsBuyNothing() {
+        openStore()
+        buyFirstProp()
+        StandIn.waitFor { toast() == activity.getString(R.string.store_prop_buy_success) }
+        assertEquals(80, UserPreferences.jewel)
+        StandIn.waitFor { diamonds() == "80" }
+
+        UserPreferences.setJewel(5)
+        Thread.sleep(1100) // the row takes one tap a second
+        buyFirstProp()
+        assertEquals(activity.getString(R.string.diamond_no), toast())
+    }
+
+    @Test
+    fun aRewardCardPaysThenCoolsDownAndReloads() {
+        openStore()
+        find<View>(R.id.mAdActionBtn, R.id.mGoldRv).performClick()
+        StandIn.waitFor { toast() == String.format(activity.getString(R.string.store_welfare_toast_golds), 200) }
+        assertEquals(200, UserPreferences.gold)
+        StandIn.waitFor { text(R.id.mGoldRv, R.id.mActionAdTV).trim().endsWith("s") }
+        assertFalse(find<View>(R.id.mAdActionBtn, R.id.mGoldRv).isEnabled)
+        StandIn.waitFor { text(R.id.mGoldRv, R.id.mActionAdTV) == "1/5" }
+    }
+
+    @Test
+    fun aFailedClaimIsRetried() {
+        openStore()
+        val token = UserPreferences.userToken
+        UserPreferences.userToken = "expired"
+        find<View>(R.id.mAdActionBtn, R.id.mDiamondRv).performClick()
+        StandIn.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        UserPreferences.userToken = token
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.mActionBtn)!!.performClick()
+        StandIn.waitFor { toast() == String.format(activity.getString(R.string.store_welfare_toast_diamond), 10) }
+        assertEquals(110, UserPreferences.jewel)
+    }
+}
