@@ -53,8 +53,10 @@ object ToastHelper {
 }
 
 fun show(msg: String) = ToastHelper.showToast(msg)
+@JvmName("showString")
 fun String.show() = ToastHelper.showToast(this)
 fun showDefault(msg: String) = ToastHelper.showToast(msg)
+@JvmName("showDefaultString")
 fun String.showDefault() = ToastHelper.showToast(this)
 fun showToast(msg: String) = ToastHelper.showToast(msg)
 fun showMsg(msg: String) = ToastHelper.showToast(msg)
