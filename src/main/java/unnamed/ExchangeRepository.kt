@@ -77,6 +77,8 @@ class ExchangeRepository(coroutineScope: CoroutineScope, errorLiveData: MutableL
      * The callback receives null when the response carries no data.
      */
     fun uploadFile(resList: List<LocalMedia>, uploadSuccess: (String?) -> Unit) = launch(
+        // The upload screen toasts the failure itself, so it is not toasted here too.
+        showLoading = false,
         onSuccess = { uploadSuccess(it?.fileUrl) }
     ) { service, body, params ->
         // upload progress is ignored

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentManager
 import com.torberen.taptapmining.base.dialog.BaseDialogFragment
 import com.torberen.taptapmining.databinding.DialogExchangeCardTipsBinding
 import unnamed.FragmentViewBindingDelegate
-import unnamed.UserDataStore
-import unnamed.isFragmentAdded
+import unnamed.UserPreferences
+import unnamed.hasFragmentWithTag
 
 class ExchangeCardListTipsDialog : BaseDialogFragment() {
 
@@ -27,7 +27,7 @@ class ExchangeCardListTipsDialog : BaseDialogFragment() {
         fun ExchangeCardListTipsDialog.showIfNotShown(fm: FragmentManager) {
             // The same tag is used to check and to show, so a second call while one is added does
             // nothing.
-            if (fm.isFragmentAdded("ExchangeCardListTipsDialog")) {
+            if (fm.hasFragmentWithTag("ExchangeCardListTipsDialog")) {
                 return
             }
             show(fm, "ExchangeCardListTipsDialog")
@@ -35,7 +35,7 @@ class ExchangeCardListTipsDialog : BaseDialogFragment() {
     }
 
     override fun setupContent(savedInstanceState: Bundle?) {
-        val count = UserDataStore.getGoldCount()
+        val count = UserPreferences.gold
         // Exchanging is possible once the count reaches 3000
         val isComplete = count >= 3000
 

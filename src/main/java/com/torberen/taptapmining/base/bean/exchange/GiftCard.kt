@@ -17,7 +17,7 @@ data class GiftCard(
     val remarksEn: String? = null,
     val status: Int = 0
 ) : Parcelable {
-    fun getCurrencyStrList(): List<String> {
+    val currencyStrList: List<String> get() {
         val arrayList = arrayListOf<String>()
         // Any language string containing "en" selects English names; all others use Chinese. Null
         // names are skipped, so indexes may not match currencies.

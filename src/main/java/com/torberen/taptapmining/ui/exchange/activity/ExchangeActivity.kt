@@ -13,6 +13,7 @@ import com.torberen.taptapmining.base.activity.BaseVerticalActivity
 import com.torberen.taptapmining.base.bean.exchange.ExchangeInfo
 import com.torberen.taptapmining.databinding.ActivityExchangeBinding
 import com.torberen.taptapmining.ui.dialog.PhotoViewDialog
+import com.torberen.taptapmining.ui.dialog.PhotoViewDialog.Companion.showIfAbsent
 import com.torberen.taptapmining.ui.exchange.viewmodel.ExchangeViewModel
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
@@ -169,7 +170,7 @@ class ExchangeActivity : BaseVerticalActivity() {
         }
 
         binding.mStep1Fl.setOnSingleClickListener {
-            openGooglePlay(this, "com.tapxgame.gamelauncher")
+            openGooglePlay("com.tapxgame.gamelauncher")
         }
 
         binding.mStep2Button.setOnSingleClickListener {
@@ -185,18 +186,12 @@ class ExchangeActivity : BaseVerticalActivity() {
 
         binding.mTip1Cl.setOnSingleClickListener {
             val fragment = PhotoViewDialog.newInstance(1)
-            PhotoViewDialog.showIfAbsent(
-                dialog = fragment,
-                fragmentManager = supportFragmentManager
-            )
+            fragment.showIfAbsent(supportFragmentManager)
         }
 
         binding.mTip2Cl.setOnSingleClickListener {
             val fragment = PhotoViewDialog.newInstance(2)
-            PhotoViewDialog.showIfAbsent(
-                dialog = fragment,
-                fragmentManager = supportFragmentManager
-            )
+            fragment.showIfAbsent(supportFragmentManager)
         }
 
         binding.mBuyFl.setOnSingleClickListener {

@@ -118,7 +118,7 @@ abstract class ExchangeBaseActivity : BaseActivity() {
         // Only the first currency's items are shown at first. get(0) throws on an empty currencies
         // list. The result is null only when the card or its list is null.
         val items = giftCard?.currencies?.get(0)?.items
-        currencyAdapter.X(items)
+        currencyAdapter.setList(items)
 
         // 选中新项，并恢复上一次选中的项
         currencyAdapter.setOnItemClickListener { _, _, position ->
@@ -158,7 +158,7 @@ abstract class ExchangeBaseActivity : BaseActivity() {
                 selectedIndex = -1
                 // index comes from currencyStrList, so that list must match currencies position by
                 // position.
-                currencyAdapter.X(card.currencies[index].items)
+                currencyAdapter.setList(card.currencies[index].items)
                 if (target is TextView) {
                     target.text = data
                 }

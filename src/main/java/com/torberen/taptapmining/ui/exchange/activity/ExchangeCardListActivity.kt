@@ -55,12 +55,12 @@ class ExchangeCardListActivity : BaseActivity() {
         mViewModel.cardLive.observe(this) { card ->
             setLoading(false)
             if (card.giftCards.isNotEmpty()) {
-                adapter.X(card.giftCards)
+                adapter.setList(card.giftCards)
                 //礼品卡满3000金币特殊处理
                 if (UserPreferences.gold >= 3000) {
                     // With at least 3000 gold, an extra entry is appended: a copy of the last card
                     // with cardId 99, which routes taps to the special branch below.
-                    adapter.f(card.giftCards.last().copy(cardId = 99))
+                    adapter.addData(card.giftCards.last().copy(cardId = 99))
                 }
             } else {
                 // Retrying from the empty view shows the loader and requests the cards again.
@@ -83,7 +83,7 @@ class ExchangeCardListActivity : BaseActivity() {
 
         //监听共享用户数据设置
         ShareViewModelHolder.shared.userInfoChanged().observe(this) {
-            binding.mExchangeHeader.refreshUserInfo()
+            binding.mExchangeHeader.bindTexts()
         }
     }
 
@@ -96,7 +96,7 @@ class ExchangeCardListActivity : BaseActivity() {
             adapter = this@ExchangeCardListActivity.adapter
         }
 
-        adapter.e(R.layout.activity_empty_view)
+        adapter.addChildClickViewIds(R.id.card_image)
         val quickAdapter: BaseQuickAdapter<*, *> = adapter
         quickAdapter.setOnItemChildClickListener { _, view, position ->
             ClickHandler.onClick()
@@ -108,13 +108,13 @@ class ExchangeCardListActivity : BaseActivity() {
                 view.setTimestampTag(currentTimeMillis)
                 // Cards with no currencies do nothing when tapped, since the exchange pages read
                 // the currency list.
-                if (adapter.t()[position].currencies.isNotEmpty()) {
-                    when (adapter.t()[position].cardId) {
+                if (adapter.data[position].currencies.isNotEmpty()) {
+                    when (adapter.data[position].cardId) {
                         1 -> {
                             val intent = Intent(this, ExchangeWeChatActivity::class.java)
                             // The whole card goes in PARAM_CARD; ExchangeBaseActivity.giftCard
                             // reads it back.
-                            intent.putExtra(ExchangeBaseActivity.PARAM_CARD, adapter.t()[position])
+                            intent.putExtra(ExchangeBaseActivity.PARAM_CARD, adapter.data[position])
                             startActivity(intent)
                         }
                         99 -> {//满3000金币可用
@@ -127,7 +127,7 @@ class ExchangeCardListActivity : BaseActivity() {
                         }
                         else -> {
                             val intent = Intent(this, ExchangeDefaultActivity::class.java)
-                            intent.putExtra(ExchangeBaseActivity.PARAM_CARD, adapter.t()[position])
+                            intent.putExtra(ExchangeBaseActivity.PARAM_CARD, adapter.data[position])
                             startActivity(intent)
                         }
                     }
@@ -139,7 +139,7 @@ class ExchangeCardListActivity : BaseActivity() {
     private fun loadData() {
         // Nothing is requested and the header is not refreshed unless this flag is true.
         if (FeatureFlags.hasOuterBannerAd()) {
-            binding.mExchangeHeader.refreshUserInfo()
+            binding.mExchangeHeader.bindTexts()
             setLoading(true)
             mViewModel.loadCards()
         }

@@ -40,13 +40,13 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 val account = mInputNumEt.text.toString().trim()
 
                 if (account.isEmpty()) {
-                    shakeAnim(mInputNumEt)
+                    mInputNumEt.shakeAnim()
                     show(getString(R.string.exchange_please_input_account))
                     return
                 }
 
                 if (amount.isEmpty()) {
-                    shakeAnim(mInputNameEt)
+                    mInputNameEt.shakeAnim()
                     show(getString(R.string.exchange_please_input_name))
                     return
                 }
@@ -54,7 +54,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 val account = mInputNumEt.text.toString().trim()
 
                 if (account.isEmpty()) {
-                    shakeAnim(mInputNumEt)
+                    mInputNumEt.shakeAnim()
                     show(getString(R.string.exchange_please_input_account))
                     return
                 }
@@ -64,8 +64,8 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
         // -1 means no currency is chosen. The first item's view is shaken as a hint, but only if
         // that view is bound.
         if (selectedIndex == -1) {
-            currencyAdapter.I(0, R.id.payloadImageView)?.let {
-                shakeAnim(it)
+            currencyAdapter.getViewByPosition(0, R.id.currency_select_img)?.let {
+                it.shakeAnim()
             }
             show(getString(2131755200))
             return
@@ -95,8 +95,8 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
     }
 
     private fun stopShakeAnimations() {
-        hideKeyboard(this@ExchangeDefaultActivity, binding.mInputNumEt)
-        hideKeyboard(this@ExchangeDefaultActivity, binding.mInputNameEt)
+        hideKeyboard(binding.mInputNumEt)
+        hideKeyboard(binding.mInputNameEt)
     }
 
     /**
@@ -114,7 +114,8 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
     }
 
     override fun registerNetworkObserver() {
-        with(viewModel) {
+        super.registerNetworkObserver()
+        with(mViewModel) {
             // On success this hides loading, stores the new gold, opens the record screen, posts
             // the shared success event, clears both inputs and resets the selection.
             cardExchangeLive.observe(this@ExchangeDefaultActivity) {
@@ -126,13 +127,13 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 with(this@ExchangeDefaultActivity) {
                     binding.mInputNumEt.setText("")
                     binding.mInputNameEt.setText("")
-                    // This leaves only the with block, so headView.refresh() below still runs.
+                    // This leaves only the with block, so headView.bindTexts() below still runs.
                     if (selectedIndex == -1) return@with
                     currencyAdapter.notifyItemChanged(selectedIndex, "PAYLOAD_NORMAL_ITEM")
                     selectedIndex = -1
                 }
 
-                binding.headView.refresh()
+                binding.headView.bindTexts()
             }
 
             result.observe(this@ExchangeDefaultActivity) {
@@ -154,7 +155,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
     private fun submitExchange(currencyId: String, amount: String, account: String) {
         setLoading(true)
         // The last argument is always empty from this screen.
-        viewModel.submitCardExchange(currencyId, amount, account, "")
+        mViewModel.submitCardExchange(currencyId, amount, account, "")
     }
 
     /**
@@ -196,12 +197,12 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                     stopShakeAnimations()
                 }
             }
-            balanceText.setOnClickListener {
+            mCurrencySelectedDefault.setOnClickListener {
                 ClickFeedback.onClick()
                 val currentTimeMillis = System.currentTimeMillis()
-                if (currentTimeMillis - balanceText.getTimestampTag() > 1000L || balanceText is Checkable) {
-                    balanceText.setTimestampTag(currentTimeMillis)
-                    showListPopup(balanceText)
+                if (currentTimeMillis - mCurrencySelectedDefault.getTimestampTag() > 1000L || mCurrencySelectedDefault is Checkable) {
+                    mCurrencySelectedDefault.setTimestampTag(currentTimeMillis)
+                    showListPopup(mCurrencySelectedDefault)
                 }
             }
             contentFrame.setOnClickListener {
@@ -219,9 +220,9 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
         with(binding) {
             amountLabel.text = giftCard?.name
 
-            headView.refresh()
+            headView.bindTexts()
             // Shows the first currency string. An empty non-null list throws here.
-            balanceText.text = giftCard?.currencyStrList?.get(0)
+            mCurrencySelectedDefault.text = giftCard?.currencyStrList?.get(0)
 
             // cardId picks the visible fields: 3 and 9 show the name field, 11 and all others hide
             // it. This must match validateInput, which requires the name only for 3 and 9.
@@ -231,35 +232,35 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                         mInputNameFl.visibility = View.VISIBLE
 
                         // Card 3 keeps the layout's default hints and only binds focus hints.
-                        mInputNameEt.bindHintFocusListener(getString(2131755203))
-                        mInputNumEt.bindHintFocusListener(getString(R.string.exchange_edit_hint))
+                        mInputNameEt.addOnFocusChangListener(getString(2131755203))
+                        mInputNumEt.addOnFocusChangListener(getString(R.string.exchange_edit_hint))
                     }
 
                     9 -> {
                         mInputNameFl.visibility = View.VISIBLE
 
                         hintText.text = getString(2131755242)
-                        submitText.text = getString(2131755244)
+                        mActionDefaultBtnTv.text = getString(2131755244)
 
                         mInputNameEt.hint = getString(R.string.g_cash_name_hint)
                         mInputNumEt.hint = getString(R.string.g_cash_number_hint)
 
-                        mInputNumEt.bindHintFocusListener(getString(R.string.g_cash_number_hint))
-                        mInputNameEt.bindHintFocusListener(getString(R.string.g_cash_name_hint))
+                        mInputNumEt.addOnFocusChangListener(getString(R.string.g_cash_number_hint))
+                        mInputNameEt.addOnFocusChangListener(getString(R.string.g_cash_name_hint))
                     }
 
                     11 -> {
                         mInputNameFl.visibility = View.GONE
 
-                        submitText.text = getString(2131755246)
+                        mActionDefaultBtnTv.text = getString(2131755246)
                         mInputNumEt.hint = getString(R.string.g_dana_number_hint)
 
-                        mInputNumEt.bindHintFocusListener(getString(R.string.g_dana_number_hint))
+                        mInputNumEt.addOnFocusChangListener(getString(R.string.g_dana_number_hint))
                     }
 
                     else -> {
                         mInputNameFl.visibility = View.GONE
-                        mInputNumEt.bindHintFocusListener(getString(R.string.exchange_edit_hint))
+                        mInputNumEt.addOnFocusChangListener(getString(R.string.exchange_edit_hint))
                     }
                 }
             }
@@ -272,7 +273,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
     private fun showConfirmDialog(account: String, amount: String = "") {
         // Reached only after validateInput has ruled out selectedIndex == -1. A -1 here would
         // throw.
-        val currency: CurrencyItem = currencyAdapter.t()[selectedIndex]
+        val currency: CurrencyItem = currencyAdapter.data[selectedIndex]
 
         ExchangeConfirmDialog(
             this,

@@ -13,6 +13,7 @@ import com.torberen.taptapmining.base.bean.exchange.ExchangeInfo
 import com.torberen.taptapmining.databinding.ActivityExchangeListBinding
 import com.torberen.taptapmining.ui.exchange.adapter.ExchangeAdapter
 import com.torberen.taptapmining.ui.exchange.dialog.TapxVerifyDialog
+import com.torberen.taptapmining.ui.exchange.dialog.TapxVerifyDialog.Companion.show
 import com.torberen.taptapmining.ui.exchange.viewmodel.ExchangeViewModel
 import com.torberen.taptapmining.widget.WrapContentLinearLayoutManager
 import com.gyf.immersionbar.BarHide
@@ -83,13 +84,13 @@ class ExchangeListActivity : BaseVerticalActivity() {
             // The refresh indicator is stopped on both list and result updates, so it never stays
             // spinning after a load.
             binding.mRefreshLayout.finishRefresh()
-            adapter.X(it.list)
+            adapter.setList(it.list)
 
-            // Only runs while the launch flag is set. It is cleared once a type-2 entry is opened,
-            // so later refreshes don't reopen it. If no type-2 entry arrives, the flag stays set
-            // for the next load.
+            // Only runs while the launch flag is set. It is cleared once the first type-2 entry is
+            // opened, so neither later entries nor later refreshes reopen it. If no type-2 entry
+            // arrives, the flag stays set for the next load.
             if (openExchangeOnLoad) it.list.forEach { exchange ->
-                if (exchange.type == 2) {
+                if (exchange.type == 2 && openExchangeOnLoad) {
                     ExchangeActivity.start(this, exchange)
                     openExchangeOnLoad = false
                 }
@@ -159,13 +160,13 @@ class ExchangeListActivity : BaseVerticalActivity() {
         with(binding) {
             recordList.layoutManager = WrapContentLinearLayoutManager(this@ExchangeListActivity, RecyclerView.VERTICAL, false)
             recordList.adapter = adapter
-            adapter.e(R.id.btnExchange)
+            adapter.addChildClickViewIds(R.id.btnExchange)
             adapter.setOnItemChildClickListener { quickAdapter, view, position ->
                 ClickFeedback.perform()
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - view.getTimestampTag() > 1000L || quickAdapter is Checkable) {
                     view.setTimestampTag(currentTimeMillis)
-                    val exchange = adapter.t()[position] as ExchangeInfo
+                    val exchange = adapter.data[position] as ExchangeInfo
                     if (UserPreferences.gold >= exchange.price) {
                         // Type 1 is bought in place after TapxVerifyDialog confirms. Other types
                         // open ExchangeActivity instead.
@@ -173,11 +174,11 @@ class ExchangeListActivity : BaseVerticalActivity() {
                             val dialog = TapxVerifyDialog.newInstance(exchange.num)
                             // The row is put into its loading state before the request.
                             // goldStoreBuyLive or buyResultLive restores it by the same position.
-                            dialog.onVerified = {
+                            dialog.setOnVerified {
                                 updateItemState(true, position)
                                 mViewModel.buyGoldStore(exchange.id, position)
                             }
-                            TapxVerifyDialog.show(dialog, supportFragmentManager)
+                            dialog.show(supportFragmentManager)
                         } else {
                             ExchangeActivity.start(this@ExchangeListActivity, exchange)
                         }
@@ -204,16 +205,16 @@ class ExchangeListActivity : BaseVerticalActivity() {
     private fun updateItemState(isLoading: Boolean, position: Int) {
         with(binding) {
             val loadingView =
-                adapter.I(position, R.id.loadingView) as? LottieAnimationView
+                adapter.getViewByPosition(position, R.id.loadingView) as? LottieAnimationView
             loadingView?.updateVisibility(isLoading)
 
-            val view = adapter.I(position, R.id.btnExchange)
+            val view = adapter.getViewByPosition(position, R.id.btnExchange)
             view?.isEnabled = !isLoading
 
-            val normalTag = adapter.I(position, R.id.tvNormalPriceTag)
+            val normalTag = adapter.getViewByPosition(position, R.id.tvNormalPriceTag)
             normalTag?.visibility = if (isLoading) View.GONE else View.VISIBLE
 
-            val priceTag = adapter.I(position, R.id.tvPrice)
+            val priceTag = adapter.getViewByPosition(position, R.id.tvPrice)
             priceTag?.visibility = if (isLoading) View.GONE else View.VISIBLE
         }
     }

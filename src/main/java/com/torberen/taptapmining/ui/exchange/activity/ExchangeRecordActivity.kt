@@ -56,14 +56,14 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
             currentPage = logResult.nextPage
             // refreshType 0 replaces the list, anything else appends a page
             when (logResult.refreshType) {
-                0 -> adapter.X(logResult.logs)
-                else -> adapter.g(logResult.logs)
+                0 -> adapter.setList(logResult.logs)
+                else -> adapter.addData(logResult.logs)
             }
             // An empty list after the update shows the error view, whose retry repeats the same
             // call autoRefresh makes.
-            if (adapter.t().size <= 0) {
+            if (adapter.data.size <= 0) {
                 adapter.setErrorView(this) {
-                    binding.mRefreshLayout.j()
+                    binding.mRefreshLayout.autoRefresh()
                 }
             }
         }
@@ -71,26 +71,26 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
         // only the error view shows.
         viewModel.logResultLive.observe(this) {
             binding.mRefreshLayout.setRefreshState(0, true)
-            adapter.t().clear()
+            adapter.data.clear()
             adapter.setErrorView(this) {
-                binding.mRefreshLayout.j()
+                binding.mRefreshLayout.autoRefresh()
             }
         }
     }
 
     private fun autoRefresh() {
-        binding.mRefreshLayout.j()
+        binding.mRefreshLayout.autoRefresh()
     }
 
     private fun setupViews() {
         val binding = this.binding
 
         binding.mRefreshLayout.setupRefreshLayout(
-            refreshCallback = {
+            onRefresh = {
                 currentPage = 1
                 viewModel.queryGoldStoreLog(currentPage, 0)
             },
-            loadMoreCallback = {
+            onLoadMore = {
                 viewModel.queryGoldStoreLog(currentPage, 1)
             },
         )

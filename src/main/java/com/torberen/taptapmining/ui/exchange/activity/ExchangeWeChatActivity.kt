@@ -14,25 +14,24 @@ import com.torberen.taptapmining.databinding.ActivityExchangeWechatBinding
 import com.google.android.material.imageview.ShapeableImageView
 import java.io.File
 import unnamed.ActivityBindingDelegate
-import unnamed.AppContextHolder
+import coil.Coil
+import coil.request.ImageRequest
+import coil.size.Scale
+import coil.transform.RoundedCornersTransformation
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.utils.MediaUtils
 import unnamed.ClickTracker
-import unnamed.ConfirmDialog
-import unnamed.ImageLoaderHolder
-import unnamed.ImageRequest
-import unnamed.ImageSizeUtils
+import unnamed.ExchangeConfirmDialog
 import unnamed.Logger
-import unnamed.MimeTypeUtils
 import unnamed.NoticeDialog
 import unnamed.PictureSelectorHelper
-import unnamed.RoundedCorners
-import unnamed.ScaleType
 import unnamed.ShareViewModelHolder
 import unnamed.UserPreferences
 import unnamed.getTimestampTag
 import unnamed.hideKeyboard
 import unnamed.loadImage
 import unnamed.setTimestampTag
-import unnamed.showMessage
+import unnamed.showMsg as showMessage
 
 class ExchangeWeChatActivity : ExchangeBaseActivity() {
 
@@ -50,7 +49,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
      */
     override fun initContent(savedInstanceState: Bundle?) {
         // The notice shows every time content is initialized. Its callback finishes this screen.
-        NoticeDialog(this, getGiftCard()?.remarks ?: "") { finish() }.show()
+        NoticeDialog(this, giftCard?.remarks ?: "") { finish() }.show()
 
         bindCardInfo()
         bindListeners()
@@ -169,16 +168,16 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
         // one message shown per tap.
         when {
             account.isEmpty() -> {
-                shakeAnim(binding.mInputCode)
+                binding.mInputCode.shakeAnim()
                 showMessage(getString(R.string.exchange_input_wechat_account))
             }
             qrCodePath.isEmpty() -> {
-                shakeAnim(binding.mAddWeChatQr)
+                binding.mAddWeChatQr.shakeAnim()
                 showMessage(getString(R.string.exchange_upload_wechat_qrcode))
             }
             selectedIndex == -1 -> {
-                adapter.getItemChildView(0, R.id.statusText)?.let {
-                    shakeAnim(it)
+                currencyAdapter.getViewByPosition(0, R.id.currency_select_img)?.let {
+                    it.shakeAnim()
                 }
                 showMessage(getString(R.string.exchange_choose_currency_to_exchange))
             }
@@ -196,17 +195,17 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             result.forEach {
                 // The selector can return a width or height of 0. The size is then read from the
                 // file, by image or video MIME type. Other types keep their zero size.
-                if (it.A() == 0 || it.o() == 0) {
+                if (it.width == 0 || it.height == 0) {
                     when {
-                        MimeTypeUtils.isImage(it.q()) -> {
-                            val imgSize = ImageSizeUtils.getImageSize(it.u())
-                            it.q0(imgSize.width)
-                            it.d0(imgSize.height)
+                        PictureMimeType.isHasImage(it.mimeType) -> {
+                            val imgSize = MediaUtils.getImageSize(this, it.path)
+                            it.width = imgSize.width
+                            it.height = imgSize.height
                         }
-                        MimeTypeUtils.isVideo(it.q()) -> {
-                            val videoSize = ImageSizeUtils.getVideoSize(AppContextHolder.getInstance().getContext(), it.u())
-                            it.q0(videoSize.width)
-                            it.d0(videoSize.height)
+                        PictureMimeType.isHasVideo(it.mimeType) -> {
+                            val videoSize = MediaUtils.getVideoSize(this, it.path)
+                            it.width = videoSize.width
+                            it.height = videoSize.height
                         }
                     }
                 }
@@ -215,17 +214,17 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             // Only the first picked file is previewed, but the whole result list is uploaded.
             if (result.isNotEmpty()) {
                 val qrImage = binding.mAddWeChatQr
-                val file = File(result[0].w())
-                val imageLoader = ImageLoaderHolder.imageLoader(qrImage.context)
+                val file = File(result[0].realPath)
+                val imageLoader = Coil.imageLoader(qrImage.context)
                 val request = ImageRequest.Builder(qrImage.context).data(file).target(qrImage)
-                request.transformations(RoundedCorners())
-                request.scale(ScaleType.FILL)
+                request.transformations(RoundedCornersTransformation())
+                request.scale(Scale.FILL)
                 imageLoader.enqueue(request.build())
-                Logger.log("get file path --> ${result[0].w()}")
+                Logger.log("get file path --> ${result[0].realPath}")
                 // Set before the upload starts. It is cleared by the result and messageLive
                 // observers.
                 uploading = true
-                viewModel.uploadFiles(result)
+                mViewModel.uploadFiles(result)
             }
         }
     }
@@ -259,25 +258,22 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
      */
     private fun bindCardInfo() {
         binding.apply {
-            tipTitleText.text = getGiftCard()?.name
+            tipTitleText.text = giftCard?.name
             // A missing card or currency list leaves the text null. An empty list throws here.
-            statusText.text = getGiftCard()?.currencyStrList?.get(0)
-            headView.refresh()
+            statusText.text = giftCard?.currencyStrList?.get(0)
+            headView.bindTexts()
 
-            bindHintFocusListener(
-                    queryInput = mInputCode,
-                    placeHolder = getString(R.string.exchange_edit_hint)
-            )
+            mInputCode.addOnFocusChangListener(getString(R.string.exchange_edit_hint))
         }
     }
 
     /**
      * 发起兑换请求
      */
-    private fun requestExchange(itemId: String, account: String, qrCode: String?) {
+    private fun requestExchange(itemId: String, account: String, qrCode: String) {
         showLoading(true)
         // The second argument is always sent empty from this screen.
-        viewModel.submitCardExchange(itemId, "", account, qrCode)
+        mViewModel.submitCardExchange(itemId, "", account, qrCode)
     }
 
     /**
@@ -299,9 +295,9 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     private fun showConfirmDialog(account: String) {
         // validateAndSubmit only reaches this once selectedIndex is not -1, so the index points
         // into the adapter data.
-        val selectedItem = adapter.getData()[selectedIndex]
+        val selectedItem = currencyAdapter.data[selectedIndex]
 
-        ConfirmDialog(
+        ExchangeConfirmDialog(
                 context = this,
                 amount = selectedItem.goldValue ?: "",
                 account = account,
@@ -316,15 +312,19 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
      * 监听请求网络数据以及表单提交是否成功
      */
     override fun registerNetworkObserver() {
-        viewModel.let {
+        super.registerNetworkObserver()
+        mViewModel.let {
+            // One observer for every failed request (upload or exchange), so each error shows one
+            // message.
             it.result.observe(this) { message ->
                 uploading = false
+                showLoading(false)
                 showMessage(message.message ?: getString(R.string.network_error_dialog))
             }
 
             it.uploadFileLive.observe(this) { result ->
-                if (!result?.qrCode.isNullOrBlank()) {
-                    qrCodePath = result?.qrCode ?: ""
+                if (!result?.QRCode.isNullOrBlank()) {
+                    qrCodePath = result?.QRCode ?: ""
                     binding.mAddWeChatQr.loadImage(qrCodePath)
                 }
             }
@@ -359,18 +359,11 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
                 // The old index must be redrawn with the normal payload before it is reset to -1.
                 // Otherwise the item would stay marked as selected.
                 if (selectedIndex != -1) {
-                    adapter.notifyItemChanged(selectedIndex, "PAYLOAD_NORMAL_ITEM")
+                    currencyAdapter.notifyItemChanged(selectedIndex, "PAYLOAD_NORMAL_ITEM")
                     selectedIndex = -1
                 }
 
-                binding.headView.refresh()
-            }
-
-            // This is a second observer on result. Each emission runs both handlers, in the order
-            // they were registered.
-            it.result.observe(this) { message ->
-                showLoading(false)
-                showMessage(message.message ?: getString(R.string.exchange_error))
+                binding.headView.bindTexts()
             }
         }
     }

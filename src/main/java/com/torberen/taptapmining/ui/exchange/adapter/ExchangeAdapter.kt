@@ -26,9 +26,11 @@ class ExchangeAdapter : BaseQuickAdapter<ExchangeInfo, BaseViewHolder>(R.layout.
                 holder.setGone(R.id.image2, true)
             }
         } else {
-            // This branch sets the image2 icon but leaves image2 and image3 visibility unchanged.
+            // TapX rows show the special icon in image2; recycled gold rows may have hidden it.
             holder.setImageResource(R.id.image, R.drawable.ic_list_currency_tapx)
             holder.setImageResource(R.id.image2, R.drawable.ic_tapx_special)
+            holder.setGone(R.id.image2, false)
+            holder.setGone(R.id.image3, true)
         }
     }
 

@@ -7,7 +7,7 @@ import com.torberen.taptapmining.base.bean.exchange.GiftCard
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-import unnamed.ImageLoader
+import unnamed.loadImage
 
 /**
  * Binds each GiftCard to one item_exchange_card_img row, showing only its image.
@@ -15,6 +15,6 @@ import unnamed.ImageLoader
 class ExchangeCardAdapter : BaseQuickAdapter<GiftCard, BaseViewHolder>(R.layout.item_exchange_card_img) {
     override fun convert(holder: BaseViewHolder, item: GiftCard) {
         // Cards whose image is null skip the ImageLoader call entirely.
-        item.image?.let { ImageLoader.loadImage(holder.getView<ImageView>(R.id.iv), it, R.mipmap.lueg_bg_5dp_ffffff) }
+        item.image?.let { holder.getView<ImageView>(R.id.iv).loadImage(it, R.mipmap.lueg_bg_5dp_ffffff) }
     }
 }

@@ -5,8 +5,8 @@ import com.torberen.taptapmining.R
 import com.torberen.taptapmining.base.bean.exchange.GiftCard
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import unnamed.ImageLoaderHolder
-import unnamed.ImageRequest
+import coil.Coil
+import coil.request.ImageRequest
 
 class ExchangeCardListAdapter : BaseQuickAdapter<GiftCard, BaseViewHolder>(R.layout.item_exchange_card_list) {
 
@@ -18,7 +18,7 @@ class ExchangeCardListAdapter : BaseQuickAdapter<GiftCard, BaseViewHolder>(R.lay
             // A null image path leaves the view as it is.
             item.image?.let { imagePath ->
                 val view = holder.getView<ImageView>(R.id.card_image)
-                val imageLoader = ImageLoaderHolder.imageLoader(view.context)
+                val imageLoader = Coil.imageLoader(view.context)
                 val builder = ImageRequest.Builder(view.context).data(imagePath).target(view)
                 // bg_empty is shown while the image loads and also when loading fails.
                 builder.placeholder(R.drawable.bg_empty)

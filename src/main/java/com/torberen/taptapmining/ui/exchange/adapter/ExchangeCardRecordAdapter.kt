@@ -12,7 +12,7 @@ class ExchangeCardRecordAdapter :
         holder.setText(R.id.card_name, item.cardName)
         holder.setText(R.id.time, item.time)
         holder.setText(R.id.price, "+${item.price}")
-        holder.setText(R.id.remarks, item.remark.toString())
+        holder.setText(R.id.remarks, item.remark.orEmpty())
 
         // Statuses 0 (pending) and 1 (complete) hide the remarks and show a colored status label.
         // Status 2 shows remarks instead of the label. Any other status changes no visibility.

@@ -27,7 +27,7 @@ class ExchangeCurrencyAdapter(data: MutableList<CurrencyItem>) :BaseQuickAdapter
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.itemView.findViewById<ImageView>(R.id.currency_select_img).isSelected = false
+        holder.getView<ImageView>(R.id.currency_select_img).isSelected = false
     }
 
     override fun convert(holder: BaseViewHolder, item: CurrencyItem, payloads: List<Any>) {
@@ -37,10 +37,10 @@ class ExchangeCurrencyAdapter(data: MutableList<CurrencyItem>) :BaseQuickAdapter
         payloads.forEach {
             when (it) {
                 PAYLOAD_SELECTED_ITEM -> {
-                    holder.itemView.findViewById<ImageView>(R.id.currency_select_img).isSelected = true
+                    holder.getView<ImageView>(R.id.currency_select_img).isSelected = true
                 }
                 PAYLOAD_NORMAL_ITEM -> {
-                    holder.itemView.findViewById<ImageView>(R.id.currency_select_img).isSelected = false
+                    holder.getView<ImageView>(R.id.currency_select_img).isSelected = false
                 }
             }
         }

@@ -70,37 +70,37 @@ class ExRecordFragment : BaseFragment() {
 
     override fun onViewReady() {
         mViewModel.exchangeRecordLive.observe(this) {
+            // The three pages share this LiveData; each page takes only the log of its own type.
+            if (it.type != position) return@observe
             // The refresh state is updated before the empty check, so it is applied for empty and
             // non-empty results alike.
             binding.mRefreshLayout.setRefreshState(it.loadType, it.isLast)
             if (it.log.isNotEmpty()) {
-                // This branches on the response's own type, not this fragment's position, to pick
-                // which page counter to update.
                 when(it.type) {
                     1 -> {
                         pageType1 = it.nextPage
-                        if (it.loadType == 0) adapter.X(it.log) else adapter.g(it.log)
+                        if (it.loadType == 0) adapter.setList(it.log) else adapter.addData(it.log)
                     }
                     2 -> {
                         pageType2 = it.nextPage
-                        if (it.loadType == 0) adapter.X(it.log) else adapter.g(it.log)
+                        if (it.loadType == 0) adapter.setList(it.log) else adapter.addData(it.log)
                     }
                     3 -> {
                         pageType3 = it.nextPage
-                        if (it.loadType == 0) adapter.X(it.log) else adapter.g(it.log)
+                        if (it.loadType == 0) adapter.setList(it.log) else adapter.addData(it.log)
                     }
                 }
             } else {
                 // An empty log clears the list even on load more, and its error view retries
                 // through reload.
-                adapter.t().clear()
+                adapter.data.clear()
                 adapter.notifyDataSetChanged()
                 adapter.setErrorView(requireContext()) { reload() }
             }
         }
         mViewModel.result.observe(this) {
-            binding.mRefreshLayout.u()
-            adapter.setErrorView(requireContext()) { binding.mRefreshLayout.j() }
+            binding.mRefreshLayout.finishRefresh(false)
+            adapter.setErrorView(requireContext()) { binding.mRefreshLayout.autoRefresh() }
         }
     }
 
@@ -111,7 +111,7 @@ class ExRecordFragment : BaseFragment() {
     }
 
     private fun reload() {
-        binding.mRefreshLayout.j()
+        binding.mRefreshLayout.autoRefresh()
     }
 
     private val binding: FragmentHistoryExchangeItemBinding by ViewBindingProperty(FragmentHistoryExchangeItemBinding::class.java, this)

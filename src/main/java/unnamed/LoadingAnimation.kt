@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.core.view.isVisible
+import com.airbnb.lottie.LottieAnimationView
+
+/**
+ * Shows and plays the loading animation, or stops and hides it.
+ */
+fun LottieAnimationView.updateVisibility(isLoading: Boolean) {
+    isVisible = isLoading
+    if (isLoading) playAnimation() else cancelAnimation()
+}
+
+object LoadingAnimation {
+    fun setLoading(view: LottieAnimationView, isLoading: Boolean) = view.updateVisibility(isLoading)
+}
