@@ -74,6 +74,11 @@ public final class GameServer {
         return game.census(adId, operateType);
     }
 
+    /** Sets the gold of the user this token belongs to (tests that need a balance). */
+    public synchronized void setGold(String token, int gold) {
+        game.byToken(token).gold = gold;
+    }
+
     public void stop() {
         http.stop(0);
     }
