@@ -2,7 +2,6 @@ package com.torberen.taptapmining.ui.home.fragment
 
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LiveData
@@ -41,7 +40,6 @@ import unnamed.ShareViewModelHolder
 import unnamed.TestServer
 import unnamed.UserPreferences
 import java.time.Duration
-import java.util.UUID
 
 /** The Home tab's dialogs, opened from HomeFragment in MainActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,9 +62,7 @@ class HomeDialogsTest {
                 version.setInt(it, -1)
             }
         }
-        // A device of its own: a new player on the server.
         val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         activity = controller.get()
         waitUntil("the start-up login and the home tab") {
