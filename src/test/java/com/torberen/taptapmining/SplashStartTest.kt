@@ -1,0 +1,46 @@
+package com.torberen.taptapmining
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.torberen.taptapmining.ui.main.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.UserPreferences
+
+/** The start path: App, then the manifest's launcher activity, its consent dialog, then the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class SplashStartTest {
+
+    private fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(launcher, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @Test
+    fun firstStartAsksConsentThenOpensMain() {
+        val splash = launch()
+        assertNull(shadowOf(splash).nextStartedActivity)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(R.id.mAgreeBtn)!!.performClick()
+        assertTrue(UserPreferences.isUmPermission)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
+
+        // once accepted, a later start goes straight on
+        val again = launch()
+        assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+    }
+}
