@@ -1,6 +1,7 @@
 package com.torberen.taptapmining.ui.exchange
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -36,6 +37,7 @@ import unnamed.ShareViewModelHolder
 import unnamed.UserPreferences
 import unnamed.timestampTag
 import java.io.File
+import java.time.Duration
 
 /** A phone-sized screen, so the forms' currency lists get room beside their fields. */
 @Config(qualifiers = "w360dp-h780dp")
@@ -134,6 +136,8 @@ class ExchangeCardTest : ExchangeTestBase() {
         val activity = form(ExchangeWeChatActivity::class.java, card(1, "WeChat", "CNY", "1-1", "1 CNY"))
         activity.requireViewById<EditText>(R.id.mInputCode).setText("wx-ann")
 
+        // The picker ignores a second open within 600 ms of device uptime; a person takes longer.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         tap(activity.requireViewById(R.id.mAddWeChatQr))
         assertEquals(PictureSelectorSupporterActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className)
