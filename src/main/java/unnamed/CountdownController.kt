@@ -112,7 +112,7 @@ class CountdownController private constructor() {
                             stopTimer(true)
                         }
                         user.isMaxTreasureLevel -> {
-                            ShareViewModelHolder.shared.statusLiveData.postValue(3)
+                            ShareViewModelHolder.shared.statusLiveData.postValue(10)
                             user.autoSlideProgress = startTime
                             stopTimer(true)
                         }

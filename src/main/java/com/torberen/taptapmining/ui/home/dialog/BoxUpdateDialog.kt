@@ -43,6 +43,7 @@ class BoxUpdateDialog : BaseDialogFragment() {
     private var confirmListener: (() -> Unit)? = null
     private var cancelListener: (() -> Unit)? = null
     private var openBoxListener: (() -> Unit)? = null
+    private var upgradeListener: (() -> Unit)? = null
 
     /**
      * Index 1 is binding, 2 lucky draw, 3 open box. When isOk is true, the done mark is shown and
@@ -91,6 +92,10 @@ class BoxUpdateDialog : BaseDialogFragment() {
 
     fun setOpenBoxListener(listener: () -> Unit) {
         this.openBoxListener = listener
+    }
+
+    fun setUpgradeListener(listener: () -> Unit) {
+        upgradeListener = listener
     }
 
     fun setCancelListener(listener: () -> Unit) {
@@ -167,7 +172,7 @@ class BoxUpdateDialog : BaseDialogFragment() {
             // one-second check.
             if (currentTimeMillis - buttonLayout.timestampTag > 1000L || buttonLayout is Checkable) {
                 buttonLayout.timestampTag = currentTimeMillis
-                openBoxListener?.invoke()
+                upgradeListener?.invoke()
                 this.dismiss()
             }
         }
@@ -193,7 +198,9 @@ class BoxUpdateDialog : BaseDialogFragment() {
                 this.dismiss()
             }
         }
-        // The open box button only closes the dialog.
-        binding.mOpenBoxBtn.setOnClickListener { dismiss() }
+        binding.mOpenBoxBtn.setOnClickListener {
+            openBoxListener?.invoke()
+            dismiss()
+        }
     }
 }

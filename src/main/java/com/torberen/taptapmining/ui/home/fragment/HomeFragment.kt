@@ -431,7 +431,8 @@ class HomeFragment : BaseFragment() {
                     BoxUpdateDialog.newInstance(it).run {
                         setConfirmListener(HomeFragmentBoxUpdateLoginAction(this))
                         setCancelListener(HomeFragmentBoxUpdateStartAction(this@HomeFragment))
-                        setOpenBoxListener(HomeFragmentBoxUpdateRefreshAction(this@HomeFragment))
+                        setUpgradeListener(HomeFragmentBoxUpdateRefreshAction(this@HomeFragment))
+                        setOpenBoxListener { showAcquireBoxDialog() }
                         show(this@HomeFragment.parentFragmentManager, "boxUpdateDialog")
                     }
                 }
