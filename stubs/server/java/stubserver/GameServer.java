@@ -63,6 +63,34 @@ public final class GameServer {
         return game.baseUrl;
     }
 
+    /** The progress the app last sent for this token's user. */
+    public synchronized long progress(String token) {
+        return game.byToken(token).progress;
+    }
+
+    /** Gives this token's user num of a prop (1 drill, 2 dig). */
+    public synchronized void setProp(String token, int propId, int num) {
+        game.byToken(token).propNum[propId] = num;
+    }
+
+    /** Sets the kind of box this token's user digs for (1 until a box was opened, then 2). */
+    public synchronized void setBoxType(String token, int type) {
+        game.byToken(token).boxType = type;
+    }
+
+    /** Meets the box upgrade's conditions: signed in with an account, a box opened and the draws spun. */
+    public synchronized void meetUpgradeConditions(String token) {
+        Game.User u = game.byToken(token);
+        u.status = 1;
+        u.boxesSinceUpgrade = Game.UPGRADE_BOXES;
+        u.drawsSinceUpgrade = Game.UPGRADE_DRAWS;
+    }
+
+    /** The treasure grade of this token's user. */
+    public synchronized int grade(String token) {
+        return game.byToken(token).grade;
+    }
+
     /** From now on every user answer offers this update (null: none). */
     public synchronized void offerUpdate(String url, boolean force) {
         game.updateUrl = url;
