@@ -13,12 +13,14 @@ import java.time.Duration
 
 /** The stand-in game server for the app under test, and the waits a test needs around its answers. */
 object StandIn {
-    val server: GameServer by lazy {
-        GameServer.start(0).also {
+    private val started: GameServer by lazy { GameServer.start(0) }
+
+    /** The one server of these tests; the app is pointed at it on each use (another test may have changed the key). */
+    val server: GameServer
+        get() = started.also {
             System.setProperty("taptapmining.baseUrl", it.url())
             System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
         }
-    }
 
     /** Signs this device in as a new user through the app's device login. */
     fun signIn(device: String) {

@@ -21,12 +21,7 @@ import java.time.Duration
 /** The stand-in server, a signed-in user with a set balance, and waits that run the main looper. */
 abstract class ExchangeTestBase {
     companion object {
-        val server: GameServer by lazy {
-            GameServer.start(0).also {
-                System.setProperty("taptapmining.baseUrl", it.url())
-                System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
-            }
-        }
+        val server: GameServer get() = com.torberen.taptapmining.StandIn.server
     }
 
     /** Signs in as a new device user through the app's start-up login, with this much gold. */

@@ -28,12 +28,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     companion object {
-        val server: GameServer by lazy {
-            GameServer.start(0).also {
-                System.setProperty("taptapmining.baseUrl", it.url())
-                System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
-            }
-        }
+        val server: GameServer get() = com.torberen.taptapmining.StandIn.server
     }
 
     private val app = RuntimeEnvironment.getApplication()
