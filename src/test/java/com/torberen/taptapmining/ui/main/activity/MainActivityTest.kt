@@ -111,6 +111,7 @@ class MainActivityTest {
         val dialog = ShadowDialog.getLatestDialog() as NoticeDialog
         assertTrue(dialog.isShowing)
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.mainContentFrame).visibility)
+        assertTrue(AppFlags.getToken().isEmpty())
 
         System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
         dialog.binding.titleText.performClick()
@@ -174,6 +175,8 @@ class MainActivityTest {
         hint.requireViewById<View>(R.id.titleText).performClick()
         waitUntil("the refresh after the interstitial") { ShareViewModelHolder.shared.refreshSignal.value != null }
         assertNull(fm.findFragmentByTag("HintDialog"))
+        val noAd = activity.getString(R.string.common_no_ad)
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).shownToasts.none { it.view?.findViewById<TextView>(R.id.toast_tv)?.text == noAd })
     }
 
     @Test
