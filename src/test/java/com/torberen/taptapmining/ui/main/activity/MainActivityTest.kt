@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.torberen.taptapmining.R
-import com.torberen.taptapmining.StandInServer
+import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.base.viewmodel.ShareViewModel
 import com.torberen.taptapmining.ui.dialog.GlAdDialog
 import com.torberen.taptapmining.ui.dialog.HintDialog
@@ -39,7 +39,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val server = StandInServer.server
+    private val server = StandIn.server
     private lateinit var controller: ActivityController<MainActivity>
 
     @Before
