@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import com.torberen.taptapmining.StandIn
 import stubserver.GameServer
 import unnamed.MainRepository
 import unnamed.UserPreferences
@@ -21,12 +22,8 @@ import java.time.Duration
 /** The stand-in server, a signed-in user with a set balance, and waits that run the main looper. */
 abstract class ExchangeTestBase {
     companion object {
-        val server: GameServer by lazy {
-            GameServer.start(0).also {
-                System.setProperty("taptapmining.baseUrl", it.url())
-                System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
-            }
-        }
+        // One server per run: the app keeps the address of the first one it is pointed at.
+        val server: GameServer get() = StandIn.server
     }
 
     /** Signs in as a new device user through the app's start-up login, with this much gold. */

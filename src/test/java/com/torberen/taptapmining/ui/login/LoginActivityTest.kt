@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.torberen.taptapmining.StandIn
 import stubserver.GameServer
 import unnamed.UrlProvider
 import unnamed.UserPreferences
@@ -28,12 +29,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     companion object {
-        val server: GameServer by lazy {
-            GameServer.start(0).also {
-                System.setProperty("taptapmining.baseUrl", it.url())
-                System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
-            }
-        }
+        // One server per run: the app keeps the address of the first one it is pointed at.
+        val server: GameServer get() = StandIn.server
     }
 
     private val app = RuntimeEnvironment.getApplication()
