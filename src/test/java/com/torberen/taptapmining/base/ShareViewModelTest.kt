@@ -16,6 +16,9 @@ class ShareViewModelTest {
         var virtualErrors = 0
         ShareViewModelHolder.shared.tabSelections.observeForever { hints.add(it) }
         ShareViewModelHolder.shared.getVirtualErrorEvent().observeForever { virtualErrors++ }
+        // the app-wide holder may still hold an earlier test's values, which a new observer gets first
+        hints.clear()
+        virtualErrors = 0
 
         ShareViewModelHolder.shared.countLive.postValue(3)
         ShareViewModelHolder.instance.networkChangeEvent.postValue(Unit)
