@@ -2,6 +2,7 @@ package com.torberen.taptapmining.ui.home.fragment
 
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LiveData
@@ -40,6 +41,7 @@ import unnamed.ShareViewModelHolder
 import unnamed.TestServer
 import unnamed.UserPreferences
 import java.time.Duration
+import java.util.UUID
 
 /** The Home tab's dialogs, opened from HomeFragment in MainActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +64,9 @@ class HomeDialogsTest {
                 version.setInt(it, -1)
             }
         }
+        // A device of its own: a new player on the server.
         val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         activity = controller.get()
         waitUntil("the start-up login and the home tab") {
