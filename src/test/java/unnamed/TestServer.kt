@@ -2,15 +2,13 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.torberen.taptapmining.StandIn
 import org.robolectric.Shadows.shadowOf
 import stubserver.GameServer
 
 /** The stand-in game server on this machine for the tests; the app is pointed at it. */
 object TestServer {
-    val server: GameServer by lazy {
-        System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
-        GameServer.start(0).also { System.setProperty("taptapmining.baseUrl", it.url()) }
-    }
+    val server: GameServer get() = StandIn.server
 }
 
 /** Runs the main looper until this LiveData holds a value (the request's answer), at most 10 s. */

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.torberen.taptapmining.R
+import com.torberen.taptapmining.StandIn
 import kotlinx.coroutines.MainScope
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -21,12 +22,7 @@ import java.time.Duration
 /** The stand-in server, a signed-in user with a set balance, and waits that run the main looper. */
 abstract class ExchangeTestBase {
     companion object {
-        val server: GameServer by lazy {
-            GameServer.start(0).also {
-                System.setProperty("taptapmining.baseUrl", it.url())
-                System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
-            }
-        }
+        val server: GameServer get() = StandIn.server
     }
 
     /** Signs in as a new device user through the app's start-up login, with this much gold. */

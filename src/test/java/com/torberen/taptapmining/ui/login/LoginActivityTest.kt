@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.torberen.taptapmining.R
+import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.databinding.ActivityLoginBinding
 import com.torberen.taptapmining.ui.login.activity.LoginActivity
 import com.torberen.taptapmining.ui.web.WebViewActivity
@@ -28,12 +29,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     companion object {
-        val server: GameServer by lazy {
-            GameServer.start(0).also {
-                System.setProperty("taptapmining.baseUrl", it.url())
-                System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
-            }
-        }
+        val server: GameServer get() = StandIn.server
     }
 
     private val app = RuntimeEnvironment.getApplication()
