@@ -2,13 +2,12 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import com.torberen.taptapmining.StandIn
 import org.robolectric.Shadows.shadowOf
 import stubserver.GameServer
 
 /** The stand-in game server on this machine for the tests; the app is pointed at it. */
 object TestServer {
-    val server: GameServer get() = StandIn.server
+    val server: GameServer get() = com.torberen.taptapmining.StandIn.server
 }
 
 /** Runs the main looper until this LiveData holds a value (the request's answer), at most 10 s. */

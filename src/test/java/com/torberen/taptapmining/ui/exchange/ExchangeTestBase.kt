@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.torberen.taptapmining.R
-import com.torberen.taptapmining.StandIn
 import kotlinx.coroutines.MainScope
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -22,7 +21,7 @@ import java.time.Duration
 /** The stand-in server, a signed-in user with a set balance, and waits that run the main looper. */
 abstract class ExchangeTestBase {
     companion object {
-        val server: GameServer get() = StandIn.server
+        val server: GameServer get() = com.torberen.taptapmining.StandIn.server
     }
 
     /** Signs in as a new device user through the app's start-up login, with this much gold. */

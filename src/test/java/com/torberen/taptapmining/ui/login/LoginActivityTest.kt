@@ -9,7 +9,6 @@ import android.widget.TextView
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.torberen.taptapmining.R
-import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.databinding.ActivityLoginBinding
 import com.torberen.taptapmining.ui.login.activity.LoginActivity
 import com.torberen.taptapmining.ui.web.WebViewActivity
@@ -29,7 +28,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     companion object {
-        val server: GameServer get() = StandIn.server
+        val server: GameServer get() = com.torberen.taptapmining.StandIn.server
     }
 
     private val app = RuntimeEnvironment.getApplication()
