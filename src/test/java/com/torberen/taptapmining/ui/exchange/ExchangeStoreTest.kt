@@ -108,8 +108,8 @@ class ExchangeStoreTest : ExchangeTestBase() {
         login(gold = 20000)
         val buyer = launch(ExchangeListActivity::class.java).get()
         val model = ViewModelProvider(buyer)[ExchangeViewModel::class.java]
-        repeat(9) { model.buyGoldStore(1) }
-        waitUntil("nine purchases") { UserPreferences.gold == 11000 }
+        // one at a time: answers of buys in flight together may arrive in any order
+        repeat(9) { i -> model.buyGoldStore(1); waitUntil("purchase ${i + 1}") { UserPreferences.gold == 19000 - 1000 * i } }
 
         val activity = launch(ExchangeRecordActivity::class.java).get()
         val list = activity.requireViewById<RecyclerView>(R.id.mExRecyclerView)
