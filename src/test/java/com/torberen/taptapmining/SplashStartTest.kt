@@ -9,9 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.UserPreferences
@@ -20,13 +18,7 @@ import unnamed.UserPreferences
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
 
-    private fun launch(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(launcher, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
-    }
+    private fun launch(): Activity = StandIn.launchLauncher().also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
     fun firstStartAsksConsentThenOpensMain() {

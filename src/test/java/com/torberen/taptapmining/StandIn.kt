@@ -1,13 +1,18 @@
 package com.torberen.taptapmining
 
+import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.torberen.taptapmining.base.viewmodel.ShareViewModel
 import kotlinx.coroutines.MainScope
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.GameServer
 import unnamed.MainRepository
+import unnamed.ShareViewModelHolder
 import unnamed.UserPreferences
 import java.time.Duration
 
@@ -29,6 +34,39 @@ object StandIn {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, device)
         MainRepository(MainScope(), MutableLiveData()).fetchData(MutableLiveData(), MutableLiveData())
         waitFor { UserPreferences.userToken.orEmpty().isNotEmpty() }
+    }
+
+    /** The manifest's launcher activity, started from its launch intent as Android starts it. */
+    fun launchLauncher(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(launcher, intent).setup().get()
+    }
+
+    /** A new process has no app-wide events yet: drops what earlier tests' Application left in the holder. */
+    fun clearAppWideEvents() {
+        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
+        val data = LiveData::class.java.getDeclaredField("mData").apply { isAccessible = true }
+        val version = LiveData::class.java.getDeclaredField("mVersion").apply { isAccessible = true }
+        ShareViewModel::class.java.declaredFields.forEach { field ->
+            field.isAccessible = true
+            (field.get(ShareViewModelHolder.shared) as? LiveData<*>)?.let {
+                data.set(it, notSet)
+                version.setInt(it, -1)
+            }
+        }
+    }
+
+    /** Runs the main looper, its clock going on by stepMillis a turn, until the condition holds (at most 10 s). */
+    fun waitUntil(what: String, stepMillis: Long, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis))
+        }
     }
 
     /** Runs the main looper, its clock going on in steps of 100 ms, until the condition holds (at most 500 steps). */

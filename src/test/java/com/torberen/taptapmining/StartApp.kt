@@ -1,6 +1,5 @@
 package com.torberen.taptapmining
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -13,11 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import stubserver.GameServer
 
 /**
  * The README's start command: the stand-in server, then the launcher activity as Android starts it; what each screen
@@ -30,15 +27,9 @@ class StartApp {
 
     @Test
     fun start() {
-        val server = GameServer.start(0)
-        System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
-        System.setProperty("taptapmining.baseUrl", server.url())
+        val server = StandIn.server
         try {
-            val app = RuntimeEnvironment.getApplication()
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            @Suppress("UNCHECKED_CAST")
-            val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-            val splash = Robolectric.buildActivity(launcher, launch).setup().get()
+            val splash = StandIn.launchLauncher()
             settle()
             val dialog = ShadowDialog.getLatestDialog()
             if (dialog != null && dialog.isShowing) {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.torberen.taptapmining.R
+import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.databinding.ActivityLoginBinding
 import com.torberen.taptapmining.ui.login.activity.LoginActivity
 import com.torberen.taptapmining.ui.web.WebViewActivity
@@ -23,12 +24,11 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.GameServer
 import unnamed.UrlProvider
 import unnamed.UserPreferences
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     companion object {
-        val server: GameServer get() = com.torberen.taptapmining.StandIn.server
+        val server: GameServer get() = StandIn.server
     }
 
     private val app = RuntimeEnvironment.getApplication()
@@ -43,14 +43,7 @@ class LoginActivityTest {
     private fun binding(activity: LoginActivity) =
         ActivityLoginBinding.bind(activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) = StandIn.waitUntil(what, 50, condition)
 
     private fun lastToast() = ShadowToast.getLatestToast().view!!.requireViewById<TextView>(R.id.toast_tv).text.toString()
 

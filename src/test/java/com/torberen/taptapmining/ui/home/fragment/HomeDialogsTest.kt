@@ -5,14 +5,13 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.torberen.taptapmining.R
+import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.base.bean.prop.UpdatePropLevel
 import com.torberen.taptapmining.base.result.ApiResult
-import com.torberen.taptapmining.base.viewmodel.ShareViewModel
 import com.torberen.taptapmining.ui.history.activity.BoxHistoryFragment
 import com.torberen.taptapmining.ui.home.adapter.UpdateSkillAdapter
 import com.torberen.taptapmining.ui.home.viewmodel.HomeViewModel
@@ -37,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppFlags
 import unnamed.RewardDialog
-import unnamed.ShareViewModelHolder
 import unnamed.TestServer
 import unnamed.UserPreferences
 import java.time.Duration
@@ -53,17 +51,7 @@ class HomeDialogsTest {
     @Before
     fun start() {
         TestServer.server
-        // A new process has no app-wide events yet; earlier tests' Application left theirs behind.
-        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
-        val data = LiveData::class.java.getDeclaredField("mData").apply { isAccessible = true }
-        val version = LiveData::class.java.getDeclaredField("mVersion").apply { isAccessible = true }
-        ShareViewModel::class.java.declaredFields.forEach { field ->
-            field.isAccessible = true
-            (field.get(ShareViewModelHolder.shared) as? LiveData<*>)?.let {
-                data.set(it, notSet)
-                version.setInt(it, -1)
-            }
-        }
+        StandIn.clearAppWideEvents()
         // A device of its own: a new player on the server.
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
@@ -84,14 +72,7 @@ class HomeDialogsTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-            idle(20)
-        }
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) = StandIn.waitUntil(what, 20, condition)
 
     /** Past the one-second guard of the app's click handlers. */
     private fun aSecondLater() {

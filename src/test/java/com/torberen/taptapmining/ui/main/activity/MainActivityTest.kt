@@ -5,12 +5,10 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
-import com.torberen.taptapmining.base.viewmodel.ShareViewModel
 import com.torberen.taptapmining.ui.dialog.GlAdDialog
 import com.torberen.taptapmining.ui.dialog.HintDialog
 import com.torberen.taptapmining.ui.dialog.UpdateDialog
@@ -44,17 +42,7 @@ class MainActivityTest {
 
     @Before
     fun newProcess() {
-        // A new process has no app-wide events yet; earlier tests' Application left theirs behind.
-        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
-        val data = LiveData::class.java.getDeclaredField("mData").apply { isAccessible = true }
-        val version = LiveData::class.java.getDeclaredField("mVersion").apply { isAccessible = true }
-        ShareViewModel::class.java.declaredFields.forEach { field ->
-            field.isAccessible = true
-            (field.get(ShareViewModelHolder.shared) as? LiveData<*>)?.let {
-                data.set(it, notSet)
-                version.setInt(it, -1)
-            }
-        }
+        StandIn.clearAppWideEvents()
     }
 
     @After
@@ -70,14 +58,7 @@ class MainActivityTest {
         return controller.get()
     }
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) = StandIn.waitUntil(what, 0, condition)
 
     private fun waitForLogin(activity: MainActivity) = waitUntil("the start-up login") {
         AppFlags.getToken().isNotEmpty() && activity.requireViewById<View>(R.id.mainContentFrame).visibility == View.GONE
