@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.GameServer
+import unnamed.CountdownController
 import unnamed.MainRepository
 import unnamed.ShareViewModelHolder
 import unnamed.UserPreferences
@@ -45,7 +46,7 @@ object StandIn {
         return Robolectric.buildActivity(launcher, intent).setup().get()
     }
 
-    /** A new process has no app-wide events yet: drops what earlier tests' Application left in the holder. */
+    /** A new process has no app-wide events and no auto-dig timer yet: drops what earlier tests' Application left. */
     fun clearAppWideEvents() {
         val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
         val data = LiveData::class.java.getDeclaredField("mData").apply { isAccessible = true }
@@ -57,6 +58,7 @@ object StandIn {
                 version.setInt(it, -1)
             }
         }
+        CountdownController.instance.countdownTimer = null
     }
 
     /** Runs the main looper, its clock going on by stepMillis a turn, until the condition holds (at most 10 s). */

@@ -103,10 +103,7 @@ class HomeFragment : BaseFragment() {
             mLuckyDraw.setOnClickListener(HomeFragmentStartClickListener(mLuckyDraw, 1000L, this@HomeFragment))
             mUpgradeBox.setOnClickListener(HomeFragmentViewModelClickListener(mUpgradeBox, 1000L, this@HomeFragment))
             headView.setExampleListener(ExampleShowAction(binding))
-            mUpdateSkill.singleClick(1000L) {
-                skillFragment = SkillFragment.newInstance()
-                skillFragment?.show(parentFragmentManager, "SkillFragment")
-            }
+            mUpdateSkill.setOnClickListener(HomeFragmentSkillClickListener(mUpdateSkill, 1000L, this@HomeFragment))
             mExchange.setOnClickListener(HomeFragmentExchangeListClickListener(mExchange, 1000L, this@HomeFragment))
             linearLayout.setOnClickListener(HomeFragmentExchangeCardClickListener(linearLayout, 1000L, this@HomeFragment))
             //头像点击

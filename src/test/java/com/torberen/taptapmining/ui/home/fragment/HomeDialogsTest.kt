@@ -143,6 +143,22 @@ class HomeDialogsTest {
     }
 
     @Test
+    fun autoMiningFromRowZeroOfTheSkillDialogClosesItAndStartsTheCountdown() {
+        waitUntil("the daily auto-mining count") { UserPreferences.autoSlideTotal == 5 }
+        click(R.id.mUpdateSkill)
+        val skill = activity.supportFragmentManager.fragments.filterIsInstance<SkillFragment>().single()
+        val list = skill.requireView().requireViewById<RecyclerView>(R.id.mSkillRV)
+        waitUntil("the skill rows") { list.adapter!!.itemCount == 4 }
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.upgrade_layout).performClick()
+        waitUntil("the auto-mining start") { UserPreferences.autoSlideCurrent == 1 }
+        idle(1000)
+        assertFalse(skill.isAdded)
+        val seconds = home.requireView().requireViewById<TextView>(R.id.row_one_title).text.toString()
+        assertTrue(seconds, Regex("\\d+s").matches(seconds))
+    }
+
+    @Test
     fun luckyDrawSpinsToTheWonItemUntilNoSpinsAreLeft() {
         click(R.id.mLuckyDraw)
         waitUntil("the lucky draw") { home.childFragmentManager.findFragmentByTag("LuckyDraw")?.view != null }
