@@ -2,30 +2,24 @@ package com.torberen.taptapmining
 
 import android.os.Looper
 import android.provider.Settings
-import androidx.lifecycle.MutableLiveData
-import kotlinx.coroutines.MainScope
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.torberen.taptapmining.ui.main.viewmodel.MainViewModel
 import stubserver.GameServer
-import unnamed.MainRepository
+import unnamed.TestServer
 import unnamed.UserPreferences
 import java.time.Duration
 
-/** The stand-in game server for the app under test, and the waits a test needs around its answers. */
+/** Users on the stand-in game server (TestServer), and the waits a test needs around its answers. */
 object StandIn {
-    val server: GameServer by lazy {
-        GameServer.start(0).also {
-            System.setProperty("taptapmining.baseUrl", it.url())
-            System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
-        }
-    }
+    val server: GameServer get() = TestServer.server
 
-    /** Signs this device in as a new user through the app's device login. */
+    /** Signs this device in (a new device: a new user) through the app's start-up device login. */
     fun signIn(device: String) {
         server
         UserPreferences.userToken = ""
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, device)
-        MainRepository(MainScope(), MutableLiveData()).fetchData(MutableLiveData(), MutableLiveData())
+        MainViewModel().requestData()
         waitFor { UserPreferences.userToken.orEmpty().isNotEmpty() }
     }
 

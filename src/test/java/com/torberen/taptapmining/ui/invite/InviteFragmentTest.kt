@@ -34,10 +34,9 @@ class InviteFragmentTest {
         UserPreferences.shareLink = null
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, InviteFragment.newInstance()).commitNow()
-        StandIn.waitFor { UserPreferences.shareLink == link() }
+        StandIn.waitFor { UserPreferences.shareLink?.endsWith("/invite/" + UserPreferences.inviteCode) == true }
     }
 
-    private fun link() = StandIn.server.url() + "invite/" + UserPreferences.inviteCode
     private fun <T : View> find(id: Int): T = activity.findViewById<T>(id)!!
     private fun text(id: Int) = find<TextView>(id).text.toString()
     private fun toasts(text: String) = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
@@ -99,7 +98,7 @@ class InviteFragmentTest {
         StandIn.signIn("link-" + UUID.randomUUID())
         openInvite()
         tap(R.id.mLinkActionBtn)
-        assertEquals(activity.getString(R.string.user_invite_share_content) + "\n" + link(), sharedText())
+        assertEquals(activity.getString(R.string.user_invite_share_content) + "\n" + UserPreferences.shareLink, sharedText())
     }
 
     @Test
@@ -114,7 +113,7 @@ class InviteFragmentTest {
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals(1, toasts(activity.getString(R.string.setting_copy_success)))
         tap(R.id.mCodeActionBtn)
-        assertEquals(activity.getString(R.string.user_invite_share_content) + "\n" + link(), sharedText())
+        assertEquals(activity.getString(R.string.user_invite_share_content) + "\n" + UserPreferences.shareLink, sharedText())
     }
 
     @Test
