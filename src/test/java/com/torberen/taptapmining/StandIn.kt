@@ -1,18 +1,27 @@
 package com.torberen.taptapmining
 
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import com.torberen.taptapmining.ui.main.activity.MainActivity
+import com.torberen.taptapmining.ui.main.viewmodel.MainViewModel
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.torberen.taptapmining.ui.main.viewmodel.MainViewModel
+import org.robolectric.android.controller.ActivityController
 import stubserver.GameServer
-import unnamed.TestServer
 import unnamed.UserPreferences
 import java.time.Duration
 
-/** Users on the stand-in game server (TestServer), and the waits a test needs around its answers. */
+/** The stand-in game server for the app under test, its users, and the waits a test needs around its answers. */
 object StandIn {
-    val server: GameServer get() = TestServer.server
+    val server: GameServer by lazy {
+        GameServer.start(0).also {
+            System.setProperty("taptapmining.baseUrl", it.url())
+            System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
+        }
+    }
 
     /** Signs this device in (a new device: a new user) through the app's start-up device login. */
     fun signIn(device: String) {
@@ -21,6 +30,16 @@ object StandIn {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, device)
         MainViewModel().requestData()
         waitFor { UserPreferences.userToken.orEmpty().isNotEmpty() }
+    }
+
+    /** Starts the main screen as the launcher does, lets it pick its first tab, then taps this bottom-bar button. */
+    fun openMain(tabButton: Int): ActivityController<MainActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        waitFor { main.get().findViewById<View>(R.id.mainContentFrame)?.visibility == View.GONE }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        main.get().findViewById<View>(tabButton)!!.performClick()
+        return main
     }
 
     /** Runs the main looper, its clock going on in steps of 100 ms, until the condition holds (at most 500 steps). */

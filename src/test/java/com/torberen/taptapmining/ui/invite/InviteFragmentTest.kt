@@ -6,13 +6,13 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.ui.invite.activity.InviteHistoryActivity
 import com.torberen.taptapmining.ui.invite.fragment.InviteFragment
+import com.torberen.taptapmining.ui.main.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,22 +22,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.UserPreferences
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class InviteFragmentTest {
-    private lateinit var activity: AppCompatActivity
+    private var main: ActivityController<MainActivity>? = null
+    private lateinit var activity: MainActivity
 
-    /** The signed-in user opens the invite tab; its link page loads the invite data. */
+    /** The signed-in user opens the invite tab of the main screen; its link page loads the invite data. */
     private fun openInvite() {
+        main?.pause()?.stop()?.destroy()
         UserPreferences.shareLink = null
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, InviteFragment.newInstance()).commitNow()
+        main = StandIn.openMain(R.id.tab_one_button)
+        activity = main!!.get()
         StandIn.waitFor { UserPreferences.shareLink?.endsWith("/invite/" + UserPreferences.inviteCode) == true }
     }
 
-    private fun <T : View> find(id: Int): T = activity.findViewById<T>(id)!!
+    /** The invite tab's view with this id. */
+    private fun <T : View> find(id: Int): T =
+        activity.supportFragmentManager.fragments.first { it is InviteFragment }.requireView().findViewById<T>(id)!!
     private fun text(id: Int) = find<TextView>(id).text.toString()
     private fun toasts(text: String) = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
         .count { it.view?.findViewById<TextView>(R.id.toast_tv)?.text?.toString() == text }
@@ -127,7 +132,7 @@ class InviteFragmentTest {
         UserPreferences.progressBoxType = 1
         find<EditText>(R.id.mInputCodeEt).setText(code)
         tap(R.id.mActionBtn)
-        StandIn.waitFor { activity.supportFragmentManager.findFragmentByTag("HintDialog") != null }
+        StandIn.waitFor { activity.supportFragmentManager.findFragmentByTag("HintDialog")?.arguments?.getInt("HINT_TYPE") == 2 }
 
         enterCode("")
         assertEquals(1, toasts(activity.getString(R.string.invite_input_code_submit_hint)))
@@ -147,7 +152,7 @@ class InviteFragmentTest {
     fun historyPagesTheFriendsOfEachTab() {
         val friend = inviteAFriend()
         openInvite()
-        activity.findViewById<View>(R.id.mInviteHead)!!.findViewById<View>(R.id.action_icon_two)!!.performClick()
+        find<View>(R.id.mInviteHead).findViewById<View>(R.id.action_icon_two)!!.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(InviteHistoryActivity::class.java.name, started.component!!.className)
         val history = Robolectric.buildActivity(InviteHistoryActivity::class.java, started).setup().get()

@@ -2,39 +2,39 @@ package com.torberen.taptapmining.ui.store
 
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
+import com.torberen.taptapmining.ui.main.activity.MainActivity
 import com.torberen.taptapmining.ui.store.fragment.StoreFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import unnamed.AppInitializer
+import unnamed.NoticeDialog
 import unnamed.UserPreferences
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class StoreFragmentTest {
-    private lateinit var activity: AppCompatActivity
+    private lateinit var activity: MainActivity
 
-    /** A new user (100 diamonds) opens the store tab; its first resume loads the store. */
+    /** A new user (100 diamonds) opens the store tab of the main screen; its first resume loads the store. */
     private fun openStore() {
         StandIn.signIn(UUID.randomUUID().toString())
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        AppInitializer.attach(activity)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, StoreFragment.newInstance()).commitNow()
+        activity = StandIn.openMain(R.id.tab_three_button).get()
         StandIn.waitFor { grid().adapter?.itemCount == 2 && text(R.id.mGoldRv, R.id.mActionAdTV).isNotEmpty() }
     }
 
-    /** The view with this id, inside the card with that id when one is given. */
-    private fun <T : View> find(id: Int, card: Int = android.R.id.content): T = activity.findViewById<View>(card)!!.findViewById<T>(id)!!
+    /** The store tab's view with this id, inside the card with that id when one is given. */
+    private fun <T : View> find(id: Int, card: Int = 0): T {
+        val store = activity.supportFragmentManager.fragments.first { it is StoreFragment }.requireView()
+        return (if (card == 0) store else store.findViewById<View>(card)!!).findViewById<T>(id)!!
+    }
     private fun grid() = find<RecyclerView>(R.id.mStorePropRv)
     private fun text(card: Int, id: Int) = find<TextView>(id, card).text.toString()
     private fun diamonds() = find<TextView>(R.id.subtitle_text).text.toString()
@@ -86,7 +86,7 @@ class StoreFragmentTest {
         val token = UserPreferences.userToken
         UserPreferences.userToken = "expired"
         find<View>(R.id.mAdActionBtn, R.id.mDiamondRv).performClick()
-        StandIn.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        StandIn.waitFor { (ShadowDialog.getLatestDialog() as? NoticeDialog)?.isShowing == true }
         UserPreferences.userToken = token
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.mActionBtn)!!.performClick()
         StandIn.waitFor { toast() == String.format(activity.getString(R.string.store_welfare_toast_diamond), 10) }
