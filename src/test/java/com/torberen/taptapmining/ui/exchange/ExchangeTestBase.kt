@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import com.torberen.taptapmining.StandIn
 import stubserver.GameServer
 import unnamed.MainRepository
 import unnamed.UserPreferences
@@ -22,8 +21,7 @@ import java.time.Duration
 /** The stand-in server, a signed-in user with a set balance, and waits that run the main looper. */
 abstract class ExchangeTestBase {
     companion object {
-        // One server per run: the app keeps the address of the first one it is pointed at.
-        val server: GameServer get() = StandIn.server
+        val server: GameServer get() = com.torberen.taptapmining.StandIn.server
     }
 
     /** Signs in as a new device user through the app's start-up login, with this much gold. */

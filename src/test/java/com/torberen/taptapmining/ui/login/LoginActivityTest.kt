@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import com.torberen.taptapmining.StandIn
 import stubserver.GameServer
 import unnamed.UrlProvider
 import unnamed.UserPreferences
@@ -29,8 +28,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     companion object {
-        // One server per run: the app keeps the address of the first one it is pointed at.
-        val server: GameServer get() = StandIn.server
+        val server: GameServer get() = com.torberen.taptapmining.StandIn.server
     }
 
     private val app = RuntimeEnvironment.getApplication()
