@@ -141,9 +141,13 @@ class InviteFragmentTest {
         StandIn.waitFor { toasts("Invalid invite code") == 1 }
 
         enterCode(code)
-        StandIn.waitFor { text(R.id.mActionBtnTv) == activity.getString(R.string.invite_input_code_used) }
+        StandIn.waitFor { UserPreferences.gold == 300 }
         assertEquals(1, toasts("Invite code accepted: +300 gold"))
-        assertEquals(300, UserPreferences.gold)
+
+        // Opened again, the page finds the code used: the field is closed and shows the code.
+        openInvite()
+        openCodeEntry()
+        assertEquals(activity.getString(R.string.invite_input_code_used), text(R.id.mActionBtnTv))
         assertFalse(find<View>(R.id.mInputCodeEt).isEnabled)
         assertEquals(code, find<EditText>(R.id.mInputCodeEt).hint.toString())
     }
