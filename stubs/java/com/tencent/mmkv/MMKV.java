@@ -95,10 +95,6 @@ public class MMKV {
         return value == null ? defaultValue : Boolean.parseBoolean(value);
     }
 
-    public synchronized boolean containsKey(String key) {
-        return values.containsKey(key);
-    }
-
     public synchronized void removeValueForKey(String key) {
         values.remove(key);
         save();
@@ -108,11 +104,6 @@ public class MMKV {
         for (String key : keys) {
             values.remove(key);
         }
-        save();
-    }
-
-    public synchronized void clearAll() {
-        values.clear();
         save();
     }
 

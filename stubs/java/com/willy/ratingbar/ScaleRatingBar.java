@@ -28,10 +28,6 @@ public class ScaleRatingBar extends View {
         this.listener = listener;
     }
 
-    public float getRating() {
-        return rating;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int star = (int) (40 * getResources().getDisplayMetrics().density);

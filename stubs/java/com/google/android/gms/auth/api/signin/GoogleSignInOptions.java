@@ -2,23 +2,19 @@
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInOptions {
-    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(false, null);
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(false);
 
     final boolean requestEmail;
-    final String serverClientId;
 
-    private GoogleSignInOptions(boolean requestEmail, String serverClientId) {
+    private GoogleSignInOptions(boolean requestEmail) {
         this.requestEmail = requestEmail;
-        this.serverClientId = serverClientId;
     }
 
     public static class Builder {
         private boolean requestEmail;
-        private String serverClientId;
 
         public Builder(GoogleSignInOptions options) {
             requestEmail = options.requestEmail;
-            serverClientId = options.serverClientId;
         }
 
         public Builder requestEmail() {
@@ -27,12 +23,11 @@ public class GoogleSignInOptions {
         }
 
         public Builder requestIdToken(String serverClientId) {
-            this.serverClientId = serverClientId;
             return this;
         }
 
         public GoogleSignInOptions build() {
-            return new GoogleSignInOptions(requestEmail, serverClientId);
+            return new GoogleSignInOptions(requestEmail);
         }
     }
 }
