@@ -89,11 +89,9 @@ class ExchangeListActivity : BaseVerticalActivity() {
             // Only runs while the launch flag is set. It is cleared once the first type-2 entry is
             // opened, so neither later entries nor later refreshes reopen it. If no type-2 entry
             // arrives, the flag stays set for the next load.
-            if (openExchangeOnLoad) it.list.forEach { exchange ->
-                if (exchange.type == 2 && openExchangeOnLoad) {
-                    ExchangeActivity.start(this, exchange)
-                    openExchangeOnLoad = false
-                }
+            if (openExchangeOnLoad) it.list.firstOrNull { exchange -> exchange.type == 2 }?.let { exchange ->
+                ExchangeActivity.start(this, exchange)
+                openExchangeOnLoad = false
             }
         }
 

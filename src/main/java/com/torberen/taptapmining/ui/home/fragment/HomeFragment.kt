@@ -6,7 +6,6 @@ import android.animation.ObjectAnimator
 import android.animation.TimeInterpolator
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.animation.doOnEnd
@@ -49,7 +48,6 @@ import unnamed.restoreAnimatorDurationScale
 import unnamed.setupRefreshLayout
 import unnamed.show
 import unnamed.showAdWithFinish
-import unnamed.singleClick
 import unnamed.splitIds
 
 class HomeFragment : BaseFragment() {

@@ -7,13 +7,13 @@ import com.torberen.taptapmining.base.result.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AcquireResult
 import unnamed.BaseRepository
+import unnamed.HomeRepository
 
 class SkillRepository(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<AcquireResult>) :
     BaseRepository(coroutineScope, errorLiveData) {
 
-    fun fetchPropLevel(propLevel: MutableLiveData<PropLevelBean>) = launch(
-        onSuccess = { propLevel.postValue(it) }
-    ) { service, _, params -> service.queryUserPropLevel(params).apiResult().data }
+    /** The same request as the home tab's. */
+    fun fetchPropLevel(propLevel: MutableLiveData<PropLevelBean>) = HomeRepository(coroutineScope, liveData).requestPropLevel(propLevel)
 
     /** The list row is stamped on the result, so the screen replaces that row. */
     fun updatePropLevel(propId: Int, type: Int, position: Int, updateResult: MutableLiveData<ApiResult<UpdatePropLevel?>>) = launch(

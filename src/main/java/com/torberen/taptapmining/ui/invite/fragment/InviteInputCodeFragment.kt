@@ -79,16 +79,14 @@ class InviteInputCodeFragment : BaseFragment() {
         mViewModel.resultLiveData.observe(this) { data ->
             setLoading(false)
             if (data.code == 1) {
-                show(data.message.toString())
                 binding.mInputRefreshLayout.autoRefresh()
                 data.data?.let { dataStatus ->
                     UserStateManager.instance.setGold(dataStatus.gold)
                 }
                 // This notifies other observers of the shared holder that the invite succeeded.
                 ShareViewModelHolder.shared.inviteSuccessEvent().postValue(Unit)
-            } else {
-                show(data.message.toString())
             }
+            show(data.message.toString())
         }
         mViewModel.result.observe(this) {
             binding.mInputRefreshLayout.finishRefresh()
