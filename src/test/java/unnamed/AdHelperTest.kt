@@ -1,13 +1,13 @@
 package unnamed
 
 import android.os.Looper
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.facebook.ads.RewardedVideoAd
 import com.ironsource.mediationsdk.IronSource
 import com.mbridge.msdk.out.MBridgeSDKFactory
 import com.torberen.taptapmining.R
+import com.torberen.taptapmining.StandIn
 import com.unity3d.ads.UnityAds
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import com.appnext.ads.fullscreen.RewardedVideo as AppNextVideo
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,8 +63,7 @@ class AdHelperTest {
         watch()
         assertEquals(0, finished)
         assertEquals(1, failed)
-        val text = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_tv)?.text
-        assertEquals(activity.getString(R.string.common_no_ad), text?.toString())
+        assertEquals(activity.getString(R.string.common_no_ad), StandIn.lastToast())
     }
 
     @Test

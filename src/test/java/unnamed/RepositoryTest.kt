@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LiveData
+import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.base.bean.user.LoginUserBean
 import com.torberen.taptapmining.ui.exchange.viewmodel.ExchangeViewModel
 import com.torberen.taptapmining.ui.home.viewmodel.HomeViewModel
@@ -22,7 +24,7 @@ class RepositoryTest {
     /** The start's device login stores the user the other requests run as. */
     @Before
     fun deviceLogin() {
-        TestServer.server
+        StandIn.server
         val user = MainViewModel().apply { requestData() }.userLiveData.await().user
         assertEquals(user.uid, UserPreferences.userId)
         assertEquals(user.iceToken, UserPreferences.userToken)
@@ -95,4 +97,10 @@ class RepositoryTest {
         assertEquals("Not enough gold", refused.errorMessage)
         assertEquals(4, vm.buyResultLive.await().position)
     }
+}
+
+/** Runs the main looper until this LiveData holds a value (the request's answer), at most 10 s. */
+private fun <T> LiveData<T>.await(): T {
+    StandIn.waitUntil("the answer", 0) { value != null }
+    return value!!
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import com.torberen.taptapmining.base.viewmodel.ShareViewModel
 import com.torberen.taptapmining.ui.main.activity.MainActivity
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import stubserver.GameServer
 import unnamed.CountdownController
 import unnamed.ShareViewModelHolder
@@ -21,7 +23,7 @@ import java.time.Duration
 
 /** The stand-in game server for the app under test, its users, and the waits a test needs around its answers. */
 object StandIn {
-    private val started: GameServer by lazy { GameServer.start(0) }
+    private val started: GameServer by lazy { GameServer.start(0, GameServer.DEFAULT_SIGN_KEY) }
 
     /** The one server of these tests; the app is pointed at it on each use (another test may have changed the key). */
     val server: GameServer
@@ -62,6 +64,9 @@ object StandIn {
         }
         CountdownController.instance.countdownTimer = null
     }
+
+    /** The text of the app's latest toast (its toast_tv), or null before the first. */
+    fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_tv)?.text?.toString()
 
     /** Runs the main looper, its clock going on by stepMillis a turn, until the condition holds (at most 10 s). */
     fun waitUntil(what: String, stepMillis: Long, condition: () -> Boolean) {

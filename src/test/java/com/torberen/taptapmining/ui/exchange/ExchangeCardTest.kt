@@ -1,5 +1,6 @@
 package com.torberen.taptapmining.ui.exchange
 
+import com.torberen.taptapmining.StandIn.lastToast
 import android.content.Intent
 import android.os.Looper
 import android.view.View

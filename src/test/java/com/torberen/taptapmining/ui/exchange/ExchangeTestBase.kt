@@ -2,19 +2,15 @@ package com.torberen.taptapmining.ui.exchange
 
 import android.app.Activity
 import android.content.Intent
-import android.widget.TextView
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
-import kotlinx.coroutines.MainScope
+import com.torberen.taptapmining.ui.main.viewmodel.MainViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 import stubserver.GameServer
-import unnamed.MainRepository
 import unnamed.UserPreferences
+import java.util.UUID
 
 /** The stand-in server, a signed-in user with a set balance, and waits that run the main looper. */
 abstract class ExchangeTestBase {
@@ -24,12 +20,9 @@ abstract class ExchangeTestBase {
 
     /** Signs in as a new device user through the app's start-up login, with this much gold. */
     fun login(gold: Int) {
-        server
-        val repository = MainRepository(MainScope(), MutableLiveData())
-        repository.fetchData(MutableLiveData(), MutableLiveData())
-        waitUntil("the login") { !UserPreferences.userToken.isNullOrEmpty() }
+        StandIn.signIn(UUID.randomUUID().toString())
         server.setGold(UserPreferences.userToken!!, gold)
-        repository.fetchData(MutableLiveData(), MutableLiveData())
+        MainViewModel().requestData()
         waitUntil("the balance") { UserPreferences.gold == gold }
     }
 
@@ -39,6 +32,4 @@ abstract class ExchangeTestBase {
         Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup()
 
     fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
-
-    fun lastToast(): String = ShadowToast.getLatestToast().view!!.requireViewById<TextView>(R.id.toast_tv).text.toString()
 }

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
+import com.torberen.taptapmining.StandIn.lastToast
 import com.torberen.taptapmining.StandIn.waitFor
 import com.torberen.taptapmining.databinding.DialogAcquireBoxBinding
 import com.torberen.taptapmining.databinding.DialogBoxUpdateBinding
@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import unnamed.IndexSignRewardDialog
 import unnamed.RedeemDialog
 import unnamed.UserPreferences
@@ -79,7 +78,6 @@ class HomeFragmentTest {
 
     private fun progressText(current: Int) = app.getString(R.string.progress_text, "$current", "1000")
 
-    private fun lastToast() = ShadowToast.getLatestToast().view!!.requireViewById<TextView>(R.id.toast_tv).text.toString()
 
     /** Taps the bar full and waits for the box dialog. */
     private fun fillBar(): DialogAcquireBoxBinding {

@@ -65,9 +65,9 @@ class InviteFragmentTest {
         StandIn.waitFor { text(R.id.mInputGold).isNotEmpty() && find<View>(R.id.mLoading).visibility == View.GONE }
     }
 
-    /** Enters the code on the signed-in user's page, as after the first opened box (box type 2). */
-    private fun enterCode(code: String) {
-        UserPreferences.progressBoxType = 2
+    /** Enters the code on the signed-in user's page, by default as after the first opened box (box type 2). */
+    private fun enterCode(code: String, boxType: Int = 2) {
+        UserPreferences.progressBoxType = boxType
         find<EditText>(R.id.mInputCodeEt).setText(code)
         tap(R.id.mActionBtn)
     }
@@ -129,9 +129,7 @@ class InviteFragmentTest {
         openInvite()
         openCodeEntry()
 
-        UserPreferences.progressBoxType = 1
-        find<EditText>(R.id.mInputCodeEt).setText(code)
-        tap(R.id.mActionBtn)
+        enterCode(code, boxType = 1)
         StandIn.waitFor { activity.supportFragmentManager.findFragmentByTag("HintDialog")?.arguments?.getInt("HINT_TYPE") == 2 }
 
         enterCode("")

@@ -5,11 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
+import com.torberen.taptapmining.StandIn.lastToast
 import com.torberen.taptapmining.databinding.ActivityLoginBinding
 import com.torberen.taptapmining.ui.login.activity.LoginActivity
 import com.torberen.taptapmining.ui.web.WebViewActivity
@@ -20,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import stubserver.GameServer
 import unnamed.UrlProvider
 import unnamed.UserPreferences
@@ -45,7 +44,6 @@ class LoginActivityTest {
 
     private fun waitUntil(what: String, condition: () -> Boolean) = StandIn.waitUntil(what, 50, condition)
 
-    private fun lastToast() = ShadowToast.getLatestToast().view!!.requireViewById<TextView>(R.id.toast_tv).text.toString()
 
     private fun assertSignedIn(activity: LoginActivity, name: String) {
         val b = binding(activity)

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
+import com.torberen.taptapmining.StandIn.lastToast
 import com.torberen.taptapmining.ui.main.activity.MainActivity
 import com.torberen.taptapmining.ui.store.fragment.StoreFragment
 import org.junit.Assert.assertEquals
@@ -14,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import unnamed.NoticeDialog
 import unnamed.UserPreferences
 import java.util.UUID
@@ -38,7 +38,6 @@ class StoreFragmentTest {
     private fun grid() = find<RecyclerView>(R.id.mStorePropRv)
     private fun text(card: Int, id: Int) = find<TextView>(id, card).text.toString()
     private fun diamonds() = find<TextView>(R.id.subtitle_text).text.toString()
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_tv)?.text?.toString()
 
     private fun buyFirstProp() {
         StandIn.waitFor { grid().findViewHolderForAdapterPosition(0) != null }
@@ -59,21 +58,21 @@ class StoreFragmentTest {
     fun buyingAPropSpendsItsPriceAndTooFewDiamondsBuyNothing() {
         openStore()
         buyFirstProp()
-        StandIn.waitFor { toast() == activity.getString(R.string.store_prop_buy_success) }
+        StandIn.waitFor { lastToast() == activity.getString(R.string.store_prop_buy_success) }
         assertEquals(80, UserPreferences.jewel)
         StandIn.waitFor { diamonds() == "80" }
 
         UserPreferences.setJewel(5)
         Thread.sleep(1100) // the row takes one tap a second
         buyFirstProp()
-        assertEquals(activity.getString(R.string.diamond_no), toast())
+        assertEquals(activity.getString(R.string.diamond_no), lastToast())
     }
 
     @Test
     fun aRewardCardPaysThenCoolsDownAndReloads() {
         openStore()
         find<View>(R.id.mAdActionBtn, R.id.mGoldRv).performClick()
-        StandIn.waitFor { toast() == String.format(activity.getString(R.string.store_welfare_toast_golds), 200) }
+        StandIn.waitFor { lastToast() == String.format(activity.getString(R.string.store_welfare_toast_golds), 200) }
         assertEquals(200, UserPreferences.gold)
         StandIn.waitFor { text(R.id.mGoldRv, R.id.mActionAdTV).trim().endsWith("s") }
         assertFalse(find<View>(R.id.mAdActionBtn, R.id.mGoldRv).isEnabled)
@@ -89,7 +88,7 @@ class StoreFragmentTest {
         StandIn.waitFor { (ShadowDialog.getLatestDialog() as? NoticeDialog)?.isShowing == true }
         UserPreferences.userToken = token
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.mActionBtn)!!.performClick()
-        StandIn.waitFor { toast() == String.format(activity.getString(R.string.store_welfare_toast_diamond), 10) }
+        StandIn.waitFor { lastToast() == String.format(activity.getString(R.string.store_welfare_toast_diamond), 10) }
         assertEquals(110, UserPreferences.jewel)
     }
 }

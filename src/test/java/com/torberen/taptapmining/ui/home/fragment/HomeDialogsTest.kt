@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
+import com.torberen.taptapmining.StandIn.lastToast
 import com.torberen.taptapmining.base.bean.prop.UpdatePropLevel
 import com.torberen.taptapmining.base.result.ApiResult
 import com.torberen.taptapmining.ui.history.activity.BoxHistoryFragment
@@ -33,10 +34,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import unnamed.AppFlags
 import unnamed.RewardDialog
-import unnamed.TestServer
 import unnamed.UserPreferences
 import java.time.Duration
 import java.util.UUID
@@ -50,7 +49,7 @@ class HomeDialogsTest {
 
     @Before
     fun start() {
-        TestServer.server
+        StandIn.server
         StandIn.clearAppWideEvents()
         // A device of its own: a new player on the server.
         val app = RuntimeEnvironment.getApplication()
@@ -85,7 +84,6 @@ class HomeDialogsTest {
         idle()
     }
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_tv)?.text?.toString()
 
     @Test
     fun skillUpgradeSpendsDiamondsUntilTooFewAndStopsAtLevel100() {
@@ -115,7 +113,7 @@ class HomeDialogsTest {
         aSecondLater()
         list.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<View>(R.id.upgrade_layout).performClick()
         idle()
-        assertEquals(activity.getString(R.string.diamond_no), toast())
+        assertEquals(activity.getString(R.string.diamond_no), lastToast())
         assertEquals(level, adapter.data[1].level)
 
         // A row that comes back at level 100 takes no more upgrades.
@@ -190,7 +188,7 @@ class HomeDialogsTest {
 
         button.performClick()
         idle()
-        assertEquals(activity.getString(R.string.lucky_wheel_out_of_time), toast())
+        assertEquals(activity.getString(R.string.lucky_wheel_out_of_time), lastToast())
     }
 
     @Test

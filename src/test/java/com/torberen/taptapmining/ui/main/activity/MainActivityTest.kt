@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import stubserver.GameServer
 import unnamed.AppFlags
 import unnamed.NoticeDialog
@@ -164,8 +163,7 @@ class MainActivityTest {
     fun backTwiceWithinASecondExits() {
         val activity = launch()
         activity.onBackPressed()
-        assertEquals(activity.getString(R.string.common_app_click_again_to_exit),
-            ShadowToast.getLatestToast().view!!.requireViewById<TextView>(R.id.toast_tv).text)
+        assertEquals(activity.getString(R.string.common_app_click_again_to_exit), StandIn.lastToast())
         assertFalse(activity.isFinishing)
         Thread.sleep(1100)
         activity.onBackPressed()
