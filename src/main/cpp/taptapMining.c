@@ -14,9 +14,9 @@ JNIEXPORT jint JNICALL Java_com_torberen_taptapmining_utils_XposedDetector_getXp
     FILE *maps = fopen("/proc/self/maps", "r");
     if (maps == NULL) return 0;
     while (!hooked && fgets(line, sizeof line, maps) != NULL) {
-        for (size_t i = 0; i < sizeof HOOK_MARKS / sizeof *HOOK_MARKS; i++) {
-            const char *path = strchr(line, '/');
-            if (path != NULL && strcasestr(path, HOOK_MARKS[i]) != NULL) { hooked = 1; break; }
+        const char *path = strchr(line, '/');
+        for (size_t i = 0; path != NULL && i < sizeof HOOK_MARKS / sizeof *HOOK_MARKS; i++) {
+            if (strcasestr(path, HOOK_MARKS[i]) != NULL) { hooked = 1; break; }
         }
     }
     fclose(maps);

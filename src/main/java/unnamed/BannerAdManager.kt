@@ -27,7 +27,6 @@ class BannerAdManager {
         bannerHelper?.apply {
             destroyBanner()
             clearCallbacks()
-            loadFailCallback = null
         }
         bannerHelper = null
     }

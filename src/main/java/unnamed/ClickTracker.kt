@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import android.widget.Checkable
 
 /**
  * The per-tap hook of every click listener; the other hook names below stand for this object.
@@ -55,17 +54,3 @@ var View.lastClickTime: Long
     set(value) {
         timestampTag = value
     }
-
-/**
- * Runs block at most once per time ms on this view; checkable views pass every click.
- */
-fun <T : View> T.singleClick(time: Long = 1000L, block: (T) -> Unit) {
-    setOnClickListener {
-        ClickTracker.track()
-        val currentTimeMillis = System.currentTimeMillis()
-        if (currentTimeMillis - timestampTag > time || this is Checkable) {
-            timestampTag = currentTimeMillis
-            block(this)
-        }
-    }
-}

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.core.view.isVisible
 import com.airbnb.lottie.LottieAnimationView
 
 object DisplayConfig {
@@ -9,7 +8,4 @@ object DisplayConfig {
 }
 
 /** Shows and plays a loading animation, or stops and hides it. */
-fun LottieAnimationView.toggleLoading(loading: Boolean) {
-    isVisible = loading
-    if (loading) playAnimation() else cancelAnimation()
-}
+fun LottieAnimationView.toggleLoading(loading: Boolean) = updateVisibility(loading)

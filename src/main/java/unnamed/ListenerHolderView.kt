@@ -13,13 +13,14 @@ abstract class ListenerHolderView : AdHelper() {
     var loadFailCallback: LoadFailCallback? = null
 
     /**
-     * Clears all four listeners; the secondary ones have no setter here, only this reset.
+     * Clears all the listeners; the secondary ones have no setter here, only this reset.
      */
     fun clearCallbacks() {
         if (callback != null) callback = null
         if (viewCallback != null) viewCallback = null
         if (secondaryCallback != null) secondaryCallback = null
         if (secondaryViewCallback != null) secondaryViewCallback = null
+        loadFailCallback = null
     }
 
     /**

@@ -20,13 +20,14 @@ class ProgressRequestBody(private val file: File, private val listener: Listener
 
     override fun writeTo(sink: BufferedSink) {
         var written = 0L
+        val total = contentLength().coerceAtLeast(1)
         file.source().use { source ->
             while (true) {
                 val read = source.read(sink.buffer, 8192)
                 if (read == -1L) break
                 written += read
                 sink.flush()
-                listener.onProgress((written * 100 / contentLength().coerceAtLeast(1)).toInt())
+                listener.onProgress((written * 100 / total).toInt())
             }
         }
     }
