@@ -55,11 +55,14 @@ object StandIn {
         val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
         val data = LiveData::class.java.getDeclaredField("mData").apply { isAccessible = true }
         val version = LiveData::class.java.getDeclaredField("mVersion").apply { isAccessible = true }
+        // a post whose delivery an earlier test's looper dropped would hold back every later post
+        val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
         ShareViewModel::class.java.declaredFields.forEach { field ->
             field.isAccessible = true
             (field.get(ShareViewModelHolder.shared) as? LiveData<*>)?.let {
                 data.set(it, notSet)
                 version.setInt(it, -1)
+                pending.set(it, notSet)
             }
         }
         CountdownController.instance.countdownTimer = null
