@@ -32,14 +32,22 @@ object StandIn {
             System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
         }
 
-    /** Signs this device in (a new device: a new user) through the app's start-up device login. */
+    /**
+     * Signs this device in (a new device: a new user) through the app's start-up device login, waits until its answer
+     * is handled, then drops its app-wide events, so that a screen opened next waits for its own start-up login.
+     */
     fun signIn(device: String) {
         server
         UserPreferences.userToken = ""
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, device)
+        clearAppWideEvents()
         MainViewModel().requestData()
-        waitFor { UserPreferences.userToken.orEmpty().isNotEmpty() }
+        waitFor { loginHandled() }
+        clearAppWideEvents()
     }
+
+    /** Whether a device login's answer has been handled since clearAppWideEvents: its last app-wide post is delivered. */
+    fun loginHandled() = ShareViewModelHolder.shared.homeRefreshLiveData.value != null
 
     /** The manifest's launcher activity, started from its launch intent as Android starts it. */
     fun launchLauncher(): Activity {
@@ -81,11 +89,15 @@ object StandIn {
         }
     }
 
-    /** Starts the main screen as the launcher does, lets it pick its first tab, then taps this bottom-bar button. */
+    /**
+     * Starts the main screen as the launcher does, waits for its start-up login's answer, lets it pick its first tab,
+     * then taps this bottom-bar button.
+     */
     fun openMain(tabButton: Int): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication()
+        clearAppWideEvents()
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
-        waitFor { main.get().findViewById<View>(R.id.mainContentFrame)?.visibility == View.GONE }
+        waitFor { loginHandled() && main.get().findViewById<View>(R.id.mainContentFrame)?.visibility == View.GONE }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         main.get().findViewById<View>(tabButton)!!.performClick()
         return main

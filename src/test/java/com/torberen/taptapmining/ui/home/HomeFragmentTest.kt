@@ -55,11 +55,11 @@ class HomeFragmentTest {
         token = UserPreferences.userToken!!
     }
 
-    /** Starts the main screen as the splash does and waits for the signed-in Home tab with its box shelf. */
+    /** Starts the main screen as the splash does and waits for its start-up login and the Home tab with its box shelf. */
     private fun open() {
         val intent = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        waitFor { activity.supportFragmentManager.fragments.any { it is HomeFragment && it.isResumed } }
+        waitFor { StandIn.loginHandled() && activity.supportFragmentManager.fragments.any { it is HomeFragment && it.isResumed } }
         home = FragmentHomeBinding.bind(activity.supportFragmentManager.fragments.first { it is HomeFragment }.requireView())
         waitFor { home.recyclerView.childCount == 4 }
     }

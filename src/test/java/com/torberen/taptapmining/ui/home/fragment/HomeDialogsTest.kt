@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import unnamed.AppFlags
 import unnamed.RewardDialog
 import unnamed.UserPreferences
 import java.time.Duration
@@ -57,8 +56,7 @@ class HomeDialogsTest {
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         activity = controller.get()
         waitUntil("the start-up login and the home tab") {
-            AppFlags.getToken().isNotEmpty() &&
-                activity.requireViewById<View>(R.id.mainContentFrame).visibility == View.GONE &&
+            StandIn.loginHandled() && activity.requireViewById<View>(R.id.mainContentFrame).visibility == View.GONE &&
                 activity.supportFragmentManager.fragments.any { it is HomeFragment && it.isResumed }
         }
         home = activity.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
