@@ -148,8 +148,10 @@ object UserStateManager {
 
     // 从 AcquireBox 更新用户缓存数据
     fun applyAcquireBox(data: AcquireBox) {
-        // Acquiring a box restarts progress at zero, and the new maximum is stored as text.
+        // Acquiring a box restarts progress and its synced base at zero (the server zeroes its
+        // progress too), and the new maximum is stored as text.
         UserPreferences.progressCurrent = "0"
+        UserPreferences.progressServiceCurrent = "0"
         UserPreferences.progressPercent = 0f
         UserPreferences.progressMax = data.totalCount.toString()
         UserPreferences.isBoxFirst = data.isFirst

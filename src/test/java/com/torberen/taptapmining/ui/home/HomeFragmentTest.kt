@@ -52,6 +52,7 @@ class HomeFragmentTest {
     fun newUser() {
         // Each test is a new device, so the server makes a new user for it.
         StandIn.signIn(UUID.randomUUID().toString())
+        StandIn.clearAppWideEvents()
         token = UserPreferences.userToken!!
     }
 
@@ -114,6 +115,17 @@ class HomeFragmentTest {
         waitFor { LayoutHeadBinding.bind(home.headView.getChildAt(0)).headerTitle.text.toString() == gold }
         assertNotEquals("0", gold)
         assertNull(dialog("AcquireBox"))
+    }
+
+    @Test
+    fun afterTwoBoxesTheServerFollowsTheTapsOfTheThirdBar() {
+        open()
+        repeat(2) {
+            fillBar().glowImage.performClick()
+            waitFor { dialog("AcquireBox") == null }
+        }
+        tap(600)
+        waitFor { server.progress(token) == 500L }
     }
 
     @Test
