@@ -27,6 +27,9 @@ class ShareViewModel : ViewModel() {
     val refreshLive get() = userAssetsChanged
     val exchangeSuccessEvent get() = userAssetsChanged
     val finishEvent get() = userAssetsChanged
+    val refreshLiveData get() = userAssetsChanged
+    fun inviteSuccessEvent() = userAssetsChanged
+    fun headRefreshEvent() = userAssetsChanged
 
     // The signed-in user changed.
     private val userInfo = MutableLiveData<Unit>()
@@ -66,24 +69,24 @@ class ShareViewModel : ViewModel() {
     val tabHome = MutableLiveData<Unit>()
     val tabAction = MutableLiveData<Unit>()
     val logoutEvents = MutableLiveData<Unit>()
+    val loginRefreshLiveData get() = logoutEvents
     val refreshSignal = MutableLiveData<Unit>()
-    val refreshLiveData = MutableLiveData<Unit>()
     val propIdLiveData = MutableLiveData<Int>()
     val homeRefreshLiveData = MutableLiveData<Unit>()
     val rewardRefreshLiveData = MutableLiveData<Unit>()
-    val loginRefreshLiveData = MutableLiveData<Unit>()
     val exampleLiveData = MutableLiveData<Unit>()
     val exchangeVisibilityLiveData = MutableLiveData<Unit>()
     val counterLiveData = MutableLiveData<String>()
     val homeLoadLiveData = MutableLiveData<Unit>()
-    val userIconLiveData = MutableLiveData<String>()
     val treasureLiveData = MutableLiveData<Unit>()
     val delayedExchangeLiveData = MutableLiveData<Unit>()
+    fun specialCardEvent() = delayedExchangeLiveData
 
     private val itemRewarded = MutableLiveData<Unit>()
     fun itemRewarded() = itemRewarded
     private val profileRefresh = MutableLiveData<Unit>()
     fun profileRefreshEvent() = profileRefresh
+    val userIconLiveData get() = profileRefresh
     private val accountRefresh = MutableLiveData<Unit>()
     fun accountRefreshEvent() = accountRefresh
     private val dataRefresh = MutableLiveData<Unit>()
@@ -92,18 +95,12 @@ class ShareViewModel : ViewModel() {
     fun stateRefreshEvent() = stateRefresh
     private val propChanged = MutableLiveData<Unit>()
     fun propChangedEvent() = propChanged
-    private val specialCard = MutableLiveData<Unit>()
-    fun specialCardEvent() = specialCard
-    private val inviteSuccess = MutableLiveData<Unit>()
-    fun inviteSuccessEvent() = inviteSuccess
     private val stopLoading = MutableLiveData<Unit>()
     fun stopLoadingEvent() = stopLoading
     private val resetShare = MutableLiveData<Unit>()
     fun resetShareEvent() = resetShare
     private val clearShare = MutableLiveData<Unit>()
     fun clearShareEvent() = clearShare
-    private val headRefresh = MutableLiveData<Unit>()
-    fun headRefreshEvent() = headRefresh
     private val inviteReload = MutableLiveData<Unit>()
     fun inviteReloadEvent() = inviteReload
 }

@@ -1,5 +1,6 @@
 package com.torberen.taptapmining.ui.exchange
 
+import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.StandIn.lastToast
 import android.content.Intent
 import android.os.Looper
@@ -20,6 +21,7 @@ import com.torberen.taptapmining.ui.exchange.activity.ExchangeBaseActivity
 import com.torberen.taptapmining.ui.exchange.activity.ExchangeCardListActivity
 import com.torberen.taptapmining.ui.exchange.activity.ExchangeCardRecordActivity
 import com.torberen.taptapmining.ui.exchange.activity.ExchangeDefaultActivity
+import com.torberen.taptapmining.ui.exchange.activity.ExchangeListActivity
 import com.torberen.taptapmining.ui.exchange.activity.ExchangeWeChatActivity
 import com.torberen.taptapmining.ui.exchange.fragment.ExRecordFragment
 import com.torberen.taptapmining.ui.exchange.viewmodel.ExchangeViewModel
@@ -34,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.ExchangeConfirmDialog
 import unnamed.NoticeDialog
-import unnamed.ShareViewModelHolder
 import unnamed.UserPreferences
 import unnamed.timestampTag
 import java.io.File
@@ -76,6 +77,8 @@ class ExchangeCardTest : ExchangeTestBase() {
     @Test
     fun cardListAddsTheSpecialCardAtThreeThousandGoldAndOpensEachForm() {
         login(gold = 3000)
+        StandIn.clearAppWideEvents()
+        val main = StandIn.openMain(R.id.tab_two_button).get()
         val activity = launch(ExchangeCardListActivity::class.java).get()
         val list = activity.requireViewById<RecyclerView>(R.id.mExChangeRecyclerView)
         waitUntil("the cards and the special card") { list.adapter!!.itemCount == 5 }
@@ -93,7 +96,8 @@ class ExchangeCardTest : ExchangeTestBase() {
 
         row(list, 4).requireViewById<View>(R.id.card_image).performClick()
         assertTrue(activity.isFinishing)
-        waitUntil("the special card event") { ShareViewModelHolder.shared.specialCardEvent().value == Unit }
+        // the Home tab follows with the gold store
+        waitUntil("the gold store") { shadowOf(main).peekNextStartedActivity()?.component?.className == ExchangeListActivity::class.java.name }
     }
 
     @Test

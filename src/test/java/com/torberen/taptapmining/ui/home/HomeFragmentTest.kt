@@ -162,7 +162,7 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun theUpgradeButtonSendsTheUpgrade() {
+    fun theUpgradeButtonSendsTheUpgradeAndHomeShowsTheNewLevel() {
         server.meetUpgradeConditions(token)
         open()
         home.mUpgradeBox.performClick()
@@ -171,5 +171,7 @@ class HomeFragmentTest {
         assertTrue(upgrade.isEnabled)
         upgrade.performClick()
         waitFor { server.grade(token) == 2 && ShadowDialog.getLatestDialog() is RedeemDialog }
+        waitFor { home.mTreasureLevel.text.toString() == app.getString(R.string.treasure_level, 2) }
+        assertEquals(app.getString(R.string.progress_text, "0", "1500"), home.mHomeProgressTv.text.toString())
     }
 }

@@ -10,6 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
+import com.torberen.taptapmining.databinding.FragmentHomeBinding
+import com.torberen.taptapmining.databinding.FragmentInviteBinding
+import com.torberen.taptapmining.databinding.LayoutHeadBinding
+import com.torberen.taptapmining.ui.home.fragment.HomeFragment
 import com.torberen.taptapmining.ui.invite.activity.InviteHistoryActivity
 import com.torberen.taptapmining.ui.invite.fragment.InviteFragment
 import com.torberen.taptapmining.ui.main.activity.MainActivity
@@ -141,6 +145,11 @@ class InviteFragmentTest {
         enterCode(code)
         StandIn.waitFor { UserPreferences.gold == 300 }
         assertEquals(1, toasts("Invite code accepted: +300 gold"))
+        // the heads of this tab and of the Home tab show the new gold
+        val pages = activity.supportFragmentManager.fragments
+        val heads = listOf(FragmentInviteBinding.bind(pages.first { it is InviteFragment }.requireView()).headView,
+            FragmentHomeBinding.bind(pages.first { it is HomeFragment }.requireView()).headView)
+        StandIn.waitFor { heads.all { LayoutHeadBinding.bind(it.getChildAt(0)).headerTitle.text.toString() == "300" } }
 
         // Opened again, the page finds the code used: the field is closed and shows the code.
         openInvite()

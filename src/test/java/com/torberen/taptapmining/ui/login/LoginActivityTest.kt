@@ -11,6 +11,8 @@ import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.StandIn.lastToast
 import com.torberen.taptapmining.databinding.ActivityLoginBinding
+import com.torberen.taptapmining.databinding.FragmentHomeBinding
+import com.torberen.taptapmining.ui.home.fragment.HomeFragment
 import com.torberen.taptapmining.ui.login.activity.LoginActivity
 import com.torberen.taptapmining.ui.web.WebViewActivity
 import org.junit.Assert.assertEquals
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.GameServer
 import unnamed.UrlProvider
 import unnamed.UserPreferences
+import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
@@ -69,6 +72,25 @@ class LoginActivityTest {
 
         assertSignedIn(activity, "Ann")
         assertEquals(LoginManager.nextPictureUrl, UserPreferences.userIcon)
+    }
+
+    @Test
+    fun aLoginFromTheHomeAvatarShowsOnHome() {
+        StandIn.signIn(UUID.randomUUID().toString())
+        StandIn.clearAppWideEvents()
+        val main = StandIn.openMain(R.id.tab_two_button).get()
+        val home = FragmentHomeBinding.bind(main.supportFragmentManager.fragments.first { it is HomeFragment }.requireView())
+        SignInHubActivity.nextId = "g-300"
+        SignInHubActivity.nextName = "Cy"
+        home.mHomeUserIcon.performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+
+        binding(login).mGoogleLogin.performClick()
+        val signIn = shadowOf(login).nextStartedActivityForResult.intent
+        val hub = Robolectric.buildActivity(SignInHubActivity::class.java, signIn).setup().get()
+        shadowOf(login).receiveResult(signIn, shadowOf(hub).resultCode, shadowOf(hub).resultIntent)
+
+        waitUntil("the avatar's corner badge on Home") { home.cornerImage.drawable != null }
     }
 
     @Test

@@ -6,6 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.StandIn.lastToast
+import com.torberen.taptapmining.databinding.FragmentHomeBinding
+import com.torberen.taptapmining.databinding.LayoutPropViewBinding
+import com.torberen.taptapmining.ui.home.fragment.HomeFragment
 import com.torberen.taptapmining.ui.main.activity.MainActivity
 import com.torberen.taptapmining.ui.store.fragment.StoreFragment
 import org.junit.Assert.assertEquals
@@ -55,12 +58,15 @@ class StoreFragmentTest {
     }
 
     @Test
-    fun buyingAPropSpendsItsPriceAndTooFewDiamondsBuyNothing() {
+    fun buyingAPropSpendsItsPriceStocksTheHomeBarAndTooFewDiamondsBuyNothing() {
         openStore()
         buyFirstProp()
         StandIn.waitFor { lastToast() == activity.getString(R.string.store_prop_buy_success) }
         assertEquals(80, UserPreferences.jewel)
         StandIn.waitFor { diamonds() == "80" }
+        // the bought drill shows on the Home tab's prop bar
+        val home = activity.supportFragmentManager.fragments.first { it is HomeFragment }.requireView()
+        StandIn.waitFor { LayoutPropViewBinding.bind(FragmentHomeBinding.bind(home).propView.getChildAt(0)).toupValue.text.toString() == "1" }
 
         UserPreferences.setJewel(5)
         Thread.sleep(1100) // the row takes one tap a second

@@ -556,10 +556,13 @@ class HomeFragment : BaseFragment() {
                     headView.bindTexts()
                     mViewModel.loadAutoSlide()
                 }
+                propChangedEvent().observe(viewLifecycleOwner) { mViewModel.loadPropBoost() }
+                propIdLiveData.observe(viewLifecycleOwner) { propView.refreshProp(it) }
 
                 delayedExchangeLiveData.observe(viewLifecycleOwner) {
                     this@HomeFragment.lifecycleScope.launch {
                         updateExchangeGroupVisibility()
+                        runDelayedExchange(this@HomeFragment)
                     }
                 }
             }

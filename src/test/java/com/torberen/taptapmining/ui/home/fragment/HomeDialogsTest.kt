@@ -13,6 +13,9 @@ import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.StandIn.lastToast
 import com.torberen.taptapmining.base.bean.prop.UpdatePropLevel
 import com.torberen.taptapmining.base.result.ApiResult
+import com.torberen.taptapmining.databinding.FragmentHomeBinding
+import com.torberen.taptapmining.databinding.LayoutHeadBinding
+import com.torberen.taptapmining.databinding.LayoutPropViewBinding
 import com.torberen.taptapmining.ui.history.activity.BoxHistoryFragment
 import com.torberen.taptapmining.ui.home.adapter.UpdateSkillAdapter
 import com.torberen.taptapmining.ui.home.viewmodel.HomeViewModel
@@ -122,6 +125,21 @@ class HomeDialogsTest {
             .postValue(ApiResult(1, null, UpdatePropLevel(UserPreferences.jewel, top, 2)))
         idle()
         assertFalse(list.findViewHolderForAdapterPosition(2)!!.itemView.requireViewById<View>(R.id.upgrade_layout).isEnabled)
+    }
+
+    @Test
+    fun aDrillUpgradeShowsOnTheHomeHeadAndPropBar() {
+        click(R.id.mUpdateSkill)
+        val skill = activity.supportFragmentManager.fragments.filterIsInstance<SkillFragment>().single()
+        val list = skill.requireView().requireViewById<RecyclerView>(R.id.mSkillRV)
+        waitUntil("the drill row") { list.findViewHolderForAdapterPosition(2) != null }
+        list.findViewHolderForAdapterPosition(2)!!.itemView.requireViewById<View>(R.id.upgrade_layout).performClick()
+        waitUntil("the upgrade") { (list.adapter as UpdateSkillAdapter).data[2].level == 1 }
+        val view = FragmentHomeBinding.bind(home.requireView())
+        waitUntil("the home head and prop bar") {
+            LayoutHeadBinding.bind(view.headView.getChildAt(0)).subtitleText.text.toString() == UserPreferences.jewel.toString() &&
+                LayoutPropViewBinding.bind(view.propView.getChildAt(0)).toupLevel.text.toString() == activity.getString(R.string.level_tv, 1)
+        }
     }
 
     @Test
