@@ -52,6 +52,7 @@ class HomeFragmentTest {
     fun newUser() {
         // Each test is a new device, so the server makes a new user for it.
         StandIn.signIn(UUID.randomUUID().toString())
+        StandIn.clearAppWideEvents()
         token = UserPreferences.userToken!!
     }
 
@@ -117,6 +118,17 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun afterTwoBoxesTheServerFollowsTheTapsOfTheThirdBar() {
+        open()
+        repeat(2) {
+            fillBar().glowImage.performClick()
+            waitFor { dialog("AcquireBox") == null }
+        }
+        tap(600)
+        waitFor { server.progress(token) == 500L }
+    }
+
+    @Test
     fun anEmptySlotToastsBoxEmpty() {
         open()
         home.recyclerView.getChildAt(0).performClick()
@@ -150,7 +162,7 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun theUpgradeButtonSendsTheUpgrade() {
+    fun theUpgradeButtonSendsTheUpgradeAndHomeShowsTheNewLevel() {
         server.meetUpgradeConditions(token)
         open()
         home.mUpgradeBox.performClick()
@@ -159,5 +171,7 @@ class HomeFragmentTest {
         assertTrue(upgrade.isEnabled)
         upgrade.performClick()
         waitFor { server.grade(token) == 2 && ShadowDialog.getLatestDialog() is RedeemDialog }
+        waitFor { home.mTreasureLevel.text.toString() == app.getString(R.string.treasure_level, 2) }
+        assertEquals(app.getString(R.string.progress_text, "0", "1500"), home.mHomeProgressTv.text.toString())
     }
 }
