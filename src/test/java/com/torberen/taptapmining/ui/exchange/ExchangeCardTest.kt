@@ -77,7 +77,6 @@ class ExchangeCardTest : ExchangeTestBase() {
     @Test
     fun cardListAddsTheSpecialCardAtThreeThousandGoldAndOpensEachForm() {
         login(gold = 3000)
-        StandIn.clearAppWideEvents()
         val main = StandIn.openMain(R.id.tab_two_button).get()
         val activity = launch(ExchangeCardListActivity::class.java).get()
         val list = activity.requireViewById<RecyclerView>(R.id.mExChangeRecyclerView)

@@ -52,7 +52,6 @@ class HomeFragmentTest {
     fun newUser() {
         // Each test is a new device, so the server makes a new user for it.
         StandIn.signIn(UUID.randomUUID().toString())
-        StandIn.clearAppWideEvents()
         token = UserPreferences.userToken!!
     }
 

@@ -77,7 +77,6 @@ class LoginActivityTest {
     @Test
     fun aLoginFromTheHomeAvatarShowsOnHome() {
         StandIn.signIn(UUID.randomUUID().toString())
-        StandIn.clearAppWideEvents()
         val main = StandIn.openMain(R.id.tab_two_button).get()
         val home = FragmentHomeBinding.bind(main.supportFragmentManager.fragments.first { it is HomeFragment }.requireView())
         SignInHubActivity.nextId = "g-300"
