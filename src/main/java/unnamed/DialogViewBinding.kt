@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Dialog
+import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.Method
@@ -22,6 +23,8 @@ class DialogViewBinding<T : ViewBinding>(classes: Class<T>, lifecycle: Lifecycle
         if (binding == null) {
             binding = inflateMethod.invoke(null, thisRef.layoutInflater) as T
             thisRef.setContentView(binding.root)
+            // A floating window would shrink to its content; the layouts are as wide as the screen.
+            thisRef.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             setBinding(binding)
         }
         return binding

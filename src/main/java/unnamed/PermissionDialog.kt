@@ -3,6 +3,7 @@ package unnamed
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.torberen.taptapmining.databinding.DialogUmPermissionBinding
 
 /**
@@ -13,6 +14,7 @@ class PermissionDialog(context: Context, private val onAccept: () -> Unit) : Dia
 
     init {
         setContentView(binding.root)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setCancelable(false)
         binding.textOne.setOnClickListener {
             UserPreferences.isUmPermission = true

@@ -26,7 +26,7 @@ class SplashStartTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        dialog.findViewById<View>(R.id.mAgreeBtn)!!.performClick()
+        StandIn.tap(dialog.findViewById<View>(R.id.mAgreeBtn)!!)
         assertTrue(UserPreferences.isUmPermission)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)

@@ -3,7 +3,9 @@ package com.torberen.taptapmining
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LiveData
@@ -89,6 +91,17 @@ object StandIn {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         main.get().findViewById<View>(tabButton)!!.performClick()
         return main
+    }
+
+    /** A finger's tap at the view's centre, given to the window the view is in (as a touch screen does). */
+    fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper, its clock going on in steps of 100 ms, until the condition holds (at most 500 steps). */

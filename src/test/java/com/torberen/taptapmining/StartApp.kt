@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 class StartApp {
     private val out = File("target/start").apply { mkdirs() }
 
@@ -34,7 +36,7 @@ class StartApp {
             val dialog = ShadowDialog.getLatestDialog()
             if (dialog != null && dialog.isShowing) {
                 save("1-splash", dialog.window!!.decorView)
-                dialog.findViewById<View>(R.id.mAgreeBtn)?.performClick()
+                StandIn.tap(dialog.findViewById<View>(R.id.mAgreeBtn)!!)
                 settle()
             } else save("1-splash", splash.window.decorView)
             val next = shadowOf(splash).nextStartedActivity ?: return

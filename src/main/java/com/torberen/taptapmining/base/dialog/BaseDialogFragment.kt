@@ -32,6 +32,9 @@ abstract class BaseDialogFragment : DialogFragment() {
 
     open fun onViewReady() {}
 
+    /** The window's height: wrap_content, or match_parent for a dialog that holds a list or a picture. */
+    open val windowHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+
     /**
      * Scoped to the host activity, so the dialog shares it with the screen that opened it.
      */
@@ -48,6 +51,12 @@ abstract class BaseDialogFragment : DialogFragment() {
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         return createContentView()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // A floating window would shrink to its content; the layouts are as wide as the screen.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, windowHeight)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

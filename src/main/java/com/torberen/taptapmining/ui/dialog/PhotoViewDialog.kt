@@ -2,6 +2,7 @@ package com.torberen.taptapmining.ui.dialog
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import com.torberen.taptapmining.R
@@ -39,6 +40,8 @@ class PhotoViewDialog : BaseDialogFragment() {
     }
 
     private val binding: DialogPhotoViewBinding by ViewBindingDelegate(DialogPhotoViewBinding::class.java, this)
+
+    override val windowHeight = ViewGroup.LayoutParams.MATCH_PARENT
 
 
     private val photoType by lazy {

@@ -2,6 +2,7 @@ package com.torberen.taptapmining.ui.history.activity
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import com.torberen.taptapmining.base.dialog.BaseDialogFragment
 import com.torberen.taptapmining.databinding.FragmentHistoryBoxBinding
 import com.torberen.taptapmining.ui.home.adapter.BoxHistoryAdapter
@@ -19,6 +20,8 @@ class BoxHistoryFragment : BaseDialogFragment() {
 
     private val bindingDelegate = FragmentBindingDelegate(FragmentHistoryBoxBinding::class.java, this)
     private val binding by bindingDelegate
+
+    override val windowHeight = ViewGroup.LayoutParams.MATCH_PARENT
     
     private val adapterDelegate = lazy { BoxHistoryAdapter(ArrayList()) }
     private val adapter by adapterDelegate

@@ -2,6 +2,7 @@ package com.torberen.taptapmining.ui.skill.activity
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Checkable
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,6 +33,8 @@ class SkillFragment : BaseDialogFragment() {
     }
 
     private val binding by ViewBindingDelegate(FragmentSkillBinding::class.java, this)
+
+    override val windowHeight = ViewGroup.LayoutParams.MATCH_PARENT
 
     private val adapter by lazy { UpdateSkillAdapter(mutableListOf()) }
 

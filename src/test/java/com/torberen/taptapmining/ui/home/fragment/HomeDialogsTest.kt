@@ -5,6 +5,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -13,6 +14,7 @@ import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.StandIn.lastToast
 import com.torberen.taptapmining.base.bean.prop.UpdatePropLevel
 import com.torberen.taptapmining.base.result.ApiResult
+import com.torberen.taptapmining.ui.dialog.HintDialog
 import com.torberen.taptapmining.ui.history.activity.BoxHistoryFragment
 import com.torberen.taptapmining.ui.home.adapter.UpdateSkillAdapter
 import com.torberen.taptapmining.ui.home.viewmodel.HomeViewModel
@@ -33,15 +35,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppFlags
 import unnamed.RewardDialog
+import unnamed.ShareViewModelHolder
 import unnamed.UserPreferences
 import java.time.Duration
 import java.util.UUID
 
 /** The Home tab's dialogs, opened from HomeFragment in MainActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class HomeDialogsTest {
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
@@ -84,6 +89,34 @@ class HomeDialogsTest {
         idle()
     }
 
+
+    /** The dialog's window takes at least 60 % of the screen's width. */
+    private fun assertWide(fragment: DialogFragment) {
+        val window = fragment.requireDialog().window!!.decorView.width
+        val screen = activity.resources.displayMetrics.widthPixels
+        assertTrue("$window of $screen px", window >= screen * 0.6)
+    }
+
+    @Test
+    fun aHintAndTheSkillDialogAreWideEnoughToReadAndTap() {
+        ShareViewModelHolder.shared.statusEvent().postValue(10)
+        waitUntil("the hint") { activity.supportFragmentManager.findFragmentByTag("HintDialog")?.view != null }
+        val hint = activity.supportFragmentManager.findFragmentByTag("HintDialog") as HintDialog
+        assertWide(hint)
+        val message = hint.requireView().requireViewById<TextView>(R.id.messageText)
+        assertTrue(message.paint.measureText(message.text.toString()) <= message.width)
+        StandIn.tap(hint.requireView().requireViewById(R.id.titleText))
+        assertFalse(hint.isAdded)
+
+        click(R.id.mUpdateSkill)
+        val skill = activity.supportFragmentManager.fragments.filterIsInstance<SkillFragment>().single()
+        val list = skill.requireView().requireViewById<RecyclerView>(R.id.mSkillRV)
+        val adapter = list.adapter as UpdateSkillAdapter
+        waitUntil("the skill rows") { adapter.itemCount == 4 }
+        assertWide(skill)
+        StandIn.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById(R.id.upgrade_layout))
+        waitUntil("the upgrade") { adapter.data[1].level == 1 }
+    }
 
     @Test
     fun skillUpgradeSpendsDiamondsUntilTooFewAndStopsAtLevel100() {
