@@ -34,7 +34,7 @@ class DialogHelper private constructor() {
         show(context, null, message, sureOnly)
 
     fun show(context: Context, title: String?, message: String?, sureOnly: Boolean = false) {
-        NoticeDialog(context, message.orEmpty()) { cancelListener?.invoke() }.apply {
+        NoticeDialog(context, message ?: context.getString(R.string.retry_message)) { cancelListener?.invoke() }.apply {
             setCancelable(false)
             binding.titleView.setTitleTv(title ?: context.getString(R.string.common_tip_title))
             binding.arrowImage.isVisible = !sureOnly

@@ -90,6 +90,7 @@ class MainActivityTest {
         waitUntil("the load-error dialog") { ShadowDialog.getLatestDialog() is NoticeDialog }
         val dialog = ShadowDialog.getLatestDialog() as NoticeDialog
         assertTrue(dialog.isShowing)
+        assertEquals(activity.getString(R.string.retry_message), dialog.binding.contentText.text.toString())
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.mainContentFrame).visibility)
         assertTrue(AppFlags.getToken().isEmpty())
 
