@@ -48,6 +48,14 @@ class LoginActivityTest {
     private fun waitUntil(what: String, condition: () -> Boolean) = StandIn.waitUntil(what, 50, condition)
 
 
+    /** Taps the Google button and hands the sign-in screen's answer back to the login screen. */
+    private fun googleLogin(activity: LoginActivity) {
+        binding(activity).mGoogleLogin.performClick()
+        val signIn = shadowOf(activity).nextStartedActivityForResult.intent
+        val hub = Robolectric.buildActivity(SignInHubActivity::class.java, signIn).setup().get()
+        shadowOf(activity).receiveResult(signIn, shadowOf(hub).resultCode, shadowOf(hub).resultIntent)
+    }
+
     private fun assertSignedIn(activity: LoginActivity, name: String) {
         val b = binding(activity)
         waitUntil("the signed-in screen") { b.mLoginCl.visibility == View.VISIBLE }
@@ -84,10 +92,7 @@ class LoginActivityTest {
         home.mHomeUserIcon.performClick()
         val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
 
-        binding(login).mGoogleLogin.performClick()
-        val signIn = shadowOf(login).nextStartedActivityForResult.intent
-        val hub = Robolectric.buildActivity(SignInHubActivity::class.java, signIn).setup().get()
-        shadowOf(login).receiveResult(signIn, shadowOf(hub).resultCode, shadowOf(hub).resultIntent)
+        googleLogin(login)
 
         waitUntil("the avatar's corner badge on Home") { home.cornerImage.drawable != null }
     }
@@ -100,10 +105,7 @@ class LoginActivityTest {
         SignInHubActivity.nextPhotoUrl = null
         val activity = open()
 
-        binding(activity).mGoogleLogin.performClick()
-        val signIn = shadowOf(activity).nextStartedActivityForResult.intent
-        val hub = Robolectric.buildActivity(SignInHubActivity::class.java, signIn).setup().get()
-        shadowOf(activity).receiveResult(signIn, shadowOf(hub).resultCode, shadowOf(hub).resultIntent)
+        googleLogin(activity)
 
         assertSignedIn(activity, "Bo")
     }
