@@ -71,7 +71,7 @@ class HintDialog : BaseDialogFragment() {
             0 -> {
                 binding.mImageView.visibility = View.VISIBLE
                 binding.mHintLimit.visibility = View.GONE
-                binding.mImageView.setImageResource(2131165527)
+                binding.mImageView.setImageResource(R.drawable.ic_hint_completed)
 
                 binding.messageText.text = requireContext().getString(R.string.hint_completed)
             }

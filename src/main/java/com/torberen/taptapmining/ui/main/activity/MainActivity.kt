@@ -224,7 +224,7 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModelStore.clear()
+        if (!isChangingConfigurations) viewModelStore.clear()
         BannerAdManager.instance.release()
     }
 
@@ -286,9 +286,9 @@ class MainActivity : BaseActivity() {
             bottomBar.setCheckBtnListener { index ->
                 ClickTracker.onClick()
                 when (index) {
-                    0 -> root.setBackgroundResource(2131165556)
-                    1 -> root.setBackgroundResource(2131165555)
-                    2 -> root.setBackgroundResource(2131165554)
+                    0 -> root.setBackgroundResource(R.drawable.main_bg_store)
+                    1 -> root.setBackgroundResource(R.drawable.main_bg_mining)
+                    2 -> root.setBackgroundResource(R.drawable.main_bg_invite)
                 }
                 viewPager.setCurrentItem(index, false)
             }
