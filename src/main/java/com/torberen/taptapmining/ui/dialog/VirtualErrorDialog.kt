@@ -17,7 +17,14 @@ import com.torberen.taptapmining.databinding.DialogVirtualCheckDialogBinding
 import unnamed.ScreenUtils
 import unnamed.ViewBindingDelegate
 
-class VirtualErrorDialog(private val mode: Int = 11) : BaseDialogFragment() {
+class VirtualErrorDialog(mode: Int = 11) : BaseDialogFragment() {
+
+    init {
+        // Kept in the arguments, so a dialog rebuilt after the activity is recreated keeps its mode.
+        arguments = Bundle().apply { putInt("MODE", mode) }
+    }
+
+    private val mode get() = requireArguments().getInt("MODE")
 
     private val bindingDelegate =
         ViewBindingDelegate(DialogVirtualCheckDialogBinding::class.java, this)

@@ -9,9 +9,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
+import com.torberen.taptapmining.databinding.DialogVirtualCheckDialogBinding
 import com.torberen.taptapmining.ui.dialog.GlAdDialog
 import com.torberen.taptapmining.ui.dialog.HintDialog
 import com.torberen.taptapmining.ui.dialog.UpdateDialog
+import com.torberen.taptapmining.ui.dialog.VirtualErrorDialog
 import com.torberen.taptapmining.ui.home.fragment.HomeFragment
 import com.torberen.taptapmining.ui.main.viewmodel.MainViewModel
 import org.junit.After
@@ -158,6 +160,25 @@ class MainActivityTest {
         assertNull(fm.findFragmentByTag("HintDialog"))
         val noAd = activity.getString(R.string.common_no_ad)
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).shownToasts.none { it.view?.findViewById<TextView>(R.id.toast_tv)?.text == noAd })
+    }
+
+    @Test
+    fun aProxyBlockKeepsItsMessageWhenTheScreenIsRecreatedThenExits() {
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        System.setProperty("http.proxyPort", "9")
+        try {
+            launch()
+            waitUntil("the block") { controller.get().supportFragmentManager.findFragmentByTag("virtual")?.isResumed == true }
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            val activity = controller.get()
+            val block = activity.supportFragmentManager.findFragmentByTag("virtual") as VirtualErrorDialog
+            assertEquals(activity.getString(R.string.dialog_virtual_check_desc_66), DialogVirtualCheckDialogBinding.bind(block.requireView()).textView.text)
+            waitUntil("the exit") { activity.isFinishing }
+        } finally {
+            System.clearProperty("http.proxyHost")
+            System.clearProperty("http.proxyPort")
+        }
     }
 
     @Test
