@@ -224,7 +224,8 @@ object UserPreferences {
         }
 
     /**
-     * Kept as a Long under its own key, separate from the isSigned flag. Reads 0 until set.
+     * When the sign-in wait ends, in wall-clock ms: kept as a Long under its own key, separate
+     * from the isSigned flag. Reads 0 until set.
      */
     var signTime: Long
         get() = SpUtils.instance.getLong("SP_USER_SIGN_STATUS_TIME", 0L)

@@ -126,7 +126,7 @@ object UserStateManager {
         // 是否已签到
         UserPreferences.isSigned = bean.signStatus
         UserPreferences.lastSignTime = bean.lastSignTime.orEmpty()
-        UserPreferences.signTime = bean.time
+        UserPreferences.signTime = System.currentTimeMillis() + bean.time * 1000
         // 是否禁用激励广告
         UserPreferences.setAdMobState(bean.admoDisable)
         // 宝箱等级是否已达到最高

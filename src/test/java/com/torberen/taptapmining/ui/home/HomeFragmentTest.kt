@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.IndexSignRewardDialog
 import unnamed.RedeemDialog
 import unnamed.UserPreferences
+import java.time.Duration
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
@@ -158,6 +159,29 @@ class HomeFragmentTest {
         assertEquals("100", LayoutHeadBinding.bind(home.headView.getChildAt(0)).headerTitle.text.toString())
         assertFalse(home.mCountdownBox.isEnabled)
         assertEquals(View.VISIBLE, home.mCountDownTimeView.visibility)
+    }
+
+    @Test
+    fun theSignInCountdownGoesOnThroughRefreshesAndStaysOverOnceOver() {
+        server.setBoxType(token, 2)
+        open()
+        home.mCountdownBox.performClick()
+        waitFor { ShadowDialog.getLatestDialog() is IndexSignRewardDialog }
+        val end = home.mCountDownTimeView.targetTime
+        val setting = LayoutHeadBinding.bind(home.headView.getChildAt(0)).mHeadSetting
+        Thread.sleep(20)
+        setting.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(end, home.mCountDownTimeView.targetTime)
+
+        // the wait is over: the box opens, and a refresh leaves it open
+        home.mCountDownTimeView.targetTime = System.currentTimeMillis()
+        Thread.sleep(1010)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertTrue(home.mCountdownBox.isEnabled)
+        setting.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertTrue(home.mCountdownBox.isEnabled)
     }
 
     @Test

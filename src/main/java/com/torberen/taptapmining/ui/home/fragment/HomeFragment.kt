@@ -341,7 +341,7 @@ class HomeFragment : BaseFragment() {
         mViewModel = getFragmentViewModel(HomeViewModel::class.java)
     }
 
-    private fun updateCountdown(isSigned: Boolean, countdownTime: Long) {
+    private fun updateCountdown(isSigned: Boolean, endTime: Long) {
         binding.run {
             mCountdownLottie.visibility = if (isSigned) View.VISIBLE else View.GONE
             mCountdownIv.visibility = if (!isSigned) View.VISIBLE else View.GONE
@@ -351,8 +351,9 @@ class HomeFragment : BaseFragment() {
             mHomeCountdownTv.visibility = if (isSigned) View.VISIBLE else View.GONE
             mCountDownTimeView.visibility = if (isSigned) View.GONE else View.VISIBLE
             if (!isSigned) {
-                // countdownTime is in seconds. For example, 90 sets the end 90,000 ms from now.
-                mCountDownTimeView.startCountdown(this@HomeFragment, System.currentTimeMillis() + countdownTime * 1000) {
+                // endTime is the wall-clock time in ms at which the wait ends.
+                mCountDownTimeView.startCountdown(this@HomeFragment, endTime) {
+                    UserPreferences.isSigned = true
                     updateCountdown(true, 0)
                 }
             }
@@ -387,15 +388,15 @@ class HomeFragment : BaseFragment() {
 
                 autoSlideLiveData.observe(viewLifecycleOwner, HomeFragmentAutoSlideObserver(binding, this@HomeFragment))
 
-                // Clearing isSigned and storing the new wait time lets refreshUi rebuild the same
-                // countdown later from preferences.
+                // Clearing isSigned and storing when the new wait ends lets refreshUi rebuild the
+                // same countdown later from preferences.
                 indexSignLiveData.observe(viewLifecycleOwner) {
                     UserStateManager.gold = it.gold
                     val luckyDrawInfo = LuckyDrawInfo(num = it.rewardNum, type = 7)
                     UserPreferences.isSigned = false
-                    UserPreferences.signTime = it.time
+                    UserPreferences.signTime = System.currentTimeMillis() + it.time * 1000
                     ShareViewModelHolder.shared.rewardRefreshLiveData.postValue(Unit)
-                    updateCountdown(false, it.time)
+                    updateCountdown(false, UserPreferences.signTime)
                     IndexSignRewardDialog(
                         requireContext(),
                         luckyDrawInfo,
