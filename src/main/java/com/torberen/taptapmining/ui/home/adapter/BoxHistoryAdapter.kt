@@ -31,8 +31,10 @@ class BoxHistoryAdapter(data: MutableList<OpenBoxRecordInfo>) : BaseQuickAdapter
        }
         if(item.diamondNum == 0)
             holder.setGone(R.id.item_diamond_num,true)
-        else
+        else {
+            holder.setVisible(R.id.item_diamond_num,true)
             holder.setText(R.id.item_diamond_num, " +"+item.diamondNum)
+        }
         // Only prop id 2 shows the bomb; any other id shows the multiple icon.
         if (item.propId == 2)
             holder.setImageResource(R.id.item_prop_img_num, R.drawable.props_bomb)

@@ -24,13 +24,15 @@ class GameBoxAdapter(data: MutableList<UserBoxInfo>) : BaseQuickAdapter<UserBoxI
     }
 
     /**
-     * Empty payloads give a full bind through convert; the loading payload only toggles the button
-     * and progress bar, and other payloads are ignored.
+     * Empty payloads give a full bind through convert, then set the loading state as the loading
+     * payload does; the loading payload only toggles the button and progress bar, and other
+     * payloads are ignored.
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int, payloads: MutableList<Any>) {
-        if (payloads.isEmpty())
+        if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position)
-        else {
+            onBindViewHolder(holder, position, mutableListOf(Game_Box_Loading))
+        } else {
             for (payload in payloads) {
                 when(payload) {
                     Game_Box_Loading -> {

@@ -12,6 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.StandIn
 import com.torberen.taptapmining.StandIn.lastToast
+import com.torberen.taptapmining.base.bean.box.OpenBoxRecordInfo
 import com.torberen.taptapmining.base.bean.prop.UpdatePropLevel
 import com.torberen.taptapmining.base.result.ApiResult
 import com.torberen.taptapmining.databinding.FragmentHomeBinding
@@ -19,6 +20,7 @@ import com.torberen.taptapmining.databinding.LayoutHeadBinding
 import com.torberen.taptapmining.databinding.LayoutPropViewBinding
 import com.torberen.taptapmining.ui.dialog.HintDialog
 import com.torberen.taptapmining.ui.history.activity.BoxHistoryFragment
+import com.torberen.taptapmining.ui.home.adapter.BoxHistoryAdapter
 import com.torberen.taptapmining.ui.home.adapter.UpdateSkillAdapter
 import com.torberen.taptapmining.ui.home.viewmodel.HomeViewModel
 import com.torberen.taptapmining.ui.home.viewmodel.LuckyDrawViewModel
@@ -238,6 +240,22 @@ class HomeDialogsTest {
         button.performClick()
         idle()
         assertEquals(activity.getString(R.string.lucky_wheel_out_of_time), lastToast())
+    }
+
+    @Test
+    fun aBoxHistoryRowShowsItsDiamondsAfterShowingARowWithout() {
+        click(R.id.mBoxHistory)
+        val history = activity.supportFragmentManager.fragments.filterIsInstance<BoxHistoryFragment>().single()
+        val list = history.requireView().requireViewById<RecyclerView>(R.id.mHomeHistoryBoxRv)
+        val rows = list.adapter as BoxHistoryAdapter
+        waitUntil("the empty first page") { idle(300); rows.hasEmptyView() }
+        rows.setList(listOf(OpenBoxRecordInfo(diamondNum = 0, goldNum = 100)))
+        idle(300)
+        rows.setList(listOf(OpenBoxRecordInfo(diamondNum = 4, goldNum = 100)))
+        idle(300)
+        val diamonds = list.getChildAt(0).requireViewById<TextView>(R.id.item_diamond_num)
+        assertEquals(View.VISIBLE, diamonds.visibility)
+        assertEquals(" +4", diamonds.text.toString())
     }
 
     @Test
