@@ -28,12 +28,13 @@ class HeadView @JvmOverloads constructor(
     private var exampleListener: (() -> Unit)? = null
     /**
      * This must stay above the init block, because applyAttributes reads this TypedArray during
-     * init.
+     * init; it is recycled right after.
      */
     private val attrs = context.obtainStyledAttributes(attrs, R.styleable.HeadView)
 
     init {
         applyAttributes()
+        this.attrs.recycle()
         bindClickListeners()
     }
 

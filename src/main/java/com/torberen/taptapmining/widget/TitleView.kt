@@ -22,13 +22,14 @@ class TitleView @JvmOverloads @Throws(NoSuchMethodException::class) constructor(
     private var title: String? = null
     /**
      * This must be declared before init, because Kotlin initialises members in declaration order
-     * and applyTitle reads it.
+     * and applyTitle reads it; it is recycled right after.
      */
     val ats: TypedArray =
         context.obtainStyledAttributes(attrs, R.styleable.TitleView)
 
     init {
         applyTitle()
+        ats.recycle()
     }
 
     fun applyTitle() {
