@@ -27,8 +27,9 @@ public class DiskCacheEntry(
             sink.use {
                 it.writeAll(source!!)
             }
-            // The source has been fully read into the file. Clearing it makes getSource reopen a
-            // fresh reader over dataFile.
+            // The source has been fully read into the file and is closed. Clearing it makes
+            // getSource reopen a fresh reader over dataFile.
+            source!!.closeQuietly()
             source = null
             dataFile = tmpFile
 
