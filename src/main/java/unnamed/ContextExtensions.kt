@@ -66,13 +66,13 @@ inline fun Context.openUrl(path: String, urlError: () -> Unit) {
     }
 }
 
-fun Context.openUrlSafely(url: String?, onFailure: (() -> Unit)? = null) {
+fun Context.openUrlSafely(url: String?, onOpened: (() -> Unit)? = null) {
     // Any exception here shows a "url error" message.
     runCatching {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(url)
         startActivity(intent)
-        onFailure?.invoke()
+        onOpened?.invoke()
     }.onFailure {
         "url error".show()
     }
