@@ -4,6 +4,7 @@ import android.content.Context
 
 object ImageLoaderHolder {
     @JvmField
+    @Volatile
     var imageLoader: ImageLoader? = null
     @JvmField
     var imageLoaderFactory: ImageLoaderFactory? = null
