@@ -13,15 +13,13 @@ class InterstitialAdHelper : RewardedAdBase() {
         null
 
     /**
-     * Does nothing until a load has delivered an ad. The interaction listener is built once and
-     * reused for later shows.
+     * Does nothing until a load has delivered an ad. The interaction listener is built for each
+     * show, so the reload it starts uses the activity of that show.
      */
     override fun showAd(activity: Activity) {
         fullScreenAd?.let { ad ->
             Logger.log("TTAdNativeInterPageADHelper --> showAd")
-            if (interactionListener == null) {
-                interactionListener = createInteractionListener(activity)
-            }
+            interactionListener = createInteractionListener(activity)
             ad.setFullScreenVideoAdInteractionListener(interactionListener)
             ad.showFullScreenVideoAd(activity)
         }

@@ -12,8 +12,9 @@ import com.unity3d.ads.UnityAds
 class UnityRewardAdHelper : RewardedAdBase() {
 
     /**
-     * Each listener is built once and keeps the activity from its first creation, so later calls
-     * reuse that activity for reloads.
+     * The init and load listeners are built once and keep the activity from their first creation,
+     * so later calls reuse that activity for reloads. The show listener is built for each show, so
+     * the reload it starts uses the activity of that show.
      */
     private var initListener: IUnityAdsInitializationListener? = null
     private var loadListener: IUnityAdsLoadListener? = null
@@ -21,9 +22,7 @@ class UnityRewardAdHelper : RewardedAdBase() {
 
     override fun show(activity: Activity) {
         Logger.log("UnityRewardADHelper --> showAd")
-        if (showListener == null) {
-            showListener = createShowListener(activity)
-        }
+        showListener = createShowListener(activity)
         UnityAds.show(activity, rewardPlacementId, showListener)
     }
 
