@@ -18,6 +18,8 @@ class FacebookRewardAdHelper: RewardedAdBase(){
     }
 
     override fun loadAd(activity: Activity) {
+        // The ad it replaces is destroyed first, so it releases what it holds.
+        rewardedVideoAd?.destroy()
         rewardedVideoAd = RewardedVideoAd(activity, AdIds.facebookRewardId())
         // The listener is built once and reused on every reload, so it keeps the first Activity it
         // was given.

@@ -52,6 +52,11 @@ public class RewardedVideoAd implements Ad {
         return true;
     }
 
+    public void destroy() {
+        main.removeCallbacksAndMessages(null);
+        loaded = false;
+    }
+
     public class RewardedVideoLoadAdConfig {
         private RewardedVideoAdListener listener;
 
