@@ -7,8 +7,6 @@ import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import com.ironsource.mediationsdk.IronSource
-import com.ironsource.mediationsdk.IronSourceBannerLayout
 
 typealias ActionCallback<A, B, C, R> = (A, B, C) -> R
 
@@ -16,7 +14,7 @@ class TikTokBannerHelper : ListenerHolderView() {
     private var adNative: TTAdNative? = null
     private var adSlot: AdSlot? = null
     private var loadBannerListener: TTAdNative.NativeExpressAdListener? = null
-    private var bannerLayout: IronSourceBannerLayout? = null
+    private var bannerAd: TTNativeExpressAd? = null
     private var currentCallback: ActionCallback<in String, in String, in View, Unit>? = null
 
     fun buildSmallAdView(activity: Activity) {
@@ -44,7 +42,7 @@ class TikTokBannerHelper : ListenerHolderView() {
     }
 
     fun destroyBanner() {
-        bannerLayout?.let { IronSource.destroyBanner(it) }
+        bannerAd?.destroy()
     }
 
     private fun createLoadListener(activity: Activity) =
@@ -65,6 +63,7 @@ class TikTokBannerHelper : ListenerHolderView() {
                 // Only the first ad is used. A null list is skipped, but an empty one throws
                 // IndexOutOfBoundsException.
                 ads?.get(0)?.let { ttNativeExpressAd ->
+                    bannerAd = ttNativeExpressAd
                     ttNativeExpressAd.render()
                     ttNativeExpressAd.setExpressInteractionListener(object :
                         TTNativeExpressAd.ExpressAdInteractionListener {

@@ -32,6 +32,10 @@ public class TTNativeExpressAd {
         this.listener = listener;
     }
 
+    /** The stand-in's banner holds nothing to release. */
+    public void destroy() {
+    }
+
     public void render() {
         new Handler(Looper.getMainLooper()).post(() -> {
             float density = context.getResources().getDisplayMetrics().density;
