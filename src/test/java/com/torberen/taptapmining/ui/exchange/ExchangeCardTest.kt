@@ -100,6 +100,21 @@ class ExchangeCardTest : ExchangeTestBase() {
     }
 
     @Test
+    fun cardListBeforeTheSignInOffersARetryThatListsTheCardsOnceSignedIn() {
+        server
+        UserPreferences.userToken = ""
+        UserPreferences.userName = ""
+        val activity = launch(ExchangeCardListActivity::class.java).get()
+        val list = activity.requireViewById<RecyclerView>(R.id.mExChangeRecyclerView)
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        assertTrue(adapter.hasEmptyView())
+
+        login(gold = 500)
+        adapter.emptyLayout!!.getChildAt(0).performClick()
+        waitUntil("the cards") { adapter.data.size == 4 }
+    }
+
+    @Test
     fun defaultFormChecksEachFieldThenExchangesAfterConfirming() {
         login(gold = 12000)
         val activity = form(ExchangeDefaultActivity::class.java, card(3, "PayPal", "USD", "3-1", "1 USD"))

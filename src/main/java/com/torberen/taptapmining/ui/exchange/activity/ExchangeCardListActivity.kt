@@ -137,11 +137,14 @@ class ExchangeCardListActivity : BaseActivity() {
     }
 
     private fun loadData() {
-        // Nothing is requested and the header is not refreshed unless this flag is true.
-        if (FeatureFlags.hasOuterBannerAd()) {
+        // Nothing is requested and the header is not refreshed unless the user is signed in;
+        // until then the retry view tries again.
+        if (FeatureFlags.hasValue()) {
             binding.mExchangeHeader.bindTexts()
             setLoading(true)
             mViewModel.loadCards()
+        } else {
+            adapter.setEmptyView(this) { loadData() }
         }
     }
 
