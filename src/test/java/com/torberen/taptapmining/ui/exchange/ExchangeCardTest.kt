@@ -217,4 +217,24 @@ class ExchangeCardTest : ExchangeTestBase() {
         assertEquals(0, page(2).data.size)
         assertEquals(2, page(1).data.size)
     }
+
+    @Test
+    fun anEmptyPageOnLoadMoreKeepsTheRecordsShown() {
+        login(gold = 10000)
+        val exchanger = launch(ExchangeCardListActivity::class.java).get()
+        val model = ViewModelProvider(exchanger)[ExchangeViewModel::class.java]
+        model.submitCardExchange("3-1", "Ann Lee", "ann@example.com", "")
+        waitUntil("the exchange") { model.cardExchangeLive.value?.gold == 0 }
+
+        val activity = launch(ExchangeCardRecordActivity::class.java).get()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<ExRecordFragment>()
+            .first { it.requireArguments().getInt("PARAM_POSITION") == 1 }
+        val records = page.requireView().requireViewById<RecyclerView>(R.id.mExchangeItemRv).adapter as BaseQuickAdapter<*, *>
+        waitUntil("the review log") { records.data.size == 1 }
+        // the page's next load more asks for page 2, which is empty: the log ended on the first page
+        val pageModel = ViewModelProvider(page)[ExchangeViewModel::class.java]
+        pageModel.queryExchangeRecords(1, 2, 1)
+        waitUntil("the empty page") { pageModel.exchangeRecordLive.value?.loadType == 1 }
+        assertEquals(1, records.data.size)
+    }
 }

@@ -64,14 +64,12 @@ class ExRecordFragment : BaseFragment() {
 
     override fun onPostAttach() {
         // This is assigned at attach so it exists before the observers and refresh callbacks use
-        // it; reading a lateinit earlier throws.
-        mViewModel = getActivityViewModel(ExchangeViewModel::class.java)
+        // it; reading a lateinit earlier throws. Each page has its own, so it gets only its own log.
+        mViewModel = getViewModel(ExchangeViewModel::class.java)
     }
 
     override fun onViewReady() {
         mViewModel.exchangeRecordLive.observe(this) {
-            // The three pages share this LiveData; each page takes only the log of its own type.
-            if (it.type != position) return@observe
             // The refresh state is updated before the empty check, so it is applied for empty and
             // non-empty results alike.
             binding.mRefreshLayout.setRefreshState(it.loadType, it.isLast)
@@ -90,9 +88,9 @@ class ExRecordFragment : BaseFragment() {
                         if (it.loadType == 0) adapter.setList(it.log) else adapter.addData(it.log)
                     }
                 }
-            } else {
-                // An empty log clears the list even on load more, and its error view retries
-                // through reload.
+            } else if (it.loadType == 0) {
+                // An empty log on refresh clears the list, and its error view retries through
+                // reload; an empty page on load more keeps the records shown.
                 adapter.data.clear()
                 adapter.notifyDataSetChanged()
                 adapter.setErrorView(requireContext()) { reload() }
