@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.torberen.taptapmining.R
@@ -14,6 +15,7 @@ import com.torberen.taptapmining.ui.dialog.PhotoViewDialog
 import com.torberen.taptapmining.ui.exchange.activity.ExchangeActivity
 import com.torberen.taptapmining.ui.exchange.activity.ExchangeListActivity
 import com.torberen.taptapmining.ui.exchange.activity.ExchangeRecordActivity
+import com.torberen.taptapmining.ui.exchange.adapter.ExchangeAdapter
 import com.torberen.taptapmining.ui.exchange.dialog.TapxVerifyDialog
 import com.torberen.taptapmining.ui.exchange.viewmodel.ExchangeViewModel
 import org.junit.Assert.assertEquals
@@ -48,6 +50,21 @@ class ExchangeStoreTest : ExchangeTestBase() {
         assertEquals(activity.getString(R.string.gold_no), lastToast())
         assertNull(activity.supportFragmentManager.findFragmentByTag("VerifyDialog"))
         assertEquals(500, UserPreferences.gold)
+    }
+
+    @Test
+    fun aGoldRowReusedForTheTapxItemShowsTheTapxIcon() {
+        login(gold = 500)
+        val activity = launch(ExchangeListActivity::class.java).get()
+        val list = activity.requireViewById<RecyclerView>(R.id.mExRecyclerView)
+        waitUntil("the gold list") { list.adapter!!.itemCount == 3 }
+        waitUntil("the row") { list.findViewHolderForAdapterPosition(0) != null }
+        // the row of the 100-gold item, bound again to the TapX item as the list does when it reuses a row
+        val holder = list.findViewHolderForAdapterPosition(0) as BaseViewHolder
+        assertEquals(View.VISIBLE, holder.getView<View>(R.id.image3).visibility)
+        (list.adapter as ExchangeAdapter).onBindViewHolder(holder, 2)
+        assertEquals(View.VISIBLE, holder.getView<View>(R.id.image2).visibility)
+        assertEquals(View.GONE, holder.getView<View>(R.id.image3).visibility)
     }
 
     @Test
