@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class StoreAdAdapter protected constructor() :
-    BaseQuickAdapter<StoreAdInfo, BaseViewHolder>(0, null) {
+    BaseQuickAdapter<StoreAdInfo, BaseViewHolder>(R.layout.item_store_ad, null) {
 
 
     override fun convert(holder: BaseViewHolder, item: StoreAdInfo) {
