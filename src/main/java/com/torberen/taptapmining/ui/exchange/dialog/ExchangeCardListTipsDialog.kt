@@ -19,7 +19,7 @@ class ExchangeCardListTipsDialog : BaseDialogFragment() {
      * This is called only when gold meets the threshold. While it is null, the title click just
      * dismisses.
      */
-    private var onConfirm: (() -> Unit)? = null
+    var onConfirm: (() -> Unit)? = null
 
     override fun createContentView(): View {
         return binding.root
