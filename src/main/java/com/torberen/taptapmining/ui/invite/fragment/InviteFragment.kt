@@ -147,7 +147,7 @@ class InviteFragment : BaseFragment() {
         val symbolSpan = symbolDrawable?.let { DrawableSpan(it) }
 
         val colorGreen = ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.green))
-        val colorGray = ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.green))
+        val colorGray = ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.color_888888))
 
         spannableText.setSpan(colorGreen, 0, rewardTextLength, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         spannableText.setSpan(symbolSpan, rewardTextLength, rewardTextLength + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
