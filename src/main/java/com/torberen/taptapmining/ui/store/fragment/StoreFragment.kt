@@ -67,6 +67,14 @@ class StoreFragment : BaseFragment() {
         binding.mStoreRefreshLayout.autoRefresh()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The controller outlives this fragment: the listeners of setupAdManager, which hold its
+        // views, are replaced by ones that hold nothing.
+        CountdownController.getInstance().setOnCountdownListener { _, _ -> }
+        CountdownController.getInstance().setOnAllCountdownFinishedListener { }
+    }
+
     private fun setupRecycler() {
         val recycler = binding.mStoreRecyclerView
         recycler.layoutManager = GridLayoutManager(requireContext(), 2)
