@@ -100,6 +100,21 @@ class ExchangeCardTest : ExchangeTestBase() {
     }
 
     @Test
+    fun cardListBeforeTheSignInOffersARetryThatListsTheCardsOnceSignedIn() {
+        server
+        UserPreferences.userToken = ""
+        UserPreferences.userName = ""
+        val activity = launch(ExchangeCardListActivity::class.java).get()
+        val list = activity.requireViewById<RecyclerView>(R.id.mExChangeRecyclerView)
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        assertTrue(adapter.hasEmptyView())
+
+        login(gold = 500)
+        adapter.emptyLayout!!.getChildAt(0).performClick()
+        waitUntil("the cards") { adapter.data.size == 4 }
+    }
+
+    @Test
     fun defaultFormChecksEachFieldThenExchangesAfterConfirming() {
         login(gold = 12000)
         val activity = form(ExchangeDefaultActivity::class.java, card(3, "PayPal", "USD", "3-1", "1 USD"))
@@ -201,5 +216,25 @@ class ExchangeCardTest : ExchangeTestBase() {
         waitUntil("the paid log") { page(2).hasEmptyView() }
         assertEquals(0, page(2).data.size)
         assertEquals(2, page(1).data.size)
+    }
+
+    @Test
+    fun anEmptyPageOnLoadMoreKeepsTheRecordsShown() {
+        login(gold = 10000)
+        val exchanger = launch(ExchangeCardListActivity::class.java).get()
+        val model = ViewModelProvider(exchanger)[ExchangeViewModel::class.java]
+        model.submitCardExchange("3-1", "Ann Lee", "ann@example.com", "")
+        waitUntil("the exchange") { model.cardExchangeLive.value?.gold == 0 }
+
+        val activity = launch(ExchangeCardRecordActivity::class.java).get()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<ExRecordFragment>()
+            .first { it.requireArguments().getInt("PARAM_POSITION") == 1 }
+        val records = page.requireView().requireViewById<RecyclerView>(R.id.mExchangeItemRv).adapter as BaseQuickAdapter<*, *>
+        waitUntil("the review log") { records.data.size == 1 }
+        // the page's next load more asks for page 2, which is empty: the log ended on the first page
+        val pageModel = ViewModelProvider(page)[ExchangeViewModel::class.java]
+        pageModel.queryExchangeRecords(1, 2, 1)
+        waitUntil("the empty page") { pageModel.exchangeRecordLive.value?.loadType == 1 }
+        assertEquals(1, records.data.size)
     }
 }
