@@ -28,6 +28,4 @@ object FeatureFlags {
         return hasValue
     }
 
-    fun hasOuterBannerAd(): Boolean = hasValue()
-
 }
