@@ -32,12 +32,20 @@ import unnamed.UserPreferences
 @RunWith(RobolectricTestRunner::class)
 class ExchangeStoreTest : ExchangeTestBase() {
 
-    @Test
-    fun goldStoreListsItemsAndRefusesWithoutEnoughGold() {
-        login(gold = 500)
+    /** Signs in with this much gold and opens the gold store, its three items listed and the first row bound. */
+    private fun openGoldStore(gold: Int): ExchangeListActivity {
+        login(gold)
         val activity = launch(ExchangeListActivity::class.java).get()
         val list = activity.requireViewById<RecyclerView>(R.id.mExRecyclerView)
         waitUntil("the gold list") { list.adapter!!.itemCount == 3 }
+        waitUntil("the row") { list.findViewHolderForAdapterPosition(0) != null }
+        return activity
+    }
+
+    @Test
+    fun goldStoreListsItemsAndRefusesWithoutEnoughGold() {
+        val activity = openGoldStore(gold = 500)
+        val list = activity.requireViewById<RecyclerView>(R.id.mExRecyclerView)
         val refresh = activity.requireViewById<SmartRefreshLayout>(R.id.mRefreshLayout)
         waitUntil("the refresh to end") { refresh.state == RefreshState.None }
         assertEquals("+100", row(list, 0).requireViewById<TextView>(R.id.price_count).text)
@@ -54,11 +62,8 @@ class ExchangeStoreTest : ExchangeTestBase() {
 
     @Test
     fun aGoldRowReusedForTheTapxItemShowsTheTapxIcon() {
-        login(gold = 500)
-        val activity = launch(ExchangeListActivity::class.java).get()
+        val activity = openGoldStore(gold = 500)
         val list = activity.requireViewById<RecyclerView>(R.id.mExRecyclerView)
-        waitUntil("the gold list") { list.adapter!!.itemCount == 3 }
-        waitUntil("the row") { list.findViewHolderForAdapterPosition(0) != null }
         // the row of the 100-gold item, bound again to the TapX item as the list does when it reuses a row
         val holder = list.findViewHolderForAdapterPosition(0) as BaseViewHolder
         assertEquals(View.VISIBLE, holder.getView<View>(R.id.image3).visibility)
@@ -69,11 +74,8 @@ class ExchangeStoreTest : ExchangeTestBase() {
 
     @Test
     fun buyingAGoldItemConfirmsThenOpensTheRecord() {
-        login(gold = 5000)
-        val activity = launch(ExchangeListActivity::class.java).get()
+        val activity = openGoldStore(gold = 5000)
         val list = activity.requireViewById<RecyclerView>(R.id.mExRecyclerView)
-        waitUntil("the gold list") { list.adapter!!.itemCount == 3 }
-        waitUntil("the row") { list.findViewHolderForAdapterPosition(0) != null }
 
         row(list, 0).requireViewById<View>(R.id.btnExchange).performClick()
         waitUntil("the verify dialog") { activity.supportFragmentManager.findFragmentByTag("VerifyDialog") != null }
