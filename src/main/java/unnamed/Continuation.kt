@@ -15,3 +15,22 @@ public interface Continuation<in T> {
      */
     public fun resumeWith(result: Result<T>)
 }
+
+// Debugging hooks for coroutines; here they do nothing and hand back what they get.
+
+fun <T> probeCoroutineCreated(
+    completion: Continuation<T>
+): Continuation<T> = completion
+
+/**
+ * These hooks ignore their argument and record nothing.
+ */
+fun probeCoroutineResumed(
+    frame: Continuation<*>
+) {
+}
+
+fun probeCoroutineFrame(
+    frame: Continuation<*>
+) {
+}
