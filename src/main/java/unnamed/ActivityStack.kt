@@ -27,11 +27,5 @@ class ActivityStack private constructor() {
     companion object {
         @JvmField
         val instance = ActivityStack()
-        fun getInstance() = instance
-        fun instance() = instance
     }
 }
-
-/** The exit paths of the main screen and of the risk dialog reach the same stack. */
-typealias SessionManager = ActivityStack
-typealias VirtualManager = ActivityStack

@@ -21,16 +21,7 @@ class DialogHelper private constructor() {
         cancelListener = listener
     }
 
-    fun onConfirm(listener: () -> Unit) = setOnConfirm(listener)
-    fun setCallback(listener: () -> Unit) = setOnConfirm(listener)
-    fun setOnConfirmClick(listener: () -> Unit) = setOnConfirm(listener)
-    fun setOnRetryListener(listener: () -> Unit) = setOnConfirm(listener)
-    fun onCancel(listener: () -> Unit) = setOnCancel(listener)
-
     fun show(context: Context, message: String? = null, sureOnly: Boolean = false) =
-        show(context, null, message, sureOnly)
-
-    fun showDialog(context: Context, message: String? = null, sureOnly: Boolean = false) =
         show(context, null, message, sureOnly)
 
     fun show(context: Context, title: String?, message: String?, sureOnly: Boolean = false) {
@@ -47,14 +38,5 @@ class DialogHelper private constructor() {
 
     companion object {
         val instance by lazy { DialogHelper() }
-
-        @JvmName("obtain")
-        fun getInstance() = instance
     }
 }
-
-typealias ConfirmDialog = DialogHelper
-typealias ConfirmDialogHelper = DialogHelper
-typealias DialogManager = DialogHelper
-typealias MessageDialog = DialogHelper
-typealias Alert = DialogHelper

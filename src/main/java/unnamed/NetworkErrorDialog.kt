@@ -23,7 +23,7 @@ class NetworkErrorDialog(
     private var onRetryListener: (() -> Unit)? = null
     private var onDismissListener: (() -> Unit)? = null
 
-    val binding: DialogNetworkErrorBinding by DialogBindingDelegate(DialogNetworkErrorBinding::class.java)
+    val binding: DialogNetworkErrorBinding by DialogViewBinding(DialogNetworkErrorBinding::class.java)
 
     override fun applyWindowLayout() {
         // Casts the context to Activity, so this dialog must be built from an Activity context or
@@ -79,7 +79,7 @@ class NetworkErrorDialog(
     class ConfirmClickListener(private val targetView: View, private val interval: Long, private val networkErrorDialog: NetworkErrorDialog)  : View.OnClickListener {
 
         override fun onClick(v: View?) {
-            ClickTracker.shared.record()
+            ClickTracker.track()
             val currentTime = System.currentTimeMillis()
             // Clicks within interval ms of the last accepted one, stored as a tag on the view, are
             // ignored unless the view is Checkable.
@@ -93,7 +93,7 @@ class NetworkErrorDialog(
 
     class RetryClickListener(private val targetView: View, private val interval: Long, private val networkErrorDialog: NetworkErrorDialog)  : View.OnClickListener {
         override fun onClick(v: View?) {
-            ClickTracker.shared.record()
+            ClickTracker.track()
             val currentTime = System.currentTimeMillis()
             if (currentTime - targetView.getTimestampTag() > interval || targetView is Checkable) {
                 targetView.setTimestampTag(currentTime)

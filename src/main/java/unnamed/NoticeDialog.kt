@@ -25,5 +25,3 @@ open class NoticeDialog(context: Context, text: String = "", onClose: () -> Unit
         }
     }
 }
-
-typealias RemarksDialog = NoticeDialog

@@ -21,28 +21,26 @@ object PropStore {
 
     /** Levels and effects from /tapProp/queryUserPropInfo. */
     fun save(bean: PropLevelBean) {
-        bean.taptapSpeed?.let { applyProp0(it) }
+        bean.taptapSpeed?.let { applyTapSpeed(it) }
         bean.propLevels?.forEach {
             when (it.propId) {
-                1 -> applyProp1(it)
-                2 -> applyProp2(it)
+                1 -> applyDrill(it)
+                2 -> applyDig(it)
             }
         }
     }
 
-    fun saveLevel(bean: PropLevelBean) = save(bean)
-
     /** The tap speed's effect is the count one tap adds. */
-    fun applyProp0(info: PropInfo) {
+    fun applyTapSpeed(info: PropInfo) {
         UserPreferences.slidesLevel = info.effect
     }
 
-    fun applyProp1(info: PropInfo) {
+    fun applyDrill(info: PropInfo) {
         UserPreferences.drillLevel = info.level
         UserPreferences.fireEffect = info.effect
     }
 
-    fun applyProp2(info: PropInfo) {
+    fun applyDig(info: PropInfo) {
         UserPreferences.digLevel = info.level
         UserPreferences.hotWaterEffect = info.effect
     }
@@ -52,12 +50,7 @@ object PropStore {
         UserPreferences.autoSlideTotal = maxCount
         UserPreferences.autoSlideCurrent = logCount
     }
-
-    fun log(maxCount: Int, logCount: Int) = recordAutoSlide(maxCount, logCount)
 }
-
-typealias GameStats = PropStore
-typealias AutoSlideTracker = PropStore
 
 /** What the prop bar holds: one drill or dig used, and the auto mining runs left today. */
 object PropStock {

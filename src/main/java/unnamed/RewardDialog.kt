@@ -14,7 +14,7 @@ import com.torberen.taptapmining.databinding.DialogSuccessBinding
  * A reward shown on the success layout: a title, the amount and a button that closes it; onClose
  * runs once it is closed.
  */
-open class IndexSignRewardDialog(
+open class RewardDialog(
     context: Context,
     info: LuckyDrawInfo?,
     title: String? = null,
@@ -39,8 +39,6 @@ open class IndexSignRewardDialog(
     }
 }
 
-typealias RewardDialog = IndexSignRewardDialog
-
 /** Told after the treasure box was upgraded. */
 class RedeemDialog(context: Context) :
-    IndexSignRewardDialog(context, null, context.getString(R.string.box_upgrade_success))
+    RewardDialog(context, null, context.getString(R.string.box_upgrade_success))

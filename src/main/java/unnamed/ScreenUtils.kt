@@ -10,7 +10,4 @@ object ScreenUtils {
     fun getScreenWidth(): Int = metrics.widthPixels
     fun px2dp(px: Int): Int = (px / metrics.density + 0.5f).toInt()
     fun dp2px(dp: Float): Int = (dp * metrics.density + 0.5f).toInt()
-    fun dpToPx(dp: Float): Int = dp2px(dp)
 }
-
-typealias DimensionUtils = ScreenUtils

@@ -70,7 +70,3 @@ open class ViewBindingDelegate<T : ViewBinding>(private val owner: Any) : ViewBi
 
 class ViewBindingProperty<F : Fragment, T : ViewBinding>(classes: Class<T>, fragment: F) :
     ViewBindingDelegate<T>(classes, fragment)
-
-typealias FragmentViewBindingDelegate<T> = ViewBindingDelegate<T>
-typealias FragmentBindingDelegate<T> = ViewBindingDelegate<T>
-typealias DialogBindingDelegate<T> = DialogViewBinding<T>

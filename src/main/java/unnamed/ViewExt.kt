@@ -106,7 +106,7 @@ fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setEmptyView(context: Conte
     val emptyView = LayoutInflater.from(context).inflate(R.layout.eh_data_empty, null)
     emptyView.setOnClickListener(object : View.OnClickListener {
         override fun onClick(v: View) {
-            ClickFeedback.perform()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             // Ignore repeated clicks within 1.5 seconds
             if (currentTimeMillis - emptyView.timestampTag > 1500L || emptyView is Checkable) {
@@ -123,7 +123,7 @@ fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setErrorView(context: Conte
     val view = LayoutInflater.from(context).inflate(R.layout.eh_data_error, null)
     view.setOnClickListener(object : View.OnClickListener {
         override fun onClick(v: View) {
-            ClickFeedback.perform()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             // Ignore repeated clicks within 1.5 seconds
             if (currentTimeMillis - view.timestampTag > 1500L || view is Checkable) {
@@ -138,7 +138,7 @@ fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setErrorView(context: Conte
 
 fun FragmentManager.showVirtualError(mode: Int) {
     val dialog = VirtualErrorDialog(mode)
-    dialog.setRetryListener { VirtualManager.instance.clear() }
+    dialog.setRetryListener { ActivityStack.instance.clear() }
     // The dialog is shown only if no fragment tagged "virtual" is attached, but the countdown
     // below always runs.
     val fragmentByTag = findFragmentByTag("virtual")
@@ -146,7 +146,7 @@ fun FragmentManager.showVirtualError(mode: Int) {
         dialog.show(this, "virtual")
     }
     // The countdown always lasts five one-second ticks, whatever the mode, and then clears
-    // VirtualManager.
+    // ActivityStack.
     var count = 5
     GlobalScope.launch {
         withContext(Dispatchers.IO) {
@@ -160,7 +160,7 @@ fun FragmentManager.showVirtualError(mode: Int) {
                 count--
                 delay(1000)
             }
-            VirtualManager.instance.clear()
+            ActivityStack.instance.clear()
         }
     }
 }

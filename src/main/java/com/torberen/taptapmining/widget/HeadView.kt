@@ -8,7 +8,7 @@ import android.widget.Checkable
 import android.widget.FrameLayout
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.databinding.LayoutHeadBinding
-import unnamed.ClickStats
+import unnamed.ClickTracker
 import unnamed.UserStateManager
 import unnamed.ViewBindingDelegate
 import unnamed.getTimestampTag
@@ -42,9 +42,9 @@ class HeadView @JvmOverloads constructor(
         // 1000ms 内的重复点击会被忽略
         val headClose = binding.mHeadClose
         headClose.setOnClickListener {
-            ClickStats.recordClick()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
-            // ClickStats records every tap, even one that is dropped. The tag keeps the time of
+            // ClickTracker records every tap, even one that is dropped. The tag keeps the time of
             // the last accepted click, not the last tap. Checkable views bypass the 1000 ms
             // window, so every toggle reaches the listener.
             if (currentTimeMillis - headClose.getTimestampTag() > 1000L || headClose is Checkable) {
@@ -54,7 +54,7 @@ class HeadView @JvmOverloads constructor(
         }
         val helpIcon = binding.mHeadHelpIcon
         helpIcon.setOnClickListener {
-            ClickStats.recordClick()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - helpIcon.getTimestampTag() > 1000L || helpIcon is Checkable) {
                 helpIcon.setTimestampTag(currentTimeMillis)
@@ -63,7 +63,7 @@ class HeadView @JvmOverloads constructor(
         }
         val setting = binding.mHeadSetting
         setting.setOnClickListener {
-            ClickStats.recordClick()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - setting.getTimestampTag() > 1000L || setting is Checkable) {
                 setting.setTimestampTag(currentTimeMillis)
@@ -72,7 +72,7 @@ class HeadView @JvmOverloads constructor(
         }
         val history = binding.mHeadHistory
         history.setOnClickListener {
-            ClickStats.recordClick()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - history.getTimestampTag() > 1000L || history is Checkable) {
                 history.setTimestampTag(currentTimeMillis)

@@ -35,7 +35,7 @@ class PropView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         }
         // Clicks within one second of the previous one are ignored
         binding.hammerBox.setOnClickListener(View.OnClickListener {
-            ClickTracker.trackClick()
+            ClickTracker.track()
             val nowUserTime = System.currentTimeMillis()
             // Checkable views bypass the one-second window, but the timestamp is still updated.
             if (nowUserTime - it.getTimestampTag() > 1_000 || it is Checkable) {
@@ -45,7 +45,7 @@ class PropView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         })
         // 钻头使用
         binding.toupBox.setOnClickListener(View.OnClickListener {
-            ClickTracker.trackClick()
+            ClickTracker.track()
             val nowUserTime = System.currentTimeMillis()
             if (nowUserTime - it.getTimestampTag() > 1_000 || it is Checkable) {
                 it.setTimestampTag(nowUserTime)
@@ -60,7 +60,7 @@ class PropView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         })
         // 镐子使用
         binding.domeBox.setOnClickListener(View.OnClickListener {
-            ClickTracker.trackClick()
+            ClickTracker.track()
             val nowUserTime = System.currentTimeMillis()
             if (nowUserTime - it.getTimestampTag() > 1_000 || it is Checkable) {
                 it.setTimestampTag(nowUserTime)

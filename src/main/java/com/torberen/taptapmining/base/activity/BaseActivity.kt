@@ -55,7 +55,7 @@ abstract class BaseActivity : AppCompatActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initImmersionBar()
-        ActivityStack.getInstance().add(this)
+        ActivityStack.instance.add(this)
         initExtra()
         initContent(savedInstanceState)
         registerNetworkObserver()
@@ -63,6 +63,6 @@ abstract class BaseActivity : AppCompatActivity() {
 
     public override fun onDestroy() {
         super.onDestroy()
-        ActivityStack.getInstance().remove(this)
+        ActivityStack.instance.remove(this)
     }
 }

@@ -66,7 +66,7 @@ abstract class BaseVerticalActivity : AppCompatActivity() {
         // Same setup order as BaseActivity: bars, stack, initExtra, initContent, then the
         // observer.
         initImmersionBar()
-        ActivityStack.getInstance().add(this)
+        ActivityStack.instance.add(this)
         initExtra()
         initContent(savedInstanceState)
         registerNetworkObserver()
@@ -74,6 +74,6 @@ abstract class BaseVerticalActivity : AppCompatActivity() {
 
     public override fun onDestroy() {
         super.onDestroy()
-        ActivityStack.getInstance().remove(this)
+        ActivityStack.instance.remove(this)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Checkable
 import androidx.appcompat.widget.AppCompatButton
 import com.torberen.taptapmining.ui.dialog.VerifyDialog.Companion.getConfirmListener
-import unnamed.AdQuestionReport
+import unnamed.ClickTracker
 import unnamed.lastClickTime
 
 class ConfirmClickListener(
@@ -14,7 +14,7 @@ class ConfirmClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Tracked even when the debounce below drops the click.
-        AdQuestionReport.trackClick()
+        ClickTracker.track()
         val currentTime = System.currentTimeMillis()
         val lastUpdateTime = view.lastClickTime
         // Ignore repeated clicks within the interval, except on checkable views

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Checkable
 import android.widget.TextView
 import com.torberen.taptapmining.ui.dialog.ExchangeCardListTipsDialog.Companion.getConfirmListener
-import unnamed.AdQuestionReport
+import unnamed.ClickTracker
 import unnamed.lastClickTime
 
 class DebouncedClickListener(
@@ -15,7 +15,7 @@ class DebouncedClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Every click is tracked, including the ones the debounce then drops.
-        AdQuestionReport.trackClick()
+        ClickTracker.track()
         val currentTime = System.currentTimeMillis()
         val lastUpdateTime = view.lastClickTime
         // Ignore repeated clicks within the interval, except on checkable views

@@ -17,7 +17,7 @@ class DebouncedImageClickListener(
      * ignored and one at 6001 dismisses.
      */
     override fun onClick(v: View) {
-        ClickTracker.markClick()
+        ClickTracker.track()
         val currentTime = System.currentTimeMillis()
         val lastClickTime = targetView.getTimestampTag()
         // Checkable views skip the time check and always dismiss.

@@ -17,7 +17,7 @@ class DebouncedRootClickListener(
      * ignored because the check is strictly greater.
      */
     override fun onClick(v: View) {
-        ClickTracker.markClick()
+        ClickTracker.track()
         val currentTime = System.currentTimeMillis()
         val lastClickTime = targetView.getTimestampTag()
         // A Checkable view bypasses the interval and dismisses on every click.

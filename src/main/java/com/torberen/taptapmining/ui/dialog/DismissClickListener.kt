@@ -3,7 +3,7 @@ package com.torberen.taptapmining.ui.dialog
 import android.view.View
 import android.widget.Checkable
 import android.widget.ImageView
-import unnamed.AdQuestionReport
+import unnamed.ClickTracker
 import unnamed.lastClickTime
 
 class DismissClickListener(
@@ -13,7 +13,7 @@ class DismissClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Tracked even when the debounce below drops the click.
-        AdQuestionReport.trackClick()
+        ClickTracker.track()
         val currentTime = System.currentTimeMillis()
         val lastUpdateTime = view.lastClickTime
         // Ignore repeated clicks within the interval, except on checkable views

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.torberen.taptapmining.base.dialog.BaseDialogFragment
 import com.torberen.taptapmining.databinding.DialogExchangeCardTipsBinding
-import unnamed.FragmentViewBindingDelegate
+import unnamed.ViewBindingDelegate
 import unnamed.UserPreferences
 import unnamed.hasFragmentWithTag
 
@@ -54,7 +54,7 @@ class ExchangeCardListTipsDialog : BaseDialogFragment() {
         }
     }
 
-    private val binding: DialogExchangeCardTipsBinding by FragmentViewBindingDelegate(DialogExchangeCardTipsBinding::class.java, this)
+    private val binding: DialogExchangeCardTipsBinding by ViewBindingDelegate(DialogExchangeCardTipsBinding::class.java, this)
 
     /**
      * Not saved in arguments, so after recreation it is null and confirm only dismisses.

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
 import com.torberen.taptapmining.base.dialog.BaseDialogFragment
 import com.torberen.taptapmining.databinding.DialogVerifyBinding
-import unnamed.FragmentViewBindingDelegate
+import unnamed.ViewBindingDelegate
 
 class VerifyDialog : BaseDialogFragment() {
     companion object {
@@ -42,7 +42,7 @@ class VerifyDialog : BaseDialogFragment() {
         }
     }
 
-    private val binding: DialogVerifyBinding by FragmentViewBindingDelegate(DialogVerifyBinding::class.java, this)
+    private val binding: DialogVerifyBinding by ViewBindingDelegate(DialogVerifyBinding::class.java, this)
     /**
      * Not kept in arguments; after recreation it is null and OK only dismisses.
      */

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import unnamed.IndexSignRewardDialog
+import unnamed.RewardDialog
 import unnamed.RedeemDialog
 import unnamed.UserPreferences
 import java.time.Duration
@@ -155,7 +155,7 @@ class HomeFragmentTest {
         assertEquals(View.VISIBLE, home.mCountdownBox.visibility)
         assertTrue(home.mCountdownBox.isEnabled)
         home.mCountdownBox.performClick()
-        waitFor { ShadowDialog.getLatestDialog() is IndexSignRewardDialog }
+        waitFor { ShadowDialog.getLatestDialog() is RewardDialog }
         assertEquals("100", LayoutHeadBinding.bind(home.headView.getChildAt(0)).headerTitle.text.toString())
         assertFalse(home.mCountdownBox.isEnabled)
         assertEquals(View.VISIBLE, home.mCountDownTimeView.visibility)
@@ -166,7 +166,7 @@ class HomeFragmentTest {
         server.setBoxType(token, 2)
         open()
         home.mCountdownBox.performClick()
-        waitFor { ShadowDialog.getLatestDialog() is IndexSignRewardDialog }
+        waitFor { ShadowDialog.getLatestDialog() is RewardDialog }
         val end = home.mCountDownTimeView.targetTime
         val setting = LayoutHeadBinding.bind(home.headView.getChildAt(0)).mHeadSetting
         Thread.sleep(20)

@@ -13,7 +13,7 @@ import com.torberen.taptapmining.ui.exchange.viewmodel.ExchangeViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.ActivityBindingDelegate
-import unnamed.ClickHandler
+import unnamed.ClickTracker
 import unnamed.FeatureFlags
 import unnamed.ShareViewModelHolder
 import unnamed.UserPreferences
@@ -99,7 +99,7 @@ class ExchangeCardListActivity : BaseActivity() {
         adapter.addChildClickViewIds(R.id.card_image)
         val quickAdapter: BaseQuickAdapter<*, *> = adapter
         quickAdapter.setOnItemChildClickListener { _, view, position ->
-            ClickHandler.onClick()
+            ClickTracker.track()
             //添加防快速点击
             val currentTimeMillis = System.currentTimeMillis()
             // Taps on the same view within 1000 ms are ignored. The timestamp is stored on the

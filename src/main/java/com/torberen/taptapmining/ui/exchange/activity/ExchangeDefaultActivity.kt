@@ -9,9 +9,9 @@ import com.torberen.taptapmining.R
 import com.torberen.taptapmining.base.bean.exchange.CurrencyItem
 import com.torberen.taptapmining.databinding.ActivityExchangeDefaultBinding
 import unnamed.ActivityBindingDelegate
-import unnamed.ClickFeedback
+import unnamed.ClickTracker
 import unnamed.ExchangeConfirmDialog
-import unnamed.RemarksDialog
+import unnamed.NoticeDialog
 import unnamed.ShareViewModelHolder
 import unnamed.UserPreferences
 import unnamed.getTimestampTag
@@ -104,7 +104,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
      * screen.
      */
     override fun initContent(savedInstanceState: Bundle?) {
-        RemarksDialog(this@ExchangeDefaultActivity, giftCard?.remarks ?: "") {
+        NoticeDialog(this@ExchangeDefaultActivity, giftCard?.remarks ?: "") {
             finish()
         }.show()
 
@@ -181,7 +181,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
             }
             // each click plays feedback and is ignored if repeated within 1s
             contentLayout.setOnClickListener {
-                ClickFeedback.onClick()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 // Checkable views skip the 1-second window and run on every click.
                 if (currentTimeMillis - contentLayout.getTimestampTag() > 1000L || contentLayout is Checkable) {
@@ -190,7 +190,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 }
             }
             footerLayout.setOnClickListener {
-                ClickFeedback.onClick()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - footerLayout.getTimestampTag() > 1000L || footerLayout is Checkable) {
                     footerLayout.setTimestampTag(currentTimeMillis)
@@ -198,7 +198,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 }
             }
             mCurrencySelectedDefault.setOnClickListener {
-                ClickFeedback.onClick()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - mCurrencySelectedDefault.getTimestampTag() > 1000L || mCurrencySelectedDefault is Checkable) {
                     mCurrencySelectedDefault.setTimestampTag(currentTimeMillis)
@@ -206,7 +206,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 }
             }
             contentFrame.setOnClickListener {
-                ClickFeedback.onClick()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - contentFrame.getTimestampTag() > 1000L || contentFrame is Checkable) {
                     contentFrame.setTimestampTag(currentTimeMillis)

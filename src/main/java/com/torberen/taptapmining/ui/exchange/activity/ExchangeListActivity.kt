@@ -19,7 +19,7 @@ import com.torberen.taptapmining.widget.WrapContentLinearLayoutManager
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.ActivityBindingDelegate
-import unnamed.ClickFeedback
+import unnamed.ClickTracker
 import unnamed.ShareViewModelHolder
 import unnamed.UserPreferences
 import unnamed.UserStateManager
@@ -132,7 +132,7 @@ class ExchangeListActivity : BaseVerticalActivity() {
         with(binding) {
             // Repeated clicks within one second are ignored
             shareImage.setOnClickListener {
-                ClickFeedback.perform()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 // Clicks within 1000 ms of the last accepted one are dropped. Checkable views skip
                 // this check.
@@ -142,7 +142,7 @@ class ExchangeListActivity : BaseVerticalActivity() {
                 }
             }
             emptyLayout.setOnClickListener {
-                ClickFeedback.perform()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - emptyLayout.getTimestampTag() > 1000L || emptyLayout is Checkable) {
                     emptyLayout.setTimestampTag(currentTimeMillis)
@@ -160,7 +160,7 @@ class ExchangeListActivity : BaseVerticalActivity() {
             recordList.adapter = adapter
             adapter.addChildClickViewIds(R.id.btnExchange)
             adapter.setOnItemChildClickListener { quickAdapter, view, position ->
-                ClickFeedback.perform()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - view.getTimestampTag() > 1000L || quickAdapter is Checkable) {
                     view.setTimestampTag(currentTimeMillis)

@@ -10,7 +10,7 @@ import com.torberen.taptapmining.widget.WrapContentLinearLayoutManager
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.ActivityBindingDelegate
-import unnamed.ClickFeedback
+import unnamed.ClickTracker
 import unnamed.getTimestampTag
 import unnamed.setErrorView
 import unnamed.setRefreshState
@@ -101,7 +101,7 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
         val shareImage = binding.shareImage
         // ignores repeated clicks within one second
         shareImage.setOnClickListener {
-            ClickFeedback.onClick()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             // A Checkable view skips the one-second check and handles every click.
             if (currentTimeMillis - shareImage.getTimestampTag() > 1000L || shareImage is Checkable) {

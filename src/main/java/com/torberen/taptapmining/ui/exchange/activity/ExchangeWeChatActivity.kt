@@ -62,7 +62,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     class ImageQrClickListener(private val target: View, private val interval: Long,
                                private val activity: ExchangeWeChatActivity) : View.OnClickListener {
         override fun onClick(v: View) {
-            ClickTracker.trackClick()
+            ClickTracker.track()
             val current = System.currentTimeMillis()
             // Debounce: a click runs only if more than interval ms have passed since the last
             // accepted click stored on the view. With 1000 ms and a stored 4500, a click at 5000
@@ -81,7 +81,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     class PickImageClickListener(private val target: View, private val interval: Long,
                                  private val activity: ExchangeWeChatActivity) : View.OnClickListener {
         override fun onClick(v: View) {
-            ClickTracker.trackClick()
+            ClickTracker.track()
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
@@ -97,7 +97,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     class CurrencyPopupClickListener(private val target: View, private val interval: Long,
                                      private val activity: ExchangeWeChatActivity) : View.OnClickListener {
         override fun onClick(v: View) {
-            ClickTracker.trackClick()
+            ClickTracker.track()
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
@@ -114,7 +114,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
                                   private val activity: ExchangeWeChatActivity,
                                   private val binding: ActivityExchangeWechatBinding) : View.OnClickListener {
         override fun onClick(v: View) {
-            ClickTracker.trackClick()
+            ClickTracker.track()
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
@@ -131,7 +131,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
                                         private val activity: ExchangeWeChatActivity,
                                         private val binding: ActivityExchangeWechatBinding) : View.OnClickListener {
         override fun onClick(v: View) {
-            ClickTracker.trackClick()
+            ClickTracker.track()
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
@@ -147,7 +147,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     class CloseClickListener(private val target: View, private val interval: Long,
                              private val activity: ExchangeWeChatActivity) : View.OnClickListener {
         override fun onClick(v: View) {
-            ClickTracker.trackClick()
+            ClickTracker.track()
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)

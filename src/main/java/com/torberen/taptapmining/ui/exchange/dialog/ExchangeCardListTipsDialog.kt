@@ -41,7 +41,7 @@ class ExchangeCardListTipsDialog : BaseDialogFragment() {
             mExchangeTapxGameTips.visibility = if (show) View.VISIBLE else View.GONE
             mGoldTipsGroup.visibility = if (show) View.GONE else View.VISIBLE
             titleText.setOnClickListener {
-                ClickTracker.recordClick()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 // Ignore repeated clicks within 1000 ms
                 if (currentTimeMillis - titleText.getTimestampTag() > 1000L || titleText is Checkable) {

@@ -37,7 +37,7 @@ class TapxVerifyDialog : BaseDialogFragment() {
 
         val closeView = binding.imageTwo
         closeView.setOnClickListener {
-            ClickTracker.recordClick()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             // Ignore repeated clicks within 1000 ms
             if (currentTimeMillis - closeView.getTimestampTag() > 1000L || closeView is Checkable) {
@@ -48,7 +48,7 @@ class TapxVerifyDialog : BaseDialogFragment() {
 
         val confirmView = binding.button
         confirmView.setOnClickListener {
-            ClickTracker.recordClick()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             // This uses the same 1000 ms window as the close button. Checkable views bypass it.
             if (currentTimeMillis - confirmView.getTimestampTag() > 1000L || confirmView is Checkable) {

@@ -8,7 +8,7 @@ import com.torberen.taptapmining.databinding.FragmentHistoryBoxBinding
 import com.torberen.taptapmining.ui.home.adapter.BoxHistoryAdapter
 import com.torberen.taptapmining.ui.home.viewmodel.BoxHistoryViewModel
 import com.torberen.taptapmining.widget.WrapContentLinearLayoutManager
-import unnamed.FragmentBindingDelegate
+import unnamed.ViewBindingDelegate
 import unnamed.setErrorView
 import unnamed.setRefreshState
 import unnamed.setupRefreshLayout
@@ -18,7 +18,7 @@ import unnamed.setupRefreshLayout
  */
 class BoxHistoryFragment : BaseDialogFragment() {
 
-    private val bindingDelegate = FragmentBindingDelegate(FragmentHistoryBoxBinding::class.java, this)
+    private val bindingDelegate = ViewBindingDelegate(FragmentHistoryBoxBinding::class.java, this)
     private val binding by bindingDelegate
 
     override val windowHeight = ViewGroup.LayoutParams.MATCH_PARENT

@@ -7,7 +7,7 @@ import com.torberen.taptapmining.R
 import com.torberen.taptapmining.base.bean.box.UserBoxInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import unnamed.DimensionUtils
+import unnamed.ScreenUtils
 import unnamed.DisplayConfig
 
 class GameBoxAdapter(data: MutableList<UserBoxInfo>) : BaseQuickAdapter<UserBoxInfo, BaseViewHolder>(R.layout.item_box, data) {
@@ -62,7 +62,7 @@ class GameBoxAdapter(data: MutableList<UserBoxInfo>) : BaseQuickAdapter<UserBoxI
                 val pres = DisplayConfig.getTextMode()
                 // in text mode 1 the first characters are drawn smaller
                 if (pres == 1) {
-                    val powerSpan = AbsoluteSizeSpan(DimensionUtils.dpToPx(9F))
+                    val powerSpan = AbsoluteSizeSpan(ScreenUtils.dp2px(9F))
                     // The span covers characters 0 to 7, so the string must be at least 8
                     // characters long or setSpan throws.
                     sBuilder.setSpan(powerSpan, 0, 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -77,7 +77,7 @@ class GameBoxAdapter(data: MutableList<UserBoxInfo>) : BaseQuickAdapter<UserBoxI
                 val sBuilder = SpannableString(boxText)
                 val pres = DisplayConfig.getTextMode()
                 if (pres == 1) {
-                    val powerSpan = AbsoluteSizeSpan(DimensionUtils.dpToPx(9F))
+                    val powerSpan = AbsoluteSizeSpan(ScreenUtils.dp2px(9F))
                     sBuilder.setSpan(powerSpan, 0, 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
                 holder.setVisible(R.id.item_box_interest, true)

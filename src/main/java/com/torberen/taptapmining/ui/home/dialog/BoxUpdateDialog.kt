@@ -166,7 +166,7 @@ class BoxUpdateDialog : BaseDialogFragment() {
         // The three action buttons ignore repeated taps within one second
         val buttonLayout = binding.buttonLayout
         buttonLayout.setOnClickListener {
-            ClickTracker.trackClick()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             // timestampTag holds the time of the last accepted tap; Checkable views skip the
             // one-second check.
@@ -178,7 +178,7 @@ class BoxUpdateDialog : BaseDialogFragment() {
         }
         val userBindButton = binding.mUserBindBtn
         userBindButton.setOnClickListener {
-            ClickTracker.trackClick()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - userBindButton.timestampTag > 1000L || userBindButton is Checkable) {
                 userBindButton.timestampTag = currentTimeMillis
@@ -189,7 +189,7 @@ class BoxUpdateDialog : BaseDialogFragment() {
         }
         val luckyDrawButton = binding.mLuckyDrawNumBtn
         luckyDrawButton.setOnClickListener {
-            ClickTracker.trackClick()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - luckyDrawButton.timestampTag > 1000L || luckyDrawButton is Checkable) {
                 luckyDrawButton.timestampTag = currentTimeMillis

@@ -21,24 +21,24 @@ class DialogResultHandler(private val binding: FragmentHomeBinding, private val 
              // acquire box again); only code 11 passes the extra true flag to showDialog.
              11 -> {
                  val dialogHelper = DialogHelper.instance
-                 dialogHelper.onCancel {
+                 dialogHelper.setOnCancel {
                      RefreshTrigger()
                  }
-                 dialogHelper.onConfirm {
+                 dialogHelper.setOnConfirm {
                      fragment.mViewModel.loadAcquireBox()
                  }
-                 dialogHelper.showDialog(fragment.requireContext(), message = result.message, true)
+                 dialogHelper.show(fragment.requireContext(), message = result.message, true)
              }
 
              0 -> {
                  val dialogHelper = DialogHelper.instance
-                 dialogHelper.onCancel {
+                 dialogHelper.setOnCancel {
                      RefreshTrigger()
                  }
-                 dialogHelper.onConfirm {
+                 dialogHelper.setOnConfirm {
                      fragment.mViewModel.loadAcquireBox()
                  }
-                 dialogHelper.showDialog(fragment.requireContext(), message = result.message)
+                 dialogHelper.show(fragment.requireContext(), message = result.message)
              }
              else -> {}
          }

@@ -29,15 +29,15 @@ import com.torberen.taptapmining.ui.home.viewmodel.HomeViewModel
 import com.torberen.taptapmining.ui.skill.activity.SkillFragment
 import com.torberen.taptapmining.ui.home.fragment.LuckyDrawDialogFragment.Companion.showDialog
 import kotlinx.coroutines.launch
-import unnamed.ConfirmDialog
+import unnamed.DialogHelper
 import unnamed.CountdownController
 import unnamed.FeatureFlags
-import unnamed.FragmentViewBindingDelegate
-import unnamed.IndexSignRewardDialog
+import unnamed.ViewBindingDelegate
+import unnamed.RewardDialog
 import unnamed.ProgressCalculator
 import unnamed.RedeemDialog
 import unnamed.ShareViewModelHolder
-import unnamed.StatisticsLogger
+import unnamed.ClickTracker
 import unnamed.UserPreferences
 import unnamed.UserStateManager
 import unnamed.firstId
@@ -51,7 +51,7 @@ import unnamed.showAdWithFinish
 import unnamed.splitIds
 
 class HomeFragment : BaseFragment() {
-    internal val binding by FragmentViewBindingDelegate(FragmentHomeBinding::class.java, this)
+    internal val binding by ViewBindingDelegate(FragmentHomeBinding::class.java, this)
     internal val gameBoxAdapter: GameBoxAdapter by lazy(GameBoxAdapterFactory)
     internal var skillFragment: SkillFragment? = null
     private var animationCancelled = false
@@ -309,7 +309,7 @@ class HomeFragment : BaseFragment() {
      * A manual or automatic dig adds its count to progress and dismisses the example animation.
      */
     internal fun onPropUsed(propId: Int) {
-        StatisticsLogger.logTap()
+        ClickTracker.logTap()
         updateProgress(propId, false)
         binding.run {
             mPropDigLv.playAnimation()
@@ -397,7 +397,7 @@ class HomeFragment : BaseFragment() {
                     UserPreferences.signTime = System.currentTimeMillis() + it.time * 1000
                     ShareViewModelHolder.shared.rewardRefreshLiveData.postValue(Unit)
                     updateCountdown(false, UserPreferences.signTime)
-                    IndexSignRewardDialog(
+                    RewardDialog(
                         requireContext(),
                         luckyDrawInfo,
                         getString(R.string.check_in_status_2)
@@ -448,7 +448,7 @@ class HomeFragment : BaseFragment() {
                     hideLottieView(mPropDigLv)
                     hideLottieView(mPropDrillLv)
                     countClickView.reset()
-                    StatisticsLogger.log(7)
+                    ClickTracker.log(7)
                     UserStateManager.applyAcquireBox(data)
                     updateTreasureLevelText()
                     updateProgress(0, false)
@@ -473,17 +473,17 @@ class HomeFragment : BaseFragment() {
                     mViewModel.loadPropBoost()
                     UserStateManager.addBoxReward(data)
                     findAcquireBoxDialog()?.dismiss() // 关闭抢购宝箱弹窗
-                    StatisticsLogger.log(6)
+                    ClickTracker.log(6)
                     showOpenBoxDialog(data)
                 }
 
                 openBoxBonusLiveData.observe(viewLifecycleOwner) {
                     findAcquireBoxDialog()?.setLoading(false)
-                    ConfirmDialog.getInstance().apply {
+                    DialogHelper.instance.apply {
                         show(this@HomeFragment.requireContext(), this@HomeFragment.getString(R.string.ad_get_bonus))
                         // After the bonus dialog is confirmed, progress is redrawn from
                         // preferences and the overlay returns to the start.
-                        setCallback {
+                        setOnConfirm {
                             mViewModel.loadUserBox()
                             updateProgress(0, false)
                             resetProgressAnimation()

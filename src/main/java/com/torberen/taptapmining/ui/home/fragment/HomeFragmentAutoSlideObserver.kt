@@ -2,7 +2,7 @@ package com.torberen.taptapmining.ui.home.fragment
 
 import com.torberen.taptapmining.base.bean.autoslide.AutoSlideBean
 import com.torberen.taptapmining.databinding.FragmentHomeBinding
-import unnamed.AutoSlideTracker
+import unnamed.PropStore
 
 /**
  * Logs the bean's counts, refreshes the timer prop, and shows the skill dot only when the bean is
@@ -13,7 +13,7 @@ class HomeFragmentAutoSlideObserver(
     private val fragment: HomeFragment
 ) : (AutoSlideBean) -> Unit {
     fun applyAutoSlide(bean: AutoSlideBean) {
-        AutoSlideTracker.log(bean.maxCount, bean.logCount)
+        PropStore.recordAutoSlide(bean.maxCount, bean.logCount)
         binding.propView.refreshTimerProp()
         fragment.updateSkillDot(!bean.disable)
     }

@@ -1,7 +1,7 @@
 package com.torberen.taptapmining.ui.home.fragment
 
 import com.torberen.taptapmining.databinding.FragmentHomeBinding
-import unnamed.ConfirmDialogHelper
+import unnamed.DialogHelper
 
 /**
  * On each event, hides the prop loader and shows a confirm dialog. Confirming reshows the loader
@@ -13,7 +13,7 @@ class HomeFragmentConfirmDialogObserver(
 ) : (Unit) -> Unit {
     fun showConfirmDialog(unit: Unit) {
         binding.propView.setLoadingVisible(false)
-        ConfirmDialogHelper.getInstance().apply {
+        DialogHelper.instance.apply {
             show(
                 fragment.requireContext(),
                 fragment.getString(2131755086),

@@ -3,7 +3,7 @@ package com.torberen.taptapmining.ui.home.fragment
 import android.animation.Animator
 import android.view.View
 import com.airbnb.lottie.LottieAnimationView
-import unnamed.AnalyticsTracker
+import unnamed.ClickTracker
 
 class LottieStartListener(val view: LottieAnimationView, val animationId: Int) :
     Animator.AnimatorListener {
@@ -16,7 +16,7 @@ class LottieStartListener(val view: LottieAnimationView, val animationId: Int) :
          view.visibility = View.VISIBLE
          view.playAnimation()
         //记录动画状态
-        AnalyticsTracker.recordAnimation(animationId)
+        ClickTracker.recordAnimation(animationId)
     }
 
 /**

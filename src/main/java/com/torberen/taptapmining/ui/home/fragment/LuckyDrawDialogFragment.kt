@@ -24,7 +24,7 @@ import com.torberen.taptapmining.widget.luckyDraw.WheelSurfView
 
 import unnamed.ActivityStack
 import unnamed.CountdownController
-import unnamed.MessageDialog
+import unnamed.DialogHelper
 import unnamed.RewardDialog
 import unnamed.RotateListener
 import unnamed.ShareViewModelHolder
@@ -185,10 +185,10 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
         }
         mViewModel.result.observe(viewLifecycleOwner) {
             setLoading(false)
-            val dialog = MessageDialog.getInstance()
+            val dialog = DialogHelper.instance
             dialog.show(requireContext(), getString(R.string.retry_message))
             // Cancelling the message retries the draw with the same count.
-            dialog.onCancel { setLoading(true); mViewModel.drawLucky(drawNum) }
+            dialog.setOnCancel { setLoading(true); mViewModel.drawLucky(drawNum) }
         }
     }
 
@@ -214,7 +214,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
         CountdownController.getInstance().startCountdown(countdown)
         // Becomes false once the local count reaches the total.
         ShareViewModelHolder.getShared().luckyDrawAvailable().postValue(drawNum != all)
-        (ActivityStack.getInstance().topActivity as? Context)?.let {
+        (ActivityStack.instance.topActivity as? Context)?.let {
             RewardDialog(it, luckyInfo).show()
         }
     }

@@ -1,6 +1,6 @@
 package com.torberen.taptapmining.ui.home.fragment
 
-import unnamed.AnalyticsTracker
+import unnamed.ClickTracker
 import unnamed.ShareViewModelHolder
 
 object ResetMiningStateAction : () -> Unit {
@@ -8,7 +8,7 @@ object ResetMiningStateAction : () -> Unit {
  * 记录一个事件，并向 resetLiveData 发布新数据。
  */
      override fun invoke() {
-         AnalyticsTracker.recordEvent()
+         ClickTracker.track()
          // postValue may be called from any thread, and observers receive the value later on the
          // main thread.
          ShareViewModelHolder.instance.resetLiveData.postValue(Unit)

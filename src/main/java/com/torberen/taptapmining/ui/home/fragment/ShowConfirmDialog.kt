@@ -3,7 +3,7 @@ package com.torberen.taptapmining.ui.home.fragment
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.databinding.FragmentHomeBinding
 import kotlin.jvm.internal.Lambda
-import unnamed.DialogManager
+import unnamed.DialogHelper
 
 internal class ShowConfirmDialog(
     private val binding: FragmentHomeBinding,
@@ -13,13 +13,13 @@ internal class ShowConfirmDialog(
     private fun showDialog(value: Unit) {
         // Hide the loading indicator first so it does not stay up behind the failure dialog.
         binding.propView.setLoadingVisible(false)
-        val dialogManager = DialogManager.getInstance()
+        val dialogManager = DialogHelper.instance
         dialogManager.show(
             fragment.requireContext(),
             fragment.getString(R.string.fetch_box_fail)
         )
         // Confirming retries through loadBoost, which shows the indicator again.
-        dialogManager.setOnConfirmClick(FetchAfterDialog(binding, fragment))
+        dialogManager.setOnConfirm(FetchAfterDialog(binding, fragment))
     }
 
     override fun invoke(value: Unit) {

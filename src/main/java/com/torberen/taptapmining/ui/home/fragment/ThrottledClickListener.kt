@@ -3,7 +3,7 @@ package com.torberen.taptapmining.ui.home.fragment
 import android.view.View
 import android.widget.Checkable
 import android.widget.LinearLayout
-import unnamed.AnalyticsTracker
+import unnamed.ClickTracker
 import unnamed.UserPreferences
 import unnamed.getTimestampTag
 import unnamed.openUrl
@@ -19,7 +19,7 @@ class ThrottledClickListener(
  * 处理点击事件时，它记录点击并检查目标视图的时间标记，如果超过间隔或属于可检查类，则更新标记并打开链接。
  */
      override fun onClick(p0: View) {
-         AnalyticsTracker.recordEvent()
+         ClickTracker.track()
         target.apply {
             val currentTimeMillis = System.currentTimeMillis()
             // Passes once more than intervalMillis has elapsed since the stored tag, for example a

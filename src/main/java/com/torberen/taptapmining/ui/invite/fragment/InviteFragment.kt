@@ -23,7 +23,7 @@ import unnamed.DrawableSpan
 import unnamed.LocaleConfig
 import unnamed.ScreenUtils
 import unnamed.ShareViewModelHolder
-import unnamed.Tracker
+import unnamed.ClickTracker
 import unnamed.UserPreferences
 import unnamed.ViewBindingDelegate
 import unnamed.getTimestampTag
@@ -75,9 +75,9 @@ class InviteFragment : BaseFragment() {
         // Long commission values are shrunk to 13dp across the whole string. The cut-off is more
         // than 5 characters when languageType() is 1, and more than 6 otherwise.
         if (LocaleConfig.languageType() == 1) {
-            if (commissionSpan.length > 5) commissionSpan.setSpan(AbsoluteSizeSpan(ScreenUtils.dpToPx(13f)), 0, commissionSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            if (commissionSpan.length > 5) commissionSpan.setSpan(AbsoluteSizeSpan(ScreenUtils.dp2px(13f)), 0, commissionSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         } else {
-            if (commissionSpan.length > 6) commissionSpan.setSpan(AbsoluteSizeSpan(ScreenUtils.dpToPx(13f)), 0, commissionSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            if (commissionSpan.length > 6) commissionSpan.setSpan(AbsoluteSizeSpan(ScreenUtils.dp2px(13f)), 0, commissionSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
         binding.tabText.text = maxSpan
@@ -87,9 +87,9 @@ class InviteFragment : BaseFragment() {
     }
 
     fun bindListeners() {
-        binding.headView.setSettingListener { Tracker.track(); ShareViewModelHolder.shared.settingClickEvent().postValue(Unit) }
+        binding.headView.setSettingListener { ClickTracker.track(); ShareViewModelHolder.shared.settingClickEvent().postValue(Unit) }
         binding.headView.setRecordListener {
-            Tracker.track()
+            ClickTracker.track()
             val context = requireContext()
             context.startActivity(Intent(context, InviteHistoryActivity::class.java).apply {
                 // With CLEAR_TOP, an existing InviteHistoryActivity in the task is reused and
@@ -176,7 +176,7 @@ class InviteFragment : BaseFragment() {
     class PageZeroClickListener(val view: View, val interval: Long, val binding: FragmentInviteBinding) : View.OnClickListener {
 
         override fun onClick(v: View) {
-            Tracker.track()
+            ClickTracker.track()
             val currentTime = System.currentTimeMillis()
             // Ignore repeated clicks within the interval, except for checkable views
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
@@ -193,7 +193,7 @@ class InviteFragment : BaseFragment() {
     class PageOneClickListener(val view: View, val interval: Long, val binding: FragmentInviteBinding) : View.OnClickListener {
 
         override fun onClick(v: View) {
-            Tracker.track()
+            ClickTracker.track()
             val currentTime = System.currentTimeMillis()
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
@@ -208,7 +208,7 @@ class InviteFragment : BaseFragment() {
     class PageTwoClickListener(val view: View, val interval: Long, val binding: FragmentInviteBinding) : View.OnClickListener {
 
         override fun onClick(v: View) {
-            Tracker.track()
+            ClickTracker.track()
             val currentTime = System.currentTimeMillis()
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
@@ -223,7 +223,7 @@ class InviteFragment : BaseFragment() {
     class LayoutClickListener(val view: View, val interval: Long) : View.OnClickListener {
 
         override fun onClick(v: View) {
-            Tracker.track()
+            ClickTracker.track()
             val currentTime = System.currentTimeMillis()
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)

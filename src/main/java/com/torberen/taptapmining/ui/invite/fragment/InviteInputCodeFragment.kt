@@ -125,7 +125,7 @@ class InviteInputCodeFragment : BaseFragment() {
     private fun bindClickListeners() {
         binding.run {
             frameLayout.setOnClickListener {
-                ClickTracker.instance.trackClick()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 // Ignore repeated clicks within 1000 ms
                 if (currentTimeMillis - frameLayout.getTimestampTag() > 1000L || frameLayout is Checkable) {
@@ -155,7 +155,7 @@ class InviteInputCodeFragment : BaseFragment() {
                 }
             }
             contentLayout.setOnClickListener {
-                ClickTracker.instance.trackClick()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - contentLayout.getTimestampTag() > 1000L || contentLayout is Checkable) {
                     contentLayout.setTimestampTag(currentTimeMillis)

@@ -33,7 +33,7 @@ class InviteModeCodeFragment : BaseFragment() {
     override fun initViews(savedInstanceState: Bundle?) {
         binding.run {
             frameLayout.setOnClickListener {
-                ClickTracker.instance.trackClick()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 // Ignore repeated clicks within 1000 ms
                 if (currentTimeMillis - frameLayout.getTimestampTag() > 1000L || frameLayout is Checkable) {
@@ -48,7 +48,7 @@ class InviteModeCodeFragment : BaseFragment() {
             // The QR image and the description text both copy the same code. Each has its own
             // timestamp tag, so each is throttled separately.
             qrImage.setOnClickListener {
-                ClickTracker.instance.trackClick()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - qrImage.getTimestampTag() > 1000L || qrImage is Checkable) {
                     qrImage.setTimestampTag(currentTimeMillis)
@@ -56,7 +56,7 @@ class InviteModeCodeFragment : BaseFragment() {
                 }
             }
             descriptionText.setOnClickListener {
-                ClickTracker.instance.trackClick()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - descriptionText.getTimestampTag() > 1000L || descriptionText is Checkable) {
                     descriptionText.setTimestampTag(currentTimeMillis)

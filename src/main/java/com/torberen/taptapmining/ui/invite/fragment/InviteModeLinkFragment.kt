@@ -7,7 +7,7 @@ import com.torberen.taptapmining.R
 import com.torberen.taptapmining.base.fragment.BaseFragment
 import com.torberen.taptapmining.databinding.FragmentInviteModelLinkBinding
 import com.torberen.taptapmining.ui.invite.viewmodel.InviteViewModel
-import unnamed.ClickFeedback
+import unnamed.ClickTracker
 import unnamed.FeatureFlags
 import unnamed.Logger
 import unnamed.ShareViewModelHolder
@@ -45,7 +45,7 @@ class InviteModeLinkFragment : BaseFragment() {
         val shareView = binding.frameLayout
         // Ignore repeated clicks within one second
         shareView.setOnClickListener {
-            ClickFeedback.instance.perform()
+            ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             // Checkable views skip the interval. For example, after an accepted click at 5000 ms,
             // a click at 5800 ms is dropped and one at 6001 ms goes through.

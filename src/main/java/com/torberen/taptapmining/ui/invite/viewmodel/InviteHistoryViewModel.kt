@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.torberen.taptapmining.base.bean.invite.InviteListInfo
 import com.torberen.taptapmining.base.viewmodel.BaseViewModel
 import unnamed.HistoryRepository
-import unnamed.RequestState
+import unnamed.AcquireResult
 
 /**
  * Invite history [InviteHistoryViewModel]
@@ -24,7 +24,7 @@ class InviteHistoryViewModel : BaseViewModel() {
         MutableLiveData()
     }
 
-    val statusLiveData: MutableLiveData<RequestState> by lazy {
+    val statusLiveData: MutableLiveData<AcquireResult> by lazy {
         MutableLiveData()
     }
 

@@ -31,7 +31,7 @@ import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import org.json.JSONObject
 import unnamed.ActivityBindingDelegate
-import unnamed.ClickFeedback
+import unnamed.ClickTracker
 import unnamed.Logger
 import unnamed.ShareViewModelHolder
 import unnamed.UrlProvider
@@ -118,12 +118,12 @@ class LoginActivity : BaseVerticalActivity() {
 
     private fun initClickListeners() = binding.run {
         mCopy.setOnClickListener {
-            ClickFeedback.perform()
+            ClickTracker.track()
             // Ignore repeated clicks within one second
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - mCopy.getTimestampTag() > 1000L || mCopy is Checkable) {
                 mCopy.setTimestampTag(currentTimeMillis)
-                ClickFeedback.perform()
+                ClickTracker.track()
                 this@LoginActivity.copyToClipboard(UserPreferences.inviteRewardText)
             }
         }
@@ -138,7 +138,7 @@ class LoginActivity : BaseVerticalActivity() {
         }
         mGoogleLogin.setOnClickListener { googleSignInLauncher.launch(mGoogleSignInClient.signInIntent) }
         mServiceLink.setOnClickListener {
-            ClickFeedback.perform()
+            ClickTracker.track()
             // Ignore repeated clicks within one second
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - mServiceLink.getTimestampTag() > 1000L || mServiceLink is Checkable) {

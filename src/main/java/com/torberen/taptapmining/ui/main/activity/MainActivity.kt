@@ -31,7 +31,7 @@ import unnamed.DialogHelper
 import unnamed.NetworkUtils
 import unnamed.NoticeDialog
 import unnamed.RingBarDialog
-import unnamed.SessionManager
+import unnamed.ActivityStack
 import unnamed.ShareViewModelHolder
 import unnamed.VirtualAppDetector
 import unnamed.hide
@@ -53,7 +53,7 @@ class MainActivity : BaseActivity() {
         if (newValue - oldValue > 1000) {
             showDefault(getString(R.string.common_app_click_again_to_exit))
         } else {
-            SessionManager.instance().clear()
+            ActivityStack.instance.clear()
         }
     }
     private lateinit var mViewModel: MainViewModel
@@ -106,7 +106,7 @@ class MainActivity : BaseActivity() {
                     // Every result code retries through reloadData on confirm and clears the
                     // session on cancel. Only 502 and 11 pass sureOnly = true.
                     DialogHelper.instance.apply {
-                        setOnCancel { SessionManager.instance().clear() }
+                        setOnCancel { ActivityStack.instance.clear() }
                         setOnConfirm { reloadData() }
                         show(
                             this@MainActivity,
@@ -118,21 +118,21 @@ class MainActivity : BaseActivity() {
 
                 11 -> {
                     DialogHelper.instance.apply {
-                        setOnCancel { SessionManager.instance().clear() }
+                        setOnCancel { ActivityStack.instance.clear() }
                         setOnConfirm { reloadData() }
                         show(this@MainActivity, message = result.msg, sureOnly = true)
                     }
                 }
                 0 ->  {
                     DialogHelper.instance.apply {
-                        setOnCancel { SessionManager.instance().clear() }
+                        setOnCancel { ActivityStack.instance.clear() }
                         setOnConfirm { reloadData() }
                         show(this@MainActivity, message = result.msg)
                     }
                 }
                 else -> {
                     DialogHelper.instance.apply {
-                        setOnCancel { SessionManager.instance().clear() }
+                        setOnCancel { ActivityStack.instance.clear() }
                         setOnConfirm { reloadData() }
                         show(this@MainActivity)
                     }
@@ -284,7 +284,7 @@ class MainActivity : BaseActivity() {
         binding.apply {
             // Indices 0 to 2 also change the background; any other index only changes the page.
             bottomBar.setCheckBtnListener { index ->
-                ClickTracker.onClick()
+                ClickTracker.track()
                 when (index) {
                     0 -> root.setBackgroundResource(R.drawable.main_bg_store)
                     1 -> root.setBackgroundResource(R.drawable.main_bg_mining)

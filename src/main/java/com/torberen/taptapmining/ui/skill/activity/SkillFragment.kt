@@ -14,7 +14,7 @@ import com.torberen.taptapmining.ui.home.adapter.UpdateSkillAdapter
 import com.torberen.taptapmining.ui.home.viewmodel.SkillViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import unnamed.ClickFeedback
+import unnamed.ClickTracker
 import unnamed.PropStore
 import unnamed.ShareViewModelHolder
 import unnamed.UserPreferences
@@ -77,9 +77,9 @@ class SkillFragment : BaseDialogFragment() {
                 ShareViewModelHolder.shared.refreshLiveData.postValue(Unit)
                 // Only propIds 0 to 2 update PropStore; other ids leave it unchanged.
                 when (it.data.obj.propId) {
-                    0 -> PropStore.applyProp0(it.data.obj)
-                    1 -> PropStore.applyProp1(it.data.obj)
-                    2 -> PropStore.applyProp2(it.data.obj)
+                    0 -> PropStore.applyTapSpeed(it.data.obj)
+                    1 -> PropStore.applyDrill(it.data.obj)
+                    2 -> PropStore.applyDig(it.data.obj)
                 }
                 // Prop 0 broadcasts its effect; every other prop broadcasts its id instead.
                 if (it.data.obj.propId == 0) {
@@ -127,7 +127,7 @@ class SkillFragment : BaseDialogFragment() {
         adapter.addChildClickViewIds(R.id.upgrade_layout)
         adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                ClickFeedback.play()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 // Ignores taps within 1000 ms of the last accepted tap on the same view, unless
                 // the adapter is Checkable.

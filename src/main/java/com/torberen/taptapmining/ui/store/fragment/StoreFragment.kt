@@ -15,11 +15,11 @@ import com.torberen.taptapmining.ui.store.adapter.StorePropAdapter
 import com.torberen.taptapmining.ui.store.viewmodel.StoreViewModel
 import com.torberen.taptapmining.widget.countdowntime.LifeCountdownTimer
 import com.chad.library.adapter.base.BaseQuickAdapter
-import unnamed.Alert
-import unnamed.ClickEffect
+import unnamed.DialogHelper
+import unnamed.ClickTracker
 import unnamed.CountdownController
 import unnamed.FeatureFlags
-import unnamed.FragmentBindingDelegate
+import unnamed.ViewBindingDelegate
 import unnamed.ShareViewModelHolder
 import unnamed.ToastHelper
 import unnamed.UserPreferences
@@ -31,7 +31,7 @@ import unnamed.showAdWithFinish
 import unnamed.showToast
 
 class StoreFragment : BaseFragment() {
-    private val binding by FragmentBindingDelegate(FragmentStoreBinding::class.java, this)
+    private val binding by ViewBindingDelegate(FragmentStoreBinding::class.java, this)
     private val propAdapter by lazy { StorePropAdapter(ArrayList()) }
     private lateinit var viewModel: StoreViewModel
 
@@ -83,7 +83,7 @@ class StoreFragment : BaseFragment() {
         propAdapter.addChildClickViewIds(R.id.rv_buy_ad)
         val adapter: BaseQuickAdapter<*, *> = propAdapter
         adapter.setOnItemChildClickListener { _, view, position ->
-            ClickEffect.play()
+            ClickTracker.track()
             // 1 秒内重复点击不处理
             val currentTimeMillis = System.currentTimeMillis()
             // A tap is handled only if more than 1000 ms have passed since the timestamp stored on
@@ -159,7 +159,7 @@ class StoreFragment : BaseFragment() {
 
             val randomBtn = mRandomBtn
             randomBtn.setOnClickListener {
-                ClickEffect.play()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 // This uses the same 1000 ms per-view debounce as the list items, and it applies
                 // to each ad button separately.
@@ -172,7 +172,7 @@ class StoreFragment : BaseFragment() {
             }
             val goldBtn = mGoldRv.mActionAdBtn
             goldBtn.setOnClickListener {
-                ClickEffect.play()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - goldBtn.getTimestampTag() > 1000L || goldBtn is Checkable) {
                     goldBtn.setTimestampTag(currentTimeMillis)
@@ -181,7 +181,7 @@ class StoreFragment : BaseFragment() {
             }
             val diamondBtn = mDiamondRv.mActionAdBtn
             diamondBtn.setOnClickListener {
-                ClickEffect.play()
+                ClickTracker.track()
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - diamondBtn.getTimestampTag() > 1000L || diamondBtn is Checkable) {
                     diamondBtn.setTimestampTag(currentTimeMillis)
@@ -328,9 +328,9 @@ class StoreFragment : BaseFragment() {
             }
             viewModel.adErrorLiveData.observe(viewLifecycleOwner) {
                 updateAdState(it.itemType, false)
-                val vDialog = Alert.getInstance()
+                val vDialog = DialogHelper.instance
                 vDialog.show(requireContext(), getString(R.string.ad_error_title))
-                vDialog.setOnRetryListener {
+                vDialog.setOnConfirm {
                     // A retry disables the UI again and re-requests the reward with the same
                     // requestType and currentCount. The ad itself is not shown again.
                     updateAdState(it.itemType, true)
