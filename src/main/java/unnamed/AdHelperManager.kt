@@ -10,16 +10,16 @@ class AdHelperManager {
      * Helpers are created only by the getters; showNext reads these fields directly, so a helper
      * never fetched is never shown.
      */
-    private var nativeHelper: NativeAdHelper? = null
+    private var nativeHelper: FacebookRewardAdHelper? = null
     private var interstitialHelper: InterstitialAdHelper? = null
-    private var bannerHelper: BannerAdHelper? = null
-    private var openHelper: OpenAdHelper? = null
-    private var videoHelper: VideoAdHelper? = null
-    private var splashHelper: RewardAdHelper2? = null
+    private var bannerHelper: TikTokBannerHelper? = null
+    private var openHelper: MintegralInterstitialAdHelper? = null
+    private var videoHelper: AppNextRewardAdHelper? = null
+    private var splashHelper: UnityRewardAdHelper? = null
     private var closeListener: CloseListener? = null
     private val pendingTypes = ArrayList<Int>()
 
-    fun getNativeHelper(): NativeAdHelper = nativeHelper ?: NativeAdHelper().also {
+    fun getNativeHelper(): FacebookRewardAdHelper = nativeHelper ?: FacebookRewardAdHelper().also {
         nativeHelper = it
     }
 
@@ -27,15 +27,15 @@ class AdHelperManager {
         interstitialHelper = it
     }
 
-    fun getBannerHelper(): BannerAdHelper = bannerHelper ?: BannerAdHelper().also {
+    fun getBannerHelper(): TikTokBannerHelper = bannerHelper ?: TikTokBannerHelper().also {
         bannerHelper = it
     }
 
-    fun getOpenHelper(): OpenAdHelper = openHelper ?: OpenAdHelper().also { openHelper = it }
+    fun getOpenHelper(): MintegralInterstitialAdHelper = openHelper ?: MintegralInterstitialAdHelper().also { openHelper = it }
 
-    fun getVideoHelper(): VideoAdHelper = videoHelper ?: VideoAdHelper().also { videoHelper = it }
+    fun getVideoHelper(): AppNextRewardAdHelper = videoHelper ?: AppNextRewardAdHelper().also { videoHelper = it }
 
-    fun getSplashHelper(): RewardAdHelper2 = splashHelper ?: RewardAdHelper2().also { splashHelper = it }
+    fun getSplashHelper(): UnityRewardAdHelper = splashHelper ?: UnityRewardAdHelper().also { splashHelper = it }
 
     fun setCloseListener(listener: CloseListener) {
         closeListener = listener
@@ -73,7 +73,7 @@ class AdHelperManager {
 
     // Queues [type] [weight] times when an ad is ready; a weight of 0 only queues it if nothing else is queued yet.
     private fun RewardedAdBase?.enqueue(type: Int, weight: Int = 1) {
-        if (this != null && isReady()) {
+        if (this != null && available) {
             // Negative weights queue nothing.
             if (weight >= 0) {
                 when (weight) {
@@ -99,9 +99,9 @@ class AdHelperManager {
             else -> null
         }
         base?.apply {
-            show(activity)
+            showAd(activity)
             // The close code is ignored; every close reaches the same listener, if one is set.
-            setCloseCallback { code ->
+            setAdEventListener { code ->
                 closeListener?.onClose()
             }
         }
@@ -120,9 +120,3 @@ class AdHelperManager {
         fun instance() = Instance
     }
 }
-
-typealias NativeAdHelper = FacebookRewardAdHelper
-typealias BannerAdHelper = TikTokBannerHelper
-typealias VideoAdHelper = AppNextRewardAdHelper
-typealias RewardAdHelper2 = UnityRewardAdHelper
-typealias OpenAdHelper = MintegralInterstitialAdHelper

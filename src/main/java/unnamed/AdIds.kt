@@ -8,12 +8,10 @@ object AdIds {
 }
 
 object AdKeys {
-    val instance get() = this
     const val key = "YOUR_IRONSOURCE_APP_KEY"
 }
 
 object MintegralConfig {
-    val instance get() = this
     const val appId = "YOUR_MINTEGRAL_APP_ID"
     const val appKey = "YOUR_MINTEGRAL_APP_KEY"
     const val placementId = "YOUR_MINTEGRAL_PLACEMENT_ID"

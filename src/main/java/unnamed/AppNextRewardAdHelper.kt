@@ -89,15 +89,15 @@ class AppNextRewardAdHelper : RewardedAdBase() {
     }
 
     private fun handleAdLoaded(adId: String, creativeType: AppnextAdCreativeType) {
-        loading = true
+        available = true
         Logger.log("AppNextRewardADHelper  ----> " + " OnAdLoaded   " + adId + "    " + creativeType + " ")
     }
 
     private fun handleAdOpened() {
         Logger.log("AppNextRewardADHelper  ----> " + " OnAdOpened ")
-        loading = false
+        available = false
         // The reward is granted when the ad opens and again when the video ends.
-        grantReward(adOpenedReward(), "GLADFromAppNext")
+        reportAd(AD_CLOSE, "GLADFromAppNext")
 
     }
 
@@ -108,14 +108,13 @@ class AppNextRewardAdHelper : RewardedAdBase() {
     private fun handleAdClosed() {
         Logger.log("AppNextRewardADHelper  ----> " + " OnAdClosed ")
 
-        var currentReward = currentReward()
         // The callback fires only when a current reward exists and converts to an Int.
-        currentReward?.toInt()?.let { rewardCallback()?.invoke(it) }
+        pendingReward?.toInt()?.let { rewardCallback?.invoke(it) }
     }
 
     private fun handleVideoEnded(activity: Activity) {
         Logger.log("AppNextRewardADHelper  ----> " + " OnVideoEnded ")
-        grantReward(videoEndedReward(), "GLADFromAppNext")
+        reportAd(AD_REWARD, "GLADFromAppNext")
         // Preloads the next ad right after one finishes so a later showAd can display immediately.
         loadAdWithRetry(activity)
     }
@@ -124,7 +123,7 @@ class AppNextRewardAdHelper : RewardedAdBase() {
         val loadAdAction: () -> Unit = { loadAd(activity) }
         // The retry action calls this method again, so every retry is itself retried.
         val retryAction: () -> Unit = { loadAdWithRetry(activity) }
-        runWithRetry(loadAdAction, retryAction)
+        loadWithRetry(loadAdAction, retryAction)
     }
 
 }

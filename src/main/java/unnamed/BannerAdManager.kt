@@ -7,19 +7,19 @@ import android.view.ViewGroup
  * Puts the banner into the screen's container; the callback tells whether one is shown.
  */
 class BannerAdManager {
-    private var bannerHelper: BannerAdHelper? = null
+    private var bannerHelper: TikTokBannerHelper? = null
 
     fun loadBanner(activity: Activity, container: ViewGroup, adIndex: Int, callback: (Boolean) -> Unit) {
-        val helper = BannerAdHelper()
+        val helper = TikTokBannerHelper()
         bannerHelper = helper
-        helper.setOnViewReadyListener(object : ListenerHolderView.ViewCallback {
+        helper.setOnViewReadyListener(object : BannerAdBase.ViewCallback {
             override fun onViewReady(adContainer: ViewGroup) {
                 container.removeAllViews()
                 container.addView(adContainer)
                 callback(true)
             }
         })
-        helper.loadFailCallback = ListenerHolderView.LoadFailCallback { callback(false) }
+        helper.loadFailCallback = BannerAdBase.LoadFailCallback { callback(false) }
         helper.buildSmallAdView(activity)
     }
 

@@ -34,7 +34,7 @@ class FacebookRewardAdHelper: RewardedAdBase(){
 
     fun createListener(activity: Activity) {
         rewardedVideoListener = object : RewardedVideoAdListener {
-            // Errors are only logged; isLoaded is not cleared and no reload starts here.
+            // Errors are only logged; available is not cleared and no reload starts here.
             override fun onError(ad: Ad?, error: AdError?) {
                 val placementId = ad?.placementId
                 val errorCode = error?.errorCode
@@ -44,8 +44,8 @@ class FacebookRewardAdHelper: RewardedAdBase(){
 
             override fun onAdLoaded(ad: Ad) {
                 Logger.log("FacebookRewardADHelper --> onAdLoaded")
-                failCount = 0
-                isLoaded = true
+                retryCount = 0
+                available = true
             }
 
             override fun onAdClicked(ad: Ad?) {
@@ -63,8 +63,8 @@ class FacebookRewardAdHelper: RewardedAdBase(){
                 Logger.log("FacebookRewardADHelper --> onRewardedVideoClosed")
                 // The reward is granted on close, not on completion, and a new ad is then loaded
                 // at once.
-                rewardCallback?.invoke(rewardType)
-                isLoaded = false
+                rewardCallback?.invoke(AD_REWARD)
+                available = false
                 reloadAd(activity)
 
             }

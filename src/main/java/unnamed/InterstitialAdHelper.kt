@@ -37,8 +37,8 @@ class InterstitialAdHelper : RewardedAdBase() {
                 Logger.log("TTAdNativeInterPageADHelper --> onAdShow")
                 // Once shown, the ad is no longer ready and a new load starts at once. Its result
                 // replaces fullScreenAd.
-                setAdReady(false)
-                retryLoadAd(activity)
+                available = false
+                reloadAd(activity)
             }
 
             override fun onAdVideoBarClick() {
@@ -47,10 +47,10 @@ class InterstitialAdHelper : RewardedAdBase() {
 
             override fun onAdClose() {
                 Logger.log("TTAdNativeInterPageADHelper --> onAdClose")
-                trackEvent(adPlacement, "GLADFromPangle")
-                // The close callback fires only when adIndex is set.
-                adIndex?.let {
-                    closeCallback?.invoke(it)
+                reportAd(AD_REWARD, "GLADFromPangle")
+                // The close callback fires only when pendingReward is set.
+                pendingReward?.let {
+                    rewardCallback?.invoke(it)
                 }
             }
 
@@ -94,8 +94,8 @@ class InterstitialAdHelper : RewardedAdBase() {
                 // A null ad leaves readiness and the retry count unchanged.
                 p0?.let {
                     fullScreenAd = it
-                    setAdReady(true)
-                    setRetryCount(0)
+                    available = true
+                    retryCount = 0
                 }
             }
 
@@ -107,13 +107,13 @@ class InterstitialAdHelper : RewardedAdBase() {
     }
 
     /**
-     * Passes itself as the second action, so repeated retries recurse through loadWithFallback.
+     * Passes itself as the second action, so repeated retries recurse through loadWithRetry.
      */
-    override fun retryLoadAd(activity: Activity) {
-        loadWithFallback({
+    override fun reloadAd(activity: Activity) {
+        loadWithRetry({
             loadAd(activity)
         }, {
-            retryLoadAd(activity)
+            reloadAd(activity)
         })
     }
 

@@ -22,7 +22,7 @@ class IronSourceRewardAdHelper : RewardedAdBase() {
 
     override fun loadAd(activity: Activity) {
         // Init runs on every loadAd, and a new listener replaces the previous one each time.
-        IronSource.init(activity, AdKeys.instance.key,IronSource.AD_UNIT.REWARDED_VIDEO)
+        IronSource.init(activity, AdKeys.key,IronSource.AD_UNIT.REWARDED_VIDEO)
         IronSource.setRewardedVideoListener(createListener(activity))
         "$tag --> Ironsource RewardAd Init".log()
     }
@@ -30,18 +30,18 @@ class IronSourceRewardAdHelper : RewardedAdBase() {
     fun createListener(activity: Activity): RewardedVideoListener {
         return object : RewardedVideoListener {
             override fun onRewardedVideoAdOpened() {
-                reportAd(getAdType(), "GLADFromIronSource")
+                reportAd(AD_REWARD, "GLADFromIronSource")
                 // Cleared on open; only an availability change to true sets it again.
                 available = false
             }
 
             override fun onRewardedVideoAdClosed() {
                 // The close callback moves to the main thread; the callback runs only when
-                // getReward() is non-null.
+                // pendingReward is non-null.
                 GlobalScope.launch(Dispatchers.Main) {
-                    val reward = getReward()
+                    val reward = pendingReward
                     reward?.apply {
-                        getCallback()?.invoke(toInt())
+                        rewardCallback?.invoke(toInt())
                     }
                     "$tag --> Ironsource RewardAd Status : $reward".log()
                 }
@@ -67,7 +67,7 @@ class IronSourceRewardAdHelper : RewardedAdBase() {
              */
             override fun onRewardedVideoAdRewarded(placement: Placement?) {
                 GlobalScope.launch(Dispatchers.Main) {
-                    reportAd(getAdType(), "GLADFromIronSource")
+                    reportAd(AD_REWARD, "GLADFromIronSource")
                 }
             }
 

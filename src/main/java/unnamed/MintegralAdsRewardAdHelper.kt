@@ -27,8 +27,8 @@ class MintegralAdsRewardAdHelper : RewardedAdBase() {
             // The handler gets the application context, not the Activity.
             handler = MBRewardVideoHandler(
                 activity.applicationContext,
-                MintegralConfig.instance.placementId,
-                MintegralConfig.instance.unitId
+                MintegralConfig.placementId,
+                MintegralConfig.unitId
             )
             handler?.setRewardVideoListener(listener)
         }
@@ -44,13 +44,13 @@ class MintegralAdsRewardAdHelper : RewardedAdBase() {
 
             override fun onAdClose(ids: MBridgeIds?, rewardInfo: RewardInfo?) {
                 "MintegralAdsRewardAdHelper   ----> onAdClose  p0:$ids   p1:$rewardInfo".log()
-                // Closing clears availability, pays the reward only when getReward() is non-null,
+                // Closing clears availability, pays the reward only when pendingReward is non-null,
                 // then starts a new load.
                 available = false
-                getReward()?.apply {
-                    getCallback()?.invoke(toInt())
+                pendingReward?.apply {
+                    rewardCallback?.invoke(toInt())
                 }
-                reLoadAd(activity)
+                reloadAd(activity)
             }
 
             override fun onShowFail(ids: MBridgeIds?, message: String?) {
@@ -70,7 +70,7 @@ class MintegralAdsRewardAdHelper : RewardedAdBase() {
                 // Availability is also cleared when the end card shows, and the ad is reported
                 // here.
                 available = false
-                reportAd(getAdType(), "GLADFromMintrgral")
+                reportAd(AD_REWARD, "GLADFromMintrgral")
             }
 
             override fun onLoadSuccess(ids: MBridgeIds?) {
@@ -84,23 +84,23 @@ class MintegralAdsRewardAdHelper : RewardedAdBase() {
             override fun onVideoLoadSuccess(ids: MBridgeIds?) {
                 "MintegralAdsRewardAdHelper   ----> onVideoLoadSuccess:$ids".log()
                 handler?.let {
-                    // Availability is set only when the handler reports ready; status resets to 0.
+                    // Availability is set only when the handler reports ready; the retry count resets to 0.
                     if (it.isReady) {
                         available = true
-                        status = 0
+                        retryCount = 0
                     }
                 }
             }
         }
     }
 
-    override fun reLoadAd(activity: Activity) {
+    override fun reloadAd(activity: Activity) {
         "MintegralAdsRewardAdHelper   ----> reLoadAd".log()
-        // reLoadAd passes itself as the second callback to retryLoad.
-        retryLoad({
+        // reloadAd passes itself as the second callback to loadWithRetry.
+        loadWithRetry({
             loadAd(activity)
         }, {
-            reLoadAd(activity)
+            reloadAd(activity)
         })
     }
 }

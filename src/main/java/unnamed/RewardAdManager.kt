@@ -4,12 +4,12 @@ import android.app.Activity
 
 class RewardAdManager {
 
-    private var facebookHelper: FacebookRewardADHelper? = null
-    private var ironSourceHelper: IronSourceRewardADHelper? = null
-    private var unityHelper: UnityRewardADHelper? = null
-    private var ttHelper: TTAdNativeRewardAdHelper? = null
+    private var facebookHelper: FacebookRewardAdHelper? = null
+    private var ironSourceHelper: IronSourceRewardAdHelper? = null
+    private var unityHelper: UnityRewardAdHelper? = null
+    private var ttHelper: InterstitialAdHelper? = null
     private var mintegralHelper: MintegralAdsRewardAdHelper? = null
-    private var fallbackHelper: AdHelperBase? = null
+    private var fallbackHelper: RewardedAdBase? = null
 
     /**
      * Ad type codes, one entry per unit of weight; rebuilt on each showQueued call.
@@ -32,12 +32,12 @@ class RewardAdManager {
 
     // priority is the number of queue entries for the type; 0 adds it only when nothing else is queued
     fun enqueue(
-        helper: RewardAdHelper?, adType: Int,
+        helper: RewardedAdBase?, adType: Int,
         priority: Int = 1
     ) {
 
         // Check if the reward ad helper is available
-        if (helper != null && helper.isAvailable) {
+        if (helper != null && helper.available) {
             // Negative priorities add nothing; a null or unavailable helper never reaches this.
             when (priority) {
 
@@ -57,7 +57,7 @@ class RewardAdManager {
      * Created on first call and reused, so the nullable result is never null; the getters below
      * follow the same rule.
      */
-    fun getFallbackHelper(): AdHelperBase? {
+    fun getFallbackHelper(): RewardedAdBase? {
         if (fallbackHelper == null) {
             fallbackHelper = AppNextRewardAdHelper()
         }
@@ -65,17 +65,17 @@ class RewardAdManager {
         return fallbackHelper
     }
 
-    fun getFacebookHelper(): FacebookRewardADHelper? {
+    fun getFacebookHelper(): FacebookRewardAdHelper? {
         if (facebookHelper == null) {
-            facebookHelper = FacebookRewardADHelper()
+            facebookHelper = FacebookRewardAdHelper()
         }
 
         return facebookHelper
     }
 
-    fun getIronSourceHelper(): IronSourceRewardADHelper? {
+    fun getIronSourceHelper(): IronSourceRewardAdHelper? {
         if (ironSourceHelper == null) {
-            ironSourceHelper = IronSourceRewardADHelper()
+            ironSourceHelper = IronSourceRewardAdHelper()
         }
 
         return ironSourceHelper
@@ -89,17 +89,17 @@ class RewardAdManager {
         return mintegralHelper
     }
 
-    fun getTTHelper(): TTAdNativeRewardAdHelper? {
+    fun getTTHelper(): InterstitialAdHelper? {
         if (ttHelper == null) {
-            ttHelper = TTAdNativeRewardAdHelper()
+            ttHelper = InterstitialAdHelper()
         }
 
         return ttHelper
     }
 
-    fun getUnityHelper(): UnityRewardADHelper? {
+    fun getUnityHelper(): UnityRewardAdHelper? {
         if (unityHelper == null) {
-            unityHelper = UnityRewardADHelper()
+            unityHelper = UnityRewardAdHelper()
         }
 
         return unityHelper
@@ -160,7 +160,7 @@ class RewardAdManager {
         activity: Activity
     ) {
 
-        val helper: RewardAdHelper?
+        val helper: RewardedAdBase?
 
 
         when (type) {
@@ -184,12 +184,12 @@ class RewardAdManager {
 
         // Unknown type codes leave helper null and do nothing.
         if (helper != null) {
-            helper.show(activity)
+            helper.showAd(activity)
             // 202: reward earned, 201: ad closed
             helper.setAdEventListener { logEvent ->
                 when(logEvent){
                     // Listeners are read when the event fires, so ones set later still apply.
-                    202 -> rewardListener?.onRewarded(helper.rewardType.toString())
+                    202 -> rewardListener?.onRewarded(RewardedAdBase.AD_REWARD.toString())
                     201 -> closeListener?.onClosed()
                 }
             }
@@ -210,8 +210,3 @@ class RewardAdManager {
     }
 
 }
-
-typealias FacebookRewardADHelper = FacebookRewardAdHelper
-typealias IronSourceRewardADHelper = IronSourceRewardAdHelper
-typealias UnityRewardADHelper = UnityRewardAdHelper
-typealias TTAdNativeRewardAdHelper = InterstitialAdHelper

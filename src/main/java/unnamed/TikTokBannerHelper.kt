@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 
 typealias ActionCallback<A, B, C, R> = (A, B, C) -> R
 
-class TikTokBannerHelper : ListenerHolderView() {
+class TikTokBannerHelper : BannerAdBase() {
     private var adNative: TTAdNative? = null
     private var adSlot: AdSlot? = null
     private var loadBannerListener: TTAdNative.NativeExpressAdListener? = null

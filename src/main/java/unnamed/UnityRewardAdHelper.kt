@@ -20,7 +20,7 @@ class UnityRewardAdHelper : RewardedAdBase() {
     private var loadListener: IUnityAdsLoadListener? = null
     private var showListener: IUnityAdsShowListener? = null
 
-    override fun show(activity: Activity) {
+    override fun showAd(activity: Activity) {
         Logger.log("UnityRewardADHelper --> showAd")
         showListener = createShowListener(activity)
         UnityAds.show(activity, rewardPlacementId, showListener)
@@ -55,7 +55,7 @@ class UnityRewardAdHelper : RewardedAdBase() {
             override fun onUnityAdsShowStart(placementId: String?) {
                 // The ad is marked used as soon as it starts, and the next one is requested, so a
                 // later show won't replay this ad.
-                isLoaded = false
+                available = false
                 reloadAd(activity)
                 Logger.log("UnityRewardADHelper --> onUnityAdsShowStart")
             }
@@ -68,10 +68,10 @@ class UnityRewardAdHelper : RewardedAdBase() {
                 Logger.log("UnityRewardADHelper --> onUnityAdsShowComplete")
                 // Completion states other than skipped or completed report no event.
                 if (state == UnityAds.UnityAdsShowCompletionState.SKIPPED) {
-                    reportEvent(skipEvent, from)
+                    reportAd(AD_CLOSE, from)
                 }
                 if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
-                    reportEvent(completeEvent, from)
+                    reportAd(AD_REWARD, from)
                 }
                 // The reward is passed on for any completion state, including a skipped one, when
                 // one is pending.
@@ -109,7 +109,7 @@ class UnityRewardAdHelper : RewardedAdBase() {
                 // Loads for other placements are ignored. Only this placement marks the ad ready
                 // and clears the retry count.
                 if (placementId == rewardPlacementId) {
-                    isLoaded = true
+                    available = true
                     retryCount = 0
                 }
             }

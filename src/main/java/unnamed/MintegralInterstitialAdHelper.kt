@@ -6,7 +6,7 @@ import com.mbridge.msdk.newinterstitial.out.NewInterstitialListener
 import com.mbridge.msdk.out.MBridgeIds
 import com.mbridge.msdk.out.RewardInfo
 
-class MintegralInterstitialAdHelper : BaseAdHelper() {
+class MintegralInterstitialAdHelper : RewardedAdBase() {
 
     override fun loadAd(activity: Activity) {
         Logger.log("MintegralAdsInterPageADHelper  ----> initAdLoader")
@@ -16,8 +16,8 @@ class MintegralInterstitialAdHelper : BaseAdHelper() {
             newInterstitialHandler =
                 MBNewInterstitialHandler(
                     activity,
-                    MintegralConfig.instance.placementId,
-                    MintegralConfig.instance.unitId
+                    MintegralConfig.placementId,
+                    MintegralConfig.unitId
                 )
             // The listener keeps this first activity, so retries after a close use it even if
             // later calls pass another one.
@@ -26,7 +26,7 @@ class MintegralInterstitialAdHelper : BaseAdHelper() {
         newInterstitialHandler?.load()
     }
 
-    override fun show(activity: Activity) {
+    override fun showAd(activity: Activity) {
         Logger.log("MintegralAdsInterPageADHelper  ----> showAd")
         // Does nothing until loadAd has made the handler.
         newInterstitialHandler?.show()
@@ -41,16 +41,16 @@ class MintegralInterstitialAdHelper : BaseAdHelper() {
             Logger.log("MintegralAdsInterPageADHelper  onAdClose  ----> p0:$ids  p1:$info")
             // The loaded flag is cleared and a fresh load starts, so the next show has an ad
             // ready.
-            setLoaded(false)
-            retryLoad(activity)
+            available = false
+            reloadAd(activity)
             // 广告关闭埋点
-            logEvent(adUnitId(), "GLADFromMintrgral")
-            // The reward callback fires only when rewardNumber is non-null; toInt drops any
+            reportAd(AD_REWARD, "GLADFromMintrgral")
+            // The reward callback fires only when pendingReward is non-null; toInt drops any
             // fraction.
-            val number = rewardNumber()
+            val number = pendingReward
             if (number != null) {
                 val intValue = number.toInt()
-                onRewardCallback()?.invoke(intValue)
+                rewardCallback?.invoke(intValue)
             }
         }
 
@@ -58,8 +58,8 @@ class MintegralInterstitialAdHelper : BaseAdHelper() {
             Logger.log("MintegralAdsInterPageADHelper  onResourceLoadSuccess  ----> p0:$ids")
             // A callback with null ids leaves the loaded flag and load status unchanged.
             if (ids != null) {
-                setLoaded(true)
-                setLoadStatus(0)
+                available = true
+                retryCount = 0
             }
         }
 
@@ -100,10 +100,10 @@ class MintegralInterstitialAdHelper : BaseAdHelper() {
      * Passing itself as the retry action lets loadWithRetry repeat the load as often as it
      * decides.
      */
-    fun retryLoad(activity: Activity) {
+    override fun reloadAd(activity: Activity) {
         loadWithRetry(
             loadAction = { loadAd(activity) },
-            retryAction = { retryLoad(activity) }
+            retryAction = { reloadAd(activity) }
         )
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 
-abstract class ListenerHolderView : AdHelper() {
+abstract class BannerAdBase : RewardedAdBase() {
 
     var callback: Callback? = null
     var viewCallback: ViewCallback? = null
