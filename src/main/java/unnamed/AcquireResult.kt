@@ -9,12 +9,4 @@ class AcquireResult(
     override val message: String? = null
 ) : Throwable(message) {
     var position: Int = -1
-
-    val msg: String? get() = message
-    val toastMsg: String? get() = message
-    val errorMessage: String? get() = message
-
-    fun code(): Int = code
-
-    fun message(): String? = message
 }

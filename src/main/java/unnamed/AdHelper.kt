@@ -13,7 +13,7 @@ fun Activity.showAdWithClose(onClose: () -> Unit) {
     // caller still continues.
     if (!AdHelperManager.instance().showNext(this)) {
         val msg = getString(R.string.common_no_ad)
-        showMsg(msg)
+        showToast(msg)
         onClose.invoke()
     }
 }
@@ -32,7 +32,7 @@ fun Activity.showAdWithFinish(close: (() -> Unit)? = null, failed: (() -> Unit)?
     // On failure, only failed runs. finishAction runs only if the reward callback fires.
     if (!RewardAdManager.getInstance().showQueued(this)) {
         val msg = getString(R.string.common_no_ad)
-        showMsg(msg)
+        showToast(msg)
         failed?.invoke()
     }
 }

@@ -16,11 +16,11 @@ object AppPreferences {
   /**
    * Returns default when the key is absent.
    */
-  fun getInt2(key: String, default: Int):Int {
+  fun getInt(key: String, default: Int):Int {
     return getSp().getInt(key, default)
   }
 
-  fun getLong2(key: String, default: Long):Long {
+  fun getLong(key: String, default: Long):Long {
     return getSp().getLong(key, default)
   }
 

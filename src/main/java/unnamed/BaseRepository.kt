@@ -30,7 +30,7 @@ open class BaseRepository(
      * message.
      */
     open fun mapException(e: Throwable): AcquireResult {
-        val result = when (e) {
+        return when (e) {
             is UnknownHostException -> {
                 AcquireResult(
                     -100,
@@ -59,7 +59,7 @@ open class BaseRepository(
                 AcquireResult(-100, message = "http code ${e.code()}")
             }
             is AcquireResult -> {
-                AcquireResult(e.code(), message = e.message())
+                AcquireResult(e.code, message = e.message)
             }
             is CancellationException -> {
                 // An empty message stops launch from showing a toast when the request is
@@ -76,7 +76,6 @@ open class BaseRepository(
                 )
             }
         }
-        return result
     }
 
 
@@ -122,8 +121,8 @@ open class BaseRepository(
                     onError?.invoke(msg)
                     liveData.postValue(msg)
                     // A toast is shown only when allowed and the mapped message has visible text.
-                    if (showLoading && !msg.message().isNullOrBlank()) {
-                        msg.message()?.showDefault()
+                    if (showLoading && !msg.message.isNullOrBlank()) {
+                        msg.message?.show()
                     }
                 }
                 .collect()
@@ -171,7 +170,6 @@ open class BaseRepository(
     fun getSign(): String {
         val packageName = App.instance.getPackageName()
         val userId = UserPreferences.userId
-        val sig: String = SignUtils.generateSign( packageName,userId)
-        return sig
+        return SignUtils.generateSign( packageName,userId)
     }
 }

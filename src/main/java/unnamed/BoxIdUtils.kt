@@ -9,9 +9,3 @@ object BoxIdUtils {
     fun hasIds(ids: String): Boolean = splitIds(ids).isNotEmpty()
     fun firstId(ids: List<String>): String = ids.firstOrNull().orEmpty()
 }
-
-fun normalizeIds(ids: String?) = BoxIdUtils.normalizeIds(ids)
-fun splitIds(ids: String) = BoxIdUtils.splitIds(ids)
-fun hasIds(ids: String) = BoxIdUtils.hasIds(ids)
-fun firstId(ids: List<String>) = BoxIdUtils.firstId(ids)
-fun String.normalize() = BoxIdUtils.normalizeIds(this)

@@ -163,11 +163,6 @@ class CountdownController private constructor() {
         }
     }
 
-    @JvmName("updateAutoDigEnabled")
-    fun setAutoDigEnabled(enabled: Boolean) {
-        autoDigEnabled = enabled
-    }
-
     companion object {
         /**
          * Lazy single shared instance; the private constructor blocks other instances.
@@ -175,8 +170,5 @@ class CountdownController private constructor() {
         val instance: CountdownController by lazy {
             CountdownController()
         }
-
-        @JvmName("obtain")
-        fun getInstance() = instance
     }
 }

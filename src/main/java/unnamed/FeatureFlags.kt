@@ -1,8 +1,6 @@
 package unnamed
 
 object FeatureFlags {
-    val instance get() = this
-
     /**
      * Same test as isActive: true only when the progress box type is 1.
      */
@@ -24,8 +22,7 @@ object FeatureFlags {
 
     fun hasValue(): Boolean {
         // True only when the user name is non-empty.
-        val hasValue: Boolean = !(UserStateManager.getUserName().length == 0) || UserStateManager.getUserName() != ""
-        return hasValue
+        return !(UserStateManager.getUserName().length == 0) || UserStateManager.getUserName() != ""
     }
 
 }

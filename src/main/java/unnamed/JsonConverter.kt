@@ -3,8 +3,6 @@ package unnamed
 import com.google.gson.Gson
 
 object JsonConverter {
-    val instance: JsonConverter get() = this
-
     private val gson = Gson()
 
     /** The JSON of any, or "" for null. */

@@ -10,7 +10,3 @@ fun LottieAnimationView.updateVisibility(isLoading: Boolean) {
     isVisible = isLoading
     if (isLoading) playAnimation() else cancelAnimation()
 }
-
-object LoadingAnimation {
-    fun setLoading(view: LottieAnimationView, isLoading: Boolean) = view.updateVisibility(isLoading)
-}

@@ -10,8 +10,7 @@ object MediaPartFactory {
      * The upload filename is the file's own name; progress is reported to listener.
      */
     fun createPart(fileKey: String, file: File, listener: ProgressRequestBody.Listener): MultipartBody.Part {
-        val fr = ProgressRequestBody(file, listener)
-        return MultipartBody.Part.createFormData(fileKey, file.name, fr)
+        return MultipartBody.Part.createFormData(fileKey, file.name, ProgressRequestBody(file, listener))
     }
 
     fun pathToFile(path: String) = File(path)

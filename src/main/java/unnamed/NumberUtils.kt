@@ -5,7 +5,6 @@ import java.math.RoundingMode
 
 object NumberUtils {
     fun add(a: String?, b: String?): String = ProgressCalculator.add(a, b)
-    fun appendDigit(countStr: String, appendStr: String): String = add(countStr, appendStr)
     fun exceedsLimit(value: String, limit: BigDecimal): Boolean = value.toDecimal() > limit
     fun isWithin(value: String, max: Int): Boolean = value.toDecimal() <= max.toBigDecimal()
 
@@ -15,8 +14,4 @@ object NumberUtils {
 
     /** Groups thousands: 12345 shows as "12,345". */
     fun formatNumber(num: Int): String = "%,d".format(num)
-}
-
-object NumberFormatter {
-    fun formatDiamond(num: Int): String = NumberUtils.formatNumber(num)
 }

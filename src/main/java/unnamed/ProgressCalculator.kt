@@ -12,7 +12,6 @@ internal fun String?.toDecimal(): BigDecimal = this?.toBigDecimalOrNull() ?: Big
 object ProgressCalculator {
     fun add(a: String?, b: String?): String = (a.toDecimal() + b.toDecimal()).toPlainString()
     fun subtract(a: String?, b: String?): String = (a.toDecimal() - b.toDecimal()).toPlainString()
-    fun difference(a: String?, b: String?): String = subtract(a, b)
     fun divide(value: String?, divisor: Int): String =
         value.toDecimal().divide(divisor.toBigDecimal(), 4, RoundingMode.HALF_UP).toPlainString()
     fun isAtLeast(a: String?, b: String?): Boolean = a.toDecimal() >= b.toDecimal()

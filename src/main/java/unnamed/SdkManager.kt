@@ -6,7 +6,6 @@ import android.app.Application
  * Starts the outside SDKs when the app starts.
  */
 object SdkManager {
-    fun getInstance() = this
     fun init(app: Application) {
         MintegralInitializer.initialize(app)
     }

@@ -15,13 +15,7 @@ class ShareViewModelHolder {
             viewModelOf(ShareViewModelHolder())
         }
 
-        fun getShared(): ShareViewModel {
-            return instanceLazy.value
-        }
-
-        @get:JvmName("sharedViewModel")
-        val shared get() = getShared()
-        val instance get() = getShared()
+        val shared: ShareViewModel get() = instanceLazy.value
 
         fun viewModelOf(holder: ShareViewModelHolder): ShareViewModel {
             return holder.viewModel

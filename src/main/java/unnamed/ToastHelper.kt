@@ -48,16 +48,7 @@ object ToastHelper {
             currentToast!!.show()
         }
     }
-
-    fun show(content: String, type: Int? = 0) = showToast(content, type)
 }
 
-fun show(msg: String) = ToastHelper.showToast(msg)
-@JvmName("showText")
 fun String.show() = ToastHelper.showToast(this)
-fun showDefault(msg: String) = ToastHelper.showToast(msg)
-@JvmName("showDefaultText")
-fun String.showDefault() = ToastHelper.showToast(this)
 fun showToast(msg: String) = ToastHelper.showToast(msg)
-fun showMsg(msg: String) = ToastHelper.showToast(msg)
-fun showMessage(msg: String) = ToastHelper.showToast(msg)

@@ -378,7 +378,7 @@ object UserPreferences {
      * JSON text as stored, not a map.
      */
     fun setInstallReferrerCodeMap(codeMap: Map<String, Any>) {
-        SpUtils.instance.putString("SP_INSTALL_REFERRER_CODE", JsonConverter.instance.toJson(codeMap))
+        SpUtils.instance.putString("SP_INSTALL_REFERRER_CODE", JsonConverter.toJson(codeMap))
     }
 
     fun getInstallReferrerCode(): String {

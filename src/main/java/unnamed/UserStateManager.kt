@@ -21,8 +21,6 @@ object UserStateManager {
         )
     }
 
-    val instance get() = this
-
     fun getUserName(): String = UserPreferences.userName.orEmpty()
     val diamondText: String get() = UserPreferences.jewel.toString()
     val goldText: String get() = UserPreferences.gold.toString()
@@ -43,8 +41,6 @@ object UserStateManager {
         UserPreferences.setGold(gold)
     }
 
-    fun updateGold(gold: Int?) = setGold(gold)
-
     fun setDiamondAndGold(diamond: Int, gold: Int) {
         UserPreferences.setJewel(diamond)
         UserPreferences.setGold(gold)
@@ -56,7 +52,7 @@ object UserStateManager {
         // refresh is posted, so observers see the new values.
         UserPreferences.setGold(UserPreferences.gold + openBoxReward.addGold)
         UserPreferences.setJewel(UserPreferences.jewel + openBoxReward.addDiamondNum)
-        ShareViewModelHolder.getShared().getAssetsRefresh().postValue(Unit)
+        ShareViewModelHolder.shared.getAssetsRefresh().postValue(Unit)
         // After a box is opened, the box-full flag is cleared.
         UserPreferences.isBoxFullLimit = false
     }

@@ -16,6 +16,6 @@ class ProgressCalculatorTest {
         assertTrue(ProgressCalculator.ratio("99999", "100000") < 1f)
         // A tenth of the box not yet sent to the server.
         assertTrue(ProgressCalculator.isAtLeast(ProgressCalculator.subtract("600", "500"), ProgressCalculator.divide("1000", 10)))
-        assertFalse(ProgressCalculator.isAtLeastCount(ProgressCalculator.difference("600", "500"), 500))
+        assertFalse(ProgressCalculator.isAtLeastCount(ProgressCalculator.subtract("600", "500"), 500))
     }
 }

@@ -45,7 +45,7 @@ class RepositoryTest {
         UserPreferences.userToken = ""
         val refused = HomeViewModel().apply { loadUserBox() }.result.await()
         assertEquals(401, refused.code)
-        assertEquals("Please log in again", refused.msg)
+        assertEquals("Please log in again", refused.message)
     }
 
     @Test
@@ -69,7 +69,7 @@ class RepositoryTest {
         vm.purchase(7, 2)
         val refused = vm.result.await()
         assertEquals(0, refused.code)
-        assertEquals("No such prop", refused.toastMsg)
+        assertEquals("No such prop", refused.message)
         assertEquals(2, vm.adNumLiveData.value)
     }
 
@@ -94,7 +94,7 @@ class RepositoryTest {
         vm.buyGoldStore(1, 4)
         val refused = vm.result.await()
         assertEquals(0, refused.code)
-        assertEquals("Not enough gold", refused.errorMessage)
+        assertEquals("Not enough gold", refused.message)
         assertEquals(4, vm.buyResultLive.await().position)
     }
 }

@@ -58,7 +58,7 @@ class App : BaseApplication() {
     }
 
     fun initSdk() {
-        SdkManager.getInstance().init(this)
+        SdkManager.init(this)
     }
 
     fun registerLifecycleCallbacks() {

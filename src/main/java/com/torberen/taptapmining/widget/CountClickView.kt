@@ -34,7 +34,7 @@ class CountClickView @JvmOverloads constructor(
      * 输入数字
      */
     fun inputNum(count: Int) {
-        inputCount = NumberUtils.appendDigit(countStr = inputCount, appendStr = count.toString())
+        inputCount = NumberUtils.add(inputCount, count.toString())
 
         if(NumberUtils.exceedsLimit(inputCount, limitProgres)) {
             setEnableClick(false)
@@ -54,7 +54,7 @@ class CountClickView @JvmOverloads constructor(
             // A disabled tap still reaches the listener, but with 0, so callers see a tap that
             // gains nothing.
             if(enableClick) {
-                inputCount = NumberUtils.appendDigit(countStr = inputCount, appendStr = clickCount.toString())
+                inputCount = NumberUtils.add(inputCount, clickCount.toString())
                 countListener?.invoke(clickCount)
             } else {
                 countListener?.invoke(0)

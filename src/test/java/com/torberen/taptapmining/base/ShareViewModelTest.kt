@@ -21,7 +21,7 @@ class ShareViewModelTest {
         virtualErrors = 0
 
         ShareViewModelHolder.shared.countLive.postValue(3)
-        ShareViewModelHolder.instance.networkChangeEvent.postValue(Unit)
+        ShareViewModelHolder.shared.networkChangeEvent.postValue(Unit)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(3), hints)

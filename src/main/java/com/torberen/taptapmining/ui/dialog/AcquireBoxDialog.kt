@@ -12,7 +12,7 @@ import unnamed.UserPreferences
 import unnamed.ViewBindingDelegate
 import unnamed.getTimestampTag
 import unnamed.setTimestampTag
-import unnamed.toggleLoading
+import unnamed.updateVisibility
 
 internal class AcquireBoxDialog : BaseDialogFragment() {
 
@@ -89,7 +89,7 @@ internal class AcquireBoxDialog : BaseDialogFragment() {
      */
     fun setLoading(loading: Boolean) {
         with(binding) {
-            mLoading.toggleLoading(loading)
+            mLoading.updateVisibility(loading)
 
             rewardFrame.isEnabled = !loading
 

@@ -22,14 +22,14 @@ import unnamed.ActivityResultHandler
 import com.torberen.taptapmining.ui.exchange.activity.BindResultCallback
 import unnamed.ClickTracker
 import unnamed.DownloadIntents
-import unnamed.LoadingAnimation
+import unnamed.updateVisibility
 import unnamed.UserPreferences
 import unnamed.UserStateManager
 import unnamed.ShareViewModelHolder
 import unnamed.getTimestampTag
 import unnamed.setTimestampTag
 import unnamed.openGooglePlay
-import unnamed.show
+import unnamed.showToast
 
 /**
  * 防止重复点击，[time] 毫秒内只响应一次
@@ -94,11 +94,11 @@ class ExchangeActivity : BaseVerticalActivity() {
                 }
 
                 override fun onFailure(code: Int) {
-                    show(getString(R.string.bind_tapx_game_download))
+                    showToast(getString(R.string.bind_tapx_game_download))
                 }
 
                 override fun onCancel() {
-                    show(getString(R.string.exchange_bind_cancel))
+                    showToast(getString(R.string.exchange_bind_cancel))
                 }
             }
         )
@@ -180,7 +180,7 @@ class ExchangeActivity : BaseVerticalActivity() {
                 val intent = DownloadIntents.create()
                 bindLauncher.launch(intent)
             }.onFailure {
-                show(getString(R.string.bind_tapx_game_download))
+                showToast(getString(R.string.bind_tapx_game_download))
             }
         }
 
@@ -248,13 +248,13 @@ class ExchangeActivity : BaseVerticalActivity() {
     }
 
     private fun setBindLoading(isLoading: Boolean) {
-        LoadingAnimation.setLoading(binding.mBindLoading, isLoading)
+        binding.mBindLoading.updateVisibility(isLoading)
         binding.mStep2Button.isEnabled = !isLoading
         binding.mBindTv.isVisible = !isLoading
     }
 
     private fun setExchangeLoading(isLoading: Boolean) {
-        LoadingAnimation.setLoading(binding.mExchangeLoading, isLoading)
+        binding.mExchangeLoading.updateVisibility(isLoading)
         binding.mBuyFl.isEnabled = !isLoading
         binding.mBuyTv.isVisible = !isLoading
     }

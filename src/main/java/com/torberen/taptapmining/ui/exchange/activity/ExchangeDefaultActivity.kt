@@ -17,7 +17,7 @@ import unnamed.UserPreferences
 import unnamed.getTimestampTag
 import unnamed.hideKeyboard
 import unnamed.setTimestampTag
-import unnamed.show
+import unnamed.showToast
 
 class ExchangeDefaultActivity : ExchangeBaseActivity() {
 
@@ -41,13 +41,13 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
 
                 if (account.isEmpty()) {
                     mInputNumEt.shakeAnim()
-                    show(getString(R.string.exchange_please_input_account))
+                    showToast(getString(R.string.exchange_please_input_account))
                     return
                 }
 
                 if (amount.isEmpty()) {
                     mInputNameEt.shakeAnim()
-                    show(getString(R.string.exchange_please_input_name))
+                    showToast(getString(R.string.exchange_please_input_name))
                     return
                 }
             } else {
@@ -55,7 +55,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
 
                 if (account.isEmpty()) {
                     mInputNumEt.shakeAnim()
-                    show(getString(R.string.exchange_please_input_account))
+                    showToast(getString(R.string.exchange_please_input_account))
                     return
                 }
             }
@@ -67,7 +67,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
             currencyAdapter.getViewByPosition(0, R.id.currency_select_img)?.let {
                 it.shakeAnim()
             }
-            show(getString(2131755200))
+            showToast(getString(2131755200))
             return
         }
 
@@ -122,7 +122,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 setLoading(false)
                 UserPreferences.setGold(it?.gold)
                 statartRecord(this@ExchangeDefaultActivity)
-                ShareViewModelHolder.instance.exchangeSuccessEvent.postValue(Unit)
+                ShareViewModelHolder.shared.exchangeSuccessEvent.postValue(Unit)
 
                 with(this@ExchangeDefaultActivity) {
                     binding.mInputNumEt.setText("")
@@ -138,7 +138,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
 
             result.observe(this@ExchangeDefaultActivity) {
                 setLoading(false)
-                show(it.errorMessage ?: getString(R.string.exchange_error))
+                showToast(it.message ?: getString(R.string.exchange_error))
             }
         }
     }

@@ -26,7 +26,7 @@ import unnamed.UserStateManager
 import unnamed.getTimestampTag
 import unnamed.setTimestampTag
 import unnamed.setupRefreshLayout
-import unnamed.show
+import unnamed.showToast
 import unnamed.updateVisibility
 
 class ExchangeListActivity : BaseVerticalActivity() {
@@ -183,7 +183,7 @@ class ExchangeListActivity : BaseVerticalActivity() {
                     } else {
                         // Shown when stored gold is below the item price, so no purchase is
                         // attempted.
-                        show(
+                        showToast(
                             getString(R.string.gold_no)
                         )
                     }

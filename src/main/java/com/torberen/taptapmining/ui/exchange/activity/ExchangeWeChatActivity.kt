@@ -31,7 +31,7 @@ import unnamed.getTimestampTag
 import unnamed.hideKeyboard
 import unnamed.loadImage
 import unnamed.setTimestampTag
-import unnamed.showMsg as showMessage
+import unnamed.showToast
 
 class ExchangeWeChatActivity : ExchangeBaseActivity() {
 
@@ -169,17 +169,17 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
         when {
             account.isEmpty() -> {
                 binding.mInputCode.shakeAnim()
-                showMessage(getString(R.string.exchange_input_wechat_account))
+                showToast(getString(R.string.exchange_input_wechat_account))
             }
             qrCodePath.isEmpty() -> {
                 binding.mAddWeChatQr.shakeAnim()
-                showMessage(getString(R.string.exchange_upload_wechat_qrcode))
+                showToast(getString(R.string.exchange_upload_wechat_qrcode))
             }
             selectedIndex == -1 -> {
                 currencyAdapter.getViewByPosition(0, R.id.currency_select_img)?.let {
                     it.shakeAnim()
                 }
-                showMessage(getString(R.string.exchange_choose_currency_to_exchange))
+                showToast(getString(R.string.exchange_choose_currency_to_exchange))
             }
             else -> {
                 showConfirmDialog(account)
@@ -319,7 +319,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             it.result.observe(this) { message ->
                 uploading = false
                 showLoading(false)
-                showMessage(message.message ?: getString(R.string.network_error_dialog))
+                showToast(message.message ?: getString(R.string.network_error_dialog))
             }
 
             it.uploadFileLive.observe(this) { result ->
@@ -334,10 +334,10 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
                 // A null URL means the upload failed. qrCodePath keeps its old value, so a failed
                 // re-upload does not clear an earlier good one.
                 if (resultUrl == null) {
-                    showMessage(getString(R.string.exchange_upload_qrcode_failed))
+                    showToast(getString(R.string.exchange_upload_qrcode_failed))
                 } else {
                     qrCodePath = resultUrl
-                    showMessage(getString(R.string.exchange_upload_qrcode_successfully))
+                    showToast(getString(R.string.exchange_upload_qrcode_successfully))
                 }
             }
 
@@ -347,7 +347,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
                 showLoading(false)
                 val gold = exchangeEntity?.gold
                 UserPreferences.setGold(gold)
-                ShareViewModelHolder.getShared().refreshLive.postValue(Unit) // 通知全局刷新金币
+                ShareViewModelHolder.shared.refreshLive.postValue(Unit) // 通知全局刷新金币
                 startActivity(Intent(this@ExchangeWeChatActivity, ExchangeCardRecordActivity::class.java)
                         .apply {
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP

@@ -6,7 +6,7 @@ import com.torberen.taptapmining.base.bean.prop.PropInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import unnamed.CountdownController
-import unnamed.NumberFormatter
+import unnamed.NumberUtils
 import unnamed.UserPreferences
 
 /**
@@ -63,7 +63,7 @@ class UpdateSkillAdapter(data: MutableList<PropInfo>) :
                     R.id.tv_desc,
                     String.format(
                         App.instance.getString(R.string.reduceStr),
-                        NumberFormatter.formatDiamond(data[position].upgradeDiamond)
+                        NumberUtils.formatNumber(data[position].upgradeDiamond)
                     )
                 )
             } else {
@@ -100,7 +100,7 @@ class UpdateSkillAdapter(data: MutableList<PropInfo>) :
                     R.id.tv_desc,
                     String.format(
                         App.instance.getString(R.string.reduceStr),
-                        NumberFormatter.formatDiamond(item.upgradeDiamond)
+                        NumberUtils.formatNumber(item.upgradeDiamond)
                     )
                 )
                 // This uses the stored slides level, not item.level; for rows other than 0,
@@ -115,7 +115,7 @@ class UpdateSkillAdapter(data: MutableList<PropInfo>) :
                     R.id.tv_desc,
                     String.format(
                         context.getString(R.string.reduceStr),
-                        NumberFormatter.formatDiamond(item.upgradeDiamond)
+                        NumberUtils.formatNumber(item.upgradeDiamond)
                     )
                 )
                 holder.setText(R.id.tv_info, R.string.increase_level)
@@ -132,7 +132,7 @@ class UpdateSkillAdapter(data: MutableList<PropInfo>) :
                     R.id.tv_desc,
                     String.format(
                         App.instance.getString(R.string.reduceStr),
-                        NumberFormatter.formatDiamond(item.upgradeDiamond)
+                        NumberUtils.formatNumber(item.upgradeDiamond)
                     )
                 )
                 holder.setText(R.id.tv_info, R.string.treasure_time_first)

@@ -14,7 +14,7 @@ internal class ClearSpinnerAction(
      */
     private fun resetSpinner(value: Unit) {
         binding.countClickView.reset()
-        CountdownController.getInstance().setAutoDigEnabled(false)
+        CountdownController.instance.autoDigEnabled = false
     }
 
     override fun invoke(value: Unit) {

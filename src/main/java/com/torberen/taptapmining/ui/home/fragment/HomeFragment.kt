@@ -29,6 +29,7 @@ import com.torberen.taptapmining.ui.home.viewmodel.HomeViewModel
 import com.torberen.taptapmining.ui.skill.activity.SkillFragment
 import com.torberen.taptapmining.ui.home.fragment.LuckyDrawDialogFragment.Companion.showDialog
 import kotlinx.coroutines.launch
+import unnamed.BoxIdUtils
 import unnamed.DialogHelper
 import unnamed.CountdownController
 import unnamed.FeatureFlags
@@ -40,15 +41,11 @@ import unnamed.ShareViewModelHolder
 import unnamed.ClickTracker
 import unnamed.UserPreferences
 import unnamed.UserStateManager
-import unnamed.firstId
-import unnamed.hasIds
 import unnamed.loadImage
-import unnamed.normalizeIds
 import unnamed.restoreAnimatorDurationScale
 import unnamed.setupRefreshLayout
-import unnamed.show
+import unnamed.showToast
 import unnamed.showAdWithFinish
-import unnamed.splitIds
 
 class HomeFragment : BaseFragment() {
     internal val binding by ViewBindingDelegate(FragmentHomeBinding::class.java, this)
@@ -82,7 +79,7 @@ class HomeFragment : BaseFragment() {
             adapter = gameBoxAdapter
             gameBoxAdapter.setOnItemClickListener { _, _, position ->
                 if (gameBoxAdapter.data[position].boxType == 3) {
-                    show(getString(R.string.box_empty))
+                    showToast(getString(R.string.box_empty))
                 } else {
                     showAcquireBoxDialog()
                 }
@@ -93,7 +90,7 @@ class HomeFragment : BaseFragment() {
     @SuppressLint("SetTextI18n")
     private fun initClickListeners() {
         binding.run {
-            CountdownController.getInstance().setOnAutoDigStep(AddAutoClickCallbackAction(binding, this@HomeFragment))
+            CountdownController.instance.setOnAutoDigStep(AddAutoClickCallbackAction(binding, this@HomeFragment))
             mFocusMe.setOnClickListener(ThrottledClickListener(mFocusMe, 1000L, this@HomeFragment))
             headView.setSettingListener {
                 ShareViewModelHolder.shared.homeRefreshLiveData.postValue(Unit)
@@ -109,11 +106,11 @@ class HomeFragment : BaseFragment() {
             mBoxHistory.setOnClickListener(HomeFragmentBoxHistoryClickListener(mBoxHistory, 1000L, this@HomeFragment))
             // Each auto-dig tick clicks countClickView, so automatic digs go through the same
             // count listener and onPropUsed as manual taps.
-            CountdownController.getInstance().setOnAutoDigTick {
+            CountdownController.instance.setOnAutoDigTick {
                 countClickView.performClick()
             }
             // Only a cancelled timer clears the shown number. A normal finish leaves it.
-            CountdownController.getInstance().setOnTimerFinished { cancel ->
+            CountdownController.instance.setOnTimerFinished { cancel ->
                 if (cancel) {
                     showNumView.clearNumber()
                 }
@@ -194,18 +191,18 @@ class HomeFragment : BaseFragment() {
         animateProgress(progressPercent, false)
 
         //更新倒计时
-        CountdownController.getInstance().startAutoDigCountdown(viewLifecycleOwner)
+        CountdownController.instance.startAutoDigCountdown(viewLifecycleOwner)
         // Auto dig starts disabled. Only a full bar in updateProgress or an acquired box turns it
         // on.
-        CountdownController.getInstance().setAutoDigEnabled(false)
+        CountdownController.instance.autoDigEnabled = false
     }
 
     internal fun refreshAcquireBox() {
         // The id is only used when hasIds reports ids. Otherwise the dialog closes and
         // refreshLayout.j() runs instead of opening a box.
-        val idList = normalizeIds(UserPreferences.boxIds)
-        val id = firstId(splitIds(idList))
-        if (hasIds(idList)) {
+        val idList = BoxIdUtils.normalizeIds(UserPreferences.boxIds)
+        val id = BoxIdUtils.firstId(BoxIdUtils.splitIds(idList))
+        if (BoxIdUtils.hasIds(idList)) {
             findAcquireBoxDialog()?.setLoading(true)
             mViewModel.openGiftBox(id)
         } else {
@@ -374,7 +371,7 @@ class HomeFragment : BaseFragment() {
                 // Clearing the flag here lets progress animations run again after a box round.
                 // Without it, every later slow animation would cancel itself on its first frame.
                 animationCancelled = false
-                CountdownController.getInstance().setAutoDigEnabled(false)
+                CountdownController.instance.autoDigEnabled = false
             }
         }.show(parentFragmentManager, "AcquireBox")
     }
@@ -455,7 +452,7 @@ class HomeFragment : BaseFragment() {
                     resetProgressAnimation()
                     // Auto dig stays on until the AcquireBox dialog is dismissed. The dismiss
                     // listener turns it off and clears animationCancelled.
-                    CountdownController.getInstance().setAutoDigEnabled(true)
+                    CountdownController.instance.autoDigEnabled = true
                     showAcquireBoxDialog()
                 }
 
@@ -646,7 +643,7 @@ class HomeFragment : BaseFragment() {
             // progressMax has not reached the server yet, the value is submitted with the final
             // flag. Otherwise the box is requested directly.
             if (progress >= 1) {
-                CountdownController.getInstance().setAutoDigEnabled(true)
+                CountdownController.instance.autoDigEnabled = true
                 countClickView.setEnableClick(false)
                 if (ProgressCalculator.isAtLeast(
                         ProgressCalculator.subtract(progressCurrent, UserPreferences.progressServiceCurrent),
@@ -663,7 +660,7 @@ class HomeFragment : BaseFragment() {
             } else {
                 // Sync with the server every slideCount * 500 digs
                 if (ProgressCalculator.isAtLeastCount(
-                        ProgressCalculator.difference(progressCurrent, UserPreferences.progressServiceCurrent),
+                        ProgressCalculator.subtract(progressCurrent, UserPreferences.progressServiceCurrent),
                         slideCount * 500
                     )
                 ) {

@@ -33,7 +33,7 @@ import unnamed.ViewBindingProperty
 import unnamed.hasFragmentWithTag
 import unnamed.showAdWithFinish
 import unnamed.show
-import unnamed.showDefault
+import unnamed.showToast
 
 class LuckyDrawDialogFragment : BaseDialogFragment() {
 
@@ -51,7 +51,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
     private var all: Int = -1
 
     private fun setupCountdown() = binding.run {
-        val controller = CountdownController.getInstance()
+        val controller = CountdownController.instance
         controller.setOnLuckyTick {
             // The controller comes from getInstance, so its callbacks can fire after this dialog
             // is gone; touching the binding then must be avoided.
@@ -86,7 +86,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
         pointerButton.setOnClickListener { dismiss() }
         mLuckyDrawAction.setOnClickListener {
             if (mActionBtnIv.isEnabled.not()) {
-                showDefault(getString(R.string.lucky_wheel_out_of_time))
+                showToast(getString(R.string.lucky_wheel_out_of_time))
             } else {
                 // The draw is requested only after the ad finishes, sending the current used
                 // count.
@@ -175,11 +175,11 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
                 if (target == -1) return@let
                 val lucky = items.firstOrNull { it.itemId == reward.itemId }
                 UserStateManager.setDiamondAndGold(reward.diamondNum, reward.goldNum)
-                ShareViewModelHolder.getShared().assetsUpdated().postValue(Unit)
+                ShareViewModelHolder.shared.assetsUpdated().postValue(Unit)
                 rotateToReward(target, lucky)
                 // Only itemIds 1 to 3 also publish the item-rewarded event.
                 if (reward.itemId in 1..3) {
-                    ShareViewModelHolder.getShared().itemRewarded().postValue(Unit)
+                    ShareViewModelHolder.shared.itemRewarded().postValue(Unit)
                 }
             }
         }
@@ -211,9 +211,9 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
         // response.
         drawNum += 1
         val countdown = LifeCountdownTimer(ProcessLifecycleOwner.get(), 100)
-        CountdownController.getInstance().startCountdown(countdown)
+        CountdownController.instance.startCountdown(countdown)
         // Becomes false once the local count reaches the total.
-        ShareViewModelHolder.getShared().luckyDrawAvailable().postValue(drawNum != all)
+        ShareViewModelHolder.shared.luckyDrawAvailable().postValue(drawNum != all)
         (ActivityStack.instance.topActivity as? Context)?.let {
             RewardDialog(it, luckyInfo).show()
         }

@@ -11,6 +11,6 @@ object ResetMiningStateAction : () -> Unit {
          ClickTracker.track()
          // postValue may be called from any thread, and observers receive the value later on the
          // main thread.
-         ShareViewModelHolder.instance.resetLiveData.postValue(Unit)
+         ShareViewModelHolder.shared.resetLiveData.postValue(Unit)
     }
 }

@@ -1,6 +1,6 @@
 package com.torberen.taptapmining.ui.home.fragment
 
-import unnamed.showDefault
+import unnamed.showToast
 
 /**
  * ThrottledClickListener passes this action to openUrl.
@@ -9,5 +9,5 @@ object UrlErrorToastAction : () -> Unit {
 /**
  * 显示默认Toast消息。
  */
-     override fun invoke() = showDefault("url error")
+     override fun invoke() = showToast("url error")
 }

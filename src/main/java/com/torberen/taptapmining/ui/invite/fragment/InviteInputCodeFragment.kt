@@ -24,7 +24,7 @@ import unnamed.getTimestampTag
 import unnamed.hideKeyboard
 import unnamed.setTimestampTag
 import unnamed.setupRefreshLayout
-import unnamed.show
+import unnamed.showToast
 
 /**
  * Screen for entering someone else's invite code. It shares InviteInputViewModel with the host
@@ -81,12 +81,12 @@ class InviteInputCodeFragment : BaseFragment() {
             if (data.code == 1) {
                 binding.mInputRefreshLayout.autoRefresh()
                 data.data?.let { dataStatus ->
-                    UserStateManager.instance.setGold(dataStatus.gold)
+                    UserStateManager.setGold(dataStatus.gold)
                 }
                 // This notifies other observers of the shared holder that the invite succeeded.
                 ShareViewModelHolder.shared.inviteSuccessEvent().postValue(Unit)
             }
-            show(data.message.toString())
+            showToast(data.message.toString())
         }
         mViewModel.result.observe(this) {
             binding.mInputRefreshLayout.finishRefresh()
@@ -135,7 +135,7 @@ class InviteInputCodeFragment : BaseFragment() {
                     if (UserPreferences.progressBoxType == 2) {
                         // Blank or whitespace-only input shows a prompt and sends no request.
                         if (mInputCodeEt.text.isNullOrBlank()) {
-                            show(getString(R.string.invite_input_code_submit_hint))
+                            showToast(getString(R.string.invite_input_code_submit_hint))
                         } else {
                             // Loading disables frameLayout, which blocks a second submit until a
                             // result observer calls setLoading(false).
@@ -170,7 +170,7 @@ class InviteInputCodeFragment : BaseFragment() {
             mInputRefreshLayout.setEnableLoadMore(false)
             mInputRefreshLayout.setupRefreshLayout({
                 // A refresh does nothing until FeatureFlags has a value.
-                if (FeatureFlags.instance.hasValue()) {
+                if (FeatureFlags.hasValue()) {
                     binding.statusText.text = buildTitleSpan()
                     setLoading(true)
                     mViewModel.checkStatus()

@@ -74,7 +74,7 @@ class InviteModeCodeFragment : BaseFragment() {
     private fun updateInviteText() {
         // The text stays unchanged until FeatureFlags has a value. Polling continues every 1000 ms
         // with no limit while the value is missing.
-        if (FeatureFlags.instance.hasValue()) {
+        if (FeatureFlags.hasValue()) {
             // invite_copy must contain a format placeholder for the code.
             binding.descriptionText.text =
                 String.format(getString(R.string.invite_copy), UserPreferences.inviteCode)

@@ -63,7 +63,7 @@ class InviteModeLinkFragment : BaseFragment() {
         binding.mLinkRefresh.setEnableLoadMore(false)
         binding.mLinkRefresh.setupRefreshLayout({
             // The reward is reloaded only when FeatureFlags holds a value.
-            if (FeatureFlags.instance.hasValue()) {
+            if (FeatureFlags.hasValue()) {
                 mViewModel.loadReward()
             }
         }, null)
@@ -87,7 +87,7 @@ class InviteModeLinkFragment : BaseFragment() {
         mViewModel.rewardLiveData.observe(this) {
             Logger.log("Invite Fragment  $it")
             binding.mLinkRefresh.finishRefresh()
-            UserStateManager.instance.updateInviteReward(it)
+            UserStateManager.updateInviteReward(it)
             ShareViewModelHolder.shared.rewardUpdateEvent().postValue(Unit)
         }
 

@@ -79,14 +79,14 @@ class LoginActivity : BaseVerticalActivity() {
     override fun registerNetworkObserver() {
         super.registerNetworkObserver()
         mViewModel.userLiveData.observe(this) {
-            ShareViewModelHolder.getShared().userChangedEvent().postValue(Unit)
+            ShareViewModelHolder.shared.userChangedEvent().postValue(Unit)
             it?.user?.icon?.let { icon -> binding.mUserIcon.loadImage(icon, R.drawable.ic_empty_holder) }
             UserStateManager.updateFromUserInfo(it!!.user)
 
-            ShareViewModelHolder.getShared().profileRefreshEvent().postValue(Unit)
-            ShareViewModelHolder.getShared().accountRefreshEvent().postValue(Unit)
-            ShareViewModelHolder.getShared().dataRefreshEvent().postValue(Unit)
-            ShareViewModelHolder.getShared().stateRefreshEvent().postValue(Unit)
+            ShareViewModelHolder.shared.profileRefreshEvent().postValue(Unit)
+            ShareViewModelHolder.shared.accountRefreshEvent().postValue(Unit)
+            ShareViewModelHolder.shared.dataRefreshEvent().postValue(Unit)
+            ShareViewModelHolder.shared.stateRefreshEvent().postValue(Unit)
             updateUi(false)
 
             getString(R.string.user_binding_successfully).let { showToast(it) }

@@ -37,7 +37,7 @@ import unnamed.VirtualAppDetector
 import unnamed.hide
 import unnamed.show
 import unnamed.showAdWithClose
-import unnamed.showDefault
+import unnamed.showToast
 import unnamed.showVirtualError
 import kotlin.properties.Delegates
 
@@ -51,7 +51,7 @@ class MainActivity : BaseActivity() {
      */
     private var mClickBackTime by Delegates.observable(0L) { _, oldValue, newValue ->
         if (newValue - oldValue > 1000) {
-            showDefault(getString(R.string.common_app_click_again_to_exit))
+            showToast(getString(R.string.common_app_click_again_to_exit))
         } else {
             ActivityStack.instance.clear()
         }
@@ -120,14 +120,14 @@ class MainActivity : BaseActivity() {
                     DialogHelper.instance.apply {
                         setOnCancel { ActivityStack.instance.clear() }
                         setOnConfirm { reloadData() }
-                        show(this@MainActivity, message = result.msg, sureOnly = true)
+                        show(this@MainActivity, message = result.message, sureOnly = true)
                     }
                 }
                 0 ->  {
                     DialogHelper.instance.apply {
                         setOnCancel { ActivityStack.instance.clear() }
                         setOnConfirm { reloadData() }
-                        show(this@MainActivity, message = result.msg)
+                        show(this@MainActivity, message = result.message)
                     }
                 }
                 else -> {

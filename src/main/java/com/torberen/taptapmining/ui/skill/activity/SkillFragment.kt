@@ -22,7 +22,7 @@ import unnamed.ViewBindingDelegate
 import unnamed.getTimestampTag
 import unnamed.setTimestampTag
 import unnamed.setupRefreshLayout
-import unnamed.showDefault
+import unnamed.showToast
 
 class SkillFragment : BaseDialogFragment() {
 
@@ -92,7 +92,7 @@ class SkillFragment : BaseDialogFragment() {
                 adapter.data.add(it.data.position, it.data.obj)
                 adapter.notifyItemChanged(it.data.position)
             } else {
-                it.message?.let { it1 -> showDefault(it1) }
+                it.message?.let { it1 -> showToast(it1) }
             }
         }
 
@@ -101,7 +101,7 @@ class SkillFragment : BaseDialogFragment() {
             adapter.setUpgradeState(false)
             binding.mSkillRefreshLayout.finishRefresh()
             binding.mSkillRefreshLayout.finishLoadMore()
-            it.message?.let { it1 -> showDefault(it1) }
+            it.message?.let { it1 -> showToast(it1) }
         }
     }
 
@@ -144,7 +144,7 @@ class SkillFragment : BaseDialogFragment() {
                             this@SkillFragment.adapter.setUpgradeState(true, position)
                             mViewModel.updatePropLevel(prop.propId, prop.type, position)
                         } else {
-                            showDefault(getString(R.string.diamond_no))
+                            showToast(getString(R.string.diamond_no))
                         }
                     }
                 }

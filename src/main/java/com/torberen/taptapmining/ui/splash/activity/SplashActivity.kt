@@ -70,7 +70,7 @@ class SplashActivity : BaseActivity() {
         override fun onLinkPropertiesChanged(network: Network, linkProperties: LinkProperties) {
             super.onLinkPropertiesChanged(network, linkProperties)
             Logger.log("registerNetwork  onLinkPropertiesChanged ----> $network  ")
-            ShareViewModelHolder.instance.networkChangeEvent.postValue(Unit)
+            ShareViewModelHolder.shared.networkChangeEvent.postValue(Unit)
         }
     }
 

@@ -71,8 +71,8 @@ class StoreFragment : BaseFragment() {
         super.onDestroy()
         // The controller outlives this fragment: the listeners of setupAdManager, which hold its
         // views, are replaced by ones that hold nothing.
-        CountdownController.getInstance().setOnCountdownListener { _, _ -> }
-        CountdownController.getInstance().setOnAllCountdownFinishedListener { }
+        CountdownController.instance.setOnCountdownListener { _, _ -> }
+        CountdownController.instance.setOnAllCountdownFinishedListener { }
     }
 
     private fun setupRecycler() {
@@ -116,7 +116,7 @@ class StoreFragment : BaseFragment() {
     private fun setupAdManager() {
         with(binding) {
             // 倒计时中禁用对应按钮并显示剩余秒数
-            val countdownController = CountdownController.getInstance()
+            val countdownController = CountdownController.instance
             // Each tick disables the icon, button and text for itemType and shows the seconds. Any
             // itemType other than 2 or 3 falls back to the diamond views.
             countdownController.setOnCountdownListener { seconds, itemType ->
@@ -154,7 +154,7 @@ class StoreFragment : BaseFragment() {
     private fun bindListeners() {
         with(binding) {
             mStoreToolbar.setSettingListener {
-                ShareViewModelHolder.getShared().openSettingEvent().postValue(Unit)
+                ShareViewModelHolder.shared.openSettingEvent().postValue(Unit)
             }
 
             val randomBtn = mRandomBtn
@@ -197,7 +197,7 @@ class StoreFragment : BaseFragment() {
                     viewModel.loadWelfare()
                     viewModel.loadStore()
                 } else {
-                    ShareViewModelHolder.getShared().networkErrorEvent().postValue(Unit)
+                    ShareViewModelHolder.shared.networkErrorEvent().postValue(Unit)
                 }
             }, null)
         }
@@ -277,12 +277,12 @@ class StoreFragment : BaseFragment() {
                     // The jewel count is replaced with the server value from the response rather
                     // than adjusted locally.
                     UserPreferences.setJewel(result.data?.diamond)
-                    val shared = ShareViewModelHolder.getShared()
+                    val shared = ShareViewModelHolder.shared
                     shared.userAssetChangedEvent().postValue(Unit)
                     shared.propChangedEvent().postValue(Unit)
-                    ToastHelper.show(getString(R.string.store_prop_buy_success), result.data?.prop?.propId)
+                    ToastHelper.showToast(getString(R.string.store_prop_buy_success), result.data?.prop?.propId)
                 } else {
-                    ToastHelper.show(result.message.toString())
+                    ToastHelper.showToast(result.message.toString())
                 }
             }
 
@@ -291,38 +291,38 @@ class StoreFragment : BaseFragment() {
                 when (adRewardInfo.itemType) {
                     2 -> {
                         // 更新用户金币并通知刷新
-                        UserStateManager.updateGold(adRewardInfo.goldNum)
-                        ShareViewModelHolder.getShared().userAssetChangedEvent().postValue(Unit)
+                        UserStateManager.setGold(adRewardInfo.goldNum)
+                        ShareViewModelHolder.shared.userAssetChangedEvent().postValue(Unit)
                     }
 
                     1 -> {
                         // 更新用户钻石并通知刷新
                         UserPreferences.setJewel(adRewardInfo.diamondNum)
-                        ShareViewModelHolder.getShared().userAssetChangedEvent().postValue(Unit)
+                        ShareViewModelHolder.shared.userAssetChangedEvent().postValue(Unit)
                     }
 
                     else -> {
                         // 道具奖励：通知刷新道具
-                        ShareViewModelHolder.getShared().propChangedEvent().postValue(Unit)
+                        ShareViewModelHolder.shared.propChangedEvent().postValue(Unit)
                     }
                 }
                 // The countdown is tied to the process lifecycle rather than the fragment's view.
                 // It keeps running while this view is destroyed and recreated, and it is keyed by
                 // itemType.
-                CountdownController.getInstance().startTimedCountdown(LifeCountdownTimer(ProcessLifecycleOwner.get(), 200), adRewardInfo.itemType)
+                CountdownController.instance.startTimedCountdown(LifeCountdownTimer(ProcessLifecycleOwner.get(), 200), adRewardInfo.itemType)
 
                 when (adRewardInfo.itemType) {
                     2 -> {
                         // The amount comes from goldAdInfo as cached by the last welfare load, not
                         // from the reward response.
-                        ToastHelper.show(String.format(getString(R.string.store_welfare_toast_golds), goldAdInfo.rewardNum))
+                        ToastHelper.showToast(String.format(getString(R.string.store_welfare_toast_golds), goldAdInfo.rewardNum))
                     }
                     1 -> {
-                        ToastHelper.show(String.format(getString(R.string.store_welfare_toast_diamond), diamondAdInfo.rewardNum))
+                        ToastHelper.showToast(String.format(getString(R.string.store_welfare_toast_diamond), diamondAdInfo.rewardNum))
                     }
                     else -> {
                         // The count shown for a prop reward is always 1.
-                        ToastHelper.show(String.format(getString(R.string.store_welfare_toast_random), 1), adRewardInfo.propId)
+                        ToastHelper.showToast(String.format(getString(R.string.store_welfare_toast_random), 1), adRewardInfo.propId)
                     }
                 }
             }
@@ -340,11 +340,11 @@ class StoreFragment : BaseFragment() {
 
             viewModel.result.observe(viewLifecycleOwner) {
                 mStoreRefreshLayout.finishRefresh()
-                it.toastMsg?.let { message ->
-                    ToastHelper.show(message)
+                it.message?.let { message ->
+                    ToastHelper.showToast(message)
                 }
             }
-            ShareViewModelHolder.getShared().apply {
+            ShareViewModelHolder.shared.apply {
                 userInfoChangedEvent().observe(viewLifecycleOwner) {
                     binding.mStoreToolbar.bindTexts()
                 }
