@@ -58,7 +58,7 @@ class ShowNumView @JvmOverloads constructor(
         // so repeated popups don't stack exactly.
         lp.topMargin = Random().nextInt(50) + 100
         lp.leftMargin = Random().nextInt(100) * slideDirections[Random().nextInt(2)]
-        tv.setTextColor(ContextCompat.getColor(mContext, 2131034112))
+        tv.setTextColor(ContextCompat.getColor(mContext, R.color.COLOR_FFEB44))
         tv.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
             tv.resources.getDimensionPixelSize(com.torberen.taptapmining.R.dimen.size_32).toFloat()

@@ -47,12 +47,11 @@ class WebViewActivity: BaseActivity() {
     }
 
     /**
-     * The page fills binding.root, since -1 is MATCH_PARENT for both sides. url is null if the
-     * extra was not supplied.
+     * The page fills binding.root. url is null if the extra was not supplied.
      */
     fun loadWebPage() {
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.root, RelativeLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.root, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .createAgentWeb()
             .ready()

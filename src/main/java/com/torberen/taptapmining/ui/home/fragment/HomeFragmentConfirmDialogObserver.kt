@@ -1,5 +1,6 @@
 package com.torberen.taptapmining.ui.home.fragment
 
+import com.torberen.taptapmining.R
 import com.torberen.taptapmining.databinding.FragmentHomeBinding
 import unnamed.ConfirmDialogHelper
 
@@ -16,8 +17,8 @@ class HomeFragmentConfirmDialogObserver(
         ConfirmDialogHelper.getInstance().apply {
             show(
                 fragment.requireContext(),
-                fragment.getString(2131755086),
-                fragment.getString(2131755412)
+                fragment.getString(R.string.common_tip_title),
+                fragment.getString(R.string.prop_list_fail)
             )
             setOnConfirm(
                 HomeFragmentConfirmRefreshAction(

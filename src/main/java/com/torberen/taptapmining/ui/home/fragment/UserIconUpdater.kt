@@ -1,5 +1,6 @@
 package com.torberen.taptapmining.ui.home.fragment
 
+import com.torberen.taptapmining.R
 import com.torberen.taptapmining.databinding.FragmentHomeBinding
 import unnamed.UserStateManager
 import unnamed.loadImage
@@ -11,10 +12,10 @@ class UserIconUpdater(private val binding: FragmentHomeBinding) : (Unit) -> Unit
      fun updateUserIcon(unit: Unit) {
          // The Unit argument is ignored; each call reloads the icon from the current
          // UserStateManager.getUserIcon().
-         binding.cornerImage.setImageResource(2131165609)
+         binding.cornerImage.setImageResource(R.drawable.user_login_corner)
          binding.mHomeUserIcon.loadImage(
              UserStateManager.getUserIcon(),
-             2131165616,
+             R.drawable.user_login_placeholder,
          )
     }
 
