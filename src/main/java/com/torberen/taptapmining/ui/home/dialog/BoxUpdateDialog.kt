@@ -40,8 +40,8 @@ class BoxUpdateDialog : BaseDialogFragment() {
      * Starts at 0; bindData only ever adds to it.
      */
     private var progress: Int = 0
-    private var confirmListener: (() -> Unit)? = null
-    private var cancelListener: (() -> Unit)? = null
+    private var bindListener: (() -> Unit)? = null
+    private var luckyDrawListener: (() -> Unit)? = null
     private var openBoxListener: (() -> Unit)? = null
     private var upgradeListener: (() -> Unit)? = null
 
@@ -98,12 +98,12 @@ class BoxUpdateDialog : BaseDialogFragment() {
         upgradeListener = listener
     }
 
-    fun setCancelListener(listener: () -> Unit) {
-        cancelListener = listener
+    fun setLuckyDrawListener(listener: () -> Unit) {
+        luckyDrawListener = listener
     }
 
-    fun setConfirmListener(listener: () -> Unit) {
-        this.confirmListener = listener
+    fun setBindListener(listener: () -> Unit) {
+        this.bindListener = listener
     }
 
     private fun bindData() {
@@ -182,8 +182,7 @@ class BoxUpdateDialog : BaseDialogFragment() {
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - userBindButton.timestampTag > 1000L || userBindButton is Checkable) {
                 userBindButton.timestampTag = currentTimeMillis
-                // The bind button calls the confirm listener.
-                confirmListener?.invoke()
+                bindListener?.invoke()
                 this.dismiss()
             }
         }
@@ -193,8 +192,7 @@ class BoxUpdateDialog : BaseDialogFragment() {
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - luckyDrawButton.timestampTag > 1000L || luckyDrawButton is Checkable) {
                 luckyDrawButton.timestampTag = currentTimeMillis
-                // The lucky draw button calls the cancel listener.
-                cancelListener?.invoke()
+                luckyDrawListener?.invoke()
                 this.dismiss()
             }
         }

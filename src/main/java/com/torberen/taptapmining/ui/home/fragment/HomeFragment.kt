@@ -94,12 +94,12 @@ class HomeFragment : BaseFragment() {
     private fun initClickListeners() {
         binding.run {
             CountdownController.getInstance().setOnAutoDigStep(AddAutoClickCallbackAction(binding, this@HomeFragment))
-            mFocusMe.setOnClickListener(ThrottledClickListener(mFocusMe, 1000L, this@HomeFragment))
+            mFocusMe.setOnClickListener(HomeFragmentFocusMeClickListener(mFocusMe, 1000L, this@HomeFragment))
             headView.setSettingListener {
                 ShareViewModelHolder.shared.homeRefreshLiveData.postValue(Unit)
             }
-            mLuckyDraw.setOnClickListener(HomeFragmentStartClickListener(mLuckyDraw, 1000L, this@HomeFragment))
-            mUpgradeBox.setOnClickListener(HomeFragmentViewModelClickListener(mUpgradeBox, 1000L, this@HomeFragment))
+            mLuckyDraw.setOnClickListener(HomeFragmentLuckyDrawClickListener(mLuckyDraw, 1000L, this@HomeFragment))
+            mUpgradeBox.setOnClickListener(HomeFragmentUpgradeBoxClickListener(mUpgradeBox, 1000L, this@HomeFragment))
             headView.setExampleListener(ExampleShowAction(binding))
             mUpdateSkill.setOnClickListener(HomeFragmentSkillClickListener(mUpdateSkill, 1000L, this@HomeFragment))
             mExchange.setOnClickListener(HomeFragmentExchangeListClickListener(mExchange, 1000L, this@HomeFragment))
@@ -119,7 +119,7 @@ class HomeFragment : BaseFragment() {
                 }
             }
             countClickView.setCountListener { onPropUsed(it) }
-            mCountdownBox.setOnClickListener(HomeFragmentBalanceClickListener(mCountdownBox, 1000L, this@HomeFragment))
+            mCountdownBox.setOnClickListener(HomeFragmentSignInClickListener(mCountdownBox, 1000L, this@HomeFragment))
         }
     }
 
@@ -367,7 +367,7 @@ class HomeFragment : BaseFragment() {
                 if (UserPreferences.isBoxFirst) {
                     refreshAcquireBox()
                 } else {
-                    requireActivity().showAdWithFinish(finishAction = YieldToMainAction(this@HomeFragment))
+                    requireActivity().showAdWithFinish(finishAction = RefreshAcquireBoxAction(this@HomeFragment))
                 }
             }
             setDismissListener {
@@ -425,9 +425,9 @@ class HomeFragment : BaseFragment() {
 
                 updateBoxLiveData.observe(viewLifecycleOwner) {
                     BoxUpdateDialog.newInstance(it).run {
-                        setConfirmListener(HomeFragmentBoxUpdateLoginAction(this))
-                        setCancelListener(HomeFragmentBoxUpdateStartAction(this@HomeFragment))
-                        setUpgradeListener(HomeFragmentBoxUpdateRefreshAction(this@HomeFragment))
+                        setBindListener(HomeFragmentBoxUpdateLoginAction(this))
+                        setLuckyDrawListener(HomeFragmentBoxUpdateLuckyDrawAction(this@HomeFragment))
+                        setUpgradeListener(HomeFragmentBoxUpdateUpgradeAction(this@HomeFragment))
                         setOpenBoxListener { showAcquireBoxDialog() }
                         show(this@HomeFragment.parentFragmentManager, "boxUpdateDialog")
                     }
@@ -459,7 +459,7 @@ class HomeFragment : BaseFragment() {
                     showAcquireBoxDialog()
                 }
 
-                apiResultLiveData.observe(viewLifecycleOwner) {
+                upgradeTreasureLiveData.observe(viewLifecycleOwner) {
                     if (it.code == 1) {
                         RedeemDialog(requireContext()).show()
                         ShareViewModelHolder.shared.loginRefreshLiveData.postValue(Unit)
@@ -570,7 +570,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    internal fun requestFocusMeRefresh() {
+    internal fun openLuckyDraw() {
         mViewModel.loadLuckyDraw(true)
     }
 

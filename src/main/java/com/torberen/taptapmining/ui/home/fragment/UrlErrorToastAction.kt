@@ -3,7 +3,7 @@ package com.torberen.taptapmining.ui.home.fragment
 import unnamed.showDefault
 
 /**
- * ThrottledClickListener passes this action to openUrl.
+ * HomeFragmentFocusMeClickListener passes this action to openUrl.
  */
 object UrlErrorToastAction : () -> Unit {
 /**

@@ -38,7 +38,7 @@ class HomeViewModel : BaseViewModel() {
      */
     val openBoxBonusLiveData by lazy { MutableLiveData<OpenBoxReward>() }
     val acquireBoxLiveData by lazy { MutableLiveData<AcquireBox>() }
-    val apiResultLiveData by lazy { MutableLiveData<ApiResult<Unit>>() }
+    val upgradeTreasureLiveData by lazy { MutableLiveData<ApiResult<Unit>>() }
     val requestPropLiveData by lazy { MutableLiveData<RequestProp>() }
     val flagLiveData by lazy { MutableLiveData<Boolean>() }
     val indexSignLiveData by lazy { MutableLiveData<IndexSignReward>() }
@@ -76,12 +76,12 @@ class HomeViewModel : BaseViewModel() {
      * The flag defaults to false, and num goes to the loader as a string with flagLiveData as the
      * target.
      */
-    fun submitNumber(num: String, boolean: Boolean = false) {
-        homeLoader.updateProgress(num, boolean, flagLiveData)
+    fun submitNumber(num: String, isFinal: Boolean = false) {
+        homeLoader.updateProgress(num, isFinal, flagLiveData)
     }
 
-    fun loadApiResult() {
-        homeLoader.updateUserBox(apiResultLiveData)
+    fun upgradeTreasure() {
+        homeLoader.updateUserBox(upgradeTreasureLiveData)
     }
 
     fun loadAcquireBox() {
@@ -98,8 +98,8 @@ class HomeViewModel : BaseViewModel() {
         homeLoader.getUserBox(userBoxLiveData)
     }
 
-    fun loadLuckyDraw(forceUpdate: Boolean = false) {
-        homeLoader.luckyDrawInfo(forceUpdate, luckyDrawLiveData)
+    fun loadLuckyDraw(showDialog: Boolean = false) {
+        homeLoader.luckyDrawInfo(showDialog, luckyDrawLiveData)
     }
 
     fun openGiftBox(giftBoxId: String) {

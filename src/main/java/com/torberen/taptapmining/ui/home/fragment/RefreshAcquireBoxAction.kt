@@ -1,6 +1,6 @@
 package com.torberen.taptapmining.ui.home.fragment
 
-class YieldToMainAction(private val fragment: HomeFragment) : () -> Unit {
+class RefreshAcquireBoxAction(private val fragment: HomeFragment) : () -> Unit {
 /**
  * 刷新获取宝箱。
  */

@@ -9,7 +9,7 @@ import unnamed.getTimestampTag
 import unnamed.openUrl
 import unnamed.setTimestampTag
 
-class ThrottledClickListener(
+class HomeFragmentFocusMeClickListener(
     private val target: View,
     private val intervalMillis: Long,
     private val fragment: HomeFragment
@@ -28,10 +28,9 @@ class ThrottledClickListener(
             if (currentTimeMillis - getTimestampTag() > intervalMillis || this is Checkable) {
                 setTimestampTag(currentTimeMillis)
                 val layout = target as LinearLayout
-                val guideUrl = UserPreferences.focusLinks
 
                 fragment.requireContext().openUrl(
-                    guideUrl.orEmpty(),
+                    UserPreferences.focusLinks.orEmpty(),
                     UrlErrorToastAction
                 )
             }

@@ -11,7 +11,7 @@ import unnamed.setTimestampTag
  * Debounced click: runs only when more than intervalMillis passed since the last accepted click on
  * target. Checkable targets always run.
  */
-class HomeFragmentStartClickListener(
+class HomeFragmentLuckyDrawClickListener(
     private val target: View,
     private val intervalMillis: Long,
     private val fragment: HomeFragment
@@ -23,7 +23,7 @@ class HomeFragmentStartClickListener(
             // Only accepted clicks move the stamp, so dropped taps don't extend the wait.
             setTimestampTag(target, now)
             (target as ConstraintLayout).apply {
-                fragment.requestFocusMeRefresh()
+                fragment.openLuckyDraw()
             }
         }
     }

@@ -7,7 +7,7 @@ import unnamed.ClickTracker
 import unnamed.getTimestampTag
 import unnamed.setTimestampTag
 
-class HomeFragmentViewModelClickListener(
+class HomeFragmentSignInClickListener(
     private val target: View,
     private val intervalMillis: Long,
     private val fragment: HomeFragment
@@ -15,13 +15,11 @@ class HomeFragmentViewModelClickListener(
     override fun onClick(view: View) {
         ClickTracker.track()
         val now = System.currentTimeMillis()
-        // With intervalMillis 500 and a stamp at 1000, a click at 1400 is dropped and one at 1600
-        // runs.
+        // Debounced like the others. target must be a LinearLayout, or the cast throws.
         if (now - getTimestampTag(target) > intervalMillis || target is Checkable) {
             setTimestampTag(target, now)
             (target as LinearLayout).apply {
-                // target must be a LinearLayout, or the cast throws ClassCastException first.
-                fragment.mViewModel.loadUpdateBox()
+                fragment.mViewModel.loadIndexSign()
             }
         }
     }
