@@ -9,8 +9,8 @@ class AddAutoClickCallbackAction(private val binding: FragmentHomeBinding, priva
  */
      override fun invoke() {
          Logger.log("Home    --------> addAutoClickCallback")
-         // The auto-click listener and onPropUsed both receive the same slide count.
+         // The auto-click listener and onDig both receive the same slide count.
          binding.countClickView.inputNum(fragment.slideCount)
-         fragment.onPropUsed(fragment.slideCount)
+         fragment.onDig(fragment.slideCount)
     }
 }

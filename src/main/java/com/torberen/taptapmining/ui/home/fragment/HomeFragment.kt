@@ -108,7 +108,7 @@ class HomeFragment : BaseFragment() {
             mHomeUserIcon.setOnClickListener(HomeFragmentLoginClickListener(mHomeUserIcon, 1000L, this@HomeFragment))
             mBoxHistory.setOnClickListener(HomeFragmentBoxHistoryClickListener(mBoxHistory, 1000L, this@HomeFragment))
             // Each auto-dig tick clicks countClickView, so automatic digs go through the same
-            // count listener and onPropUsed as manual taps.
+            // count listener and onDig as manual taps.
             CountdownController.getInstance().setOnAutoDigTick {
                 countClickView.performClick()
             }
@@ -118,7 +118,7 @@ class HomeFragment : BaseFragment() {
                     showNumView.clearNumber()
                 }
             }
-            countClickView.setCountListener { onPropUsed(it) }
+            countClickView.setCountListener { onDig(it) }
             mCountdownBox.setOnClickListener(HomeFragmentSignInClickListener(mCountdownBox, 1000L, this@HomeFragment))
         }
     }
@@ -202,7 +202,7 @@ class HomeFragment : BaseFragment() {
 
     internal fun refreshAcquireBox() {
         // The id is only used when hasIds reports ids. Otherwise the dialog closes and
-        // refreshLayout.j() runs instead of opening a box.
+        // refreshLayout.autoRefresh() runs instead of opening a box.
         val idList = normalizeIds(UserPreferences.boxIds)
         val id = firstId(splitIds(idList))
         if (hasIds(idList)) {
@@ -308,9 +308,9 @@ class HomeFragment : BaseFragment() {
     /**
      * A manual or automatic dig adds its count to progress and dismisses the example animation.
      */
-    internal fun onPropUsed(propId: Int) {
+    internal fun onDig(count: Int) {
         StatisticsLogger.logTap()
-        updateProgress(propId, false)
+        updateProgress(count, false)
         binding.run {
             mPropDigLv.playAnimation()
             hideLottieView(mExampleLv)
@@ -621,12 +621,12 @@ class HomeFragment : BaseFragment() {
     }
 
     /**
-     * Adds propId to the stored value before reading it back. updateProgress(0, false) therefore
+     * Adds amount to the stored value before reading it back. updateProgress(0, false) therefore
      * only redraws the bar and text from the current preferences.
      */
-    internal fun updateProgress(propId: Int, fast: Boolean) {
+    internal fun updateProgress(amount: Int, fast: Boolean) {
         binding.run {
-            UserPreferences.progressCurrent = ProgressCalculator.add(UserPreferences.progressCurrent, propId.toString())
+            UserPreferences.progressCurrent = ProgressCalculator.add(UserPreferences.progressCurrent, amount.toString())
             val progressCurrent = UserPreferences.progressCurrent.orEmpty()
             val progressMax = UserPreferences.progressMax
             val progress = ProgressCalculator.ratio(progressCurrent, progressMax)
@@ -677,7 +677,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    internal fun playOpenBoxAnimation(lottieView: LottieAnimationView, duration: Int) {
+    internal fun playPropAnimation(lottieView: LottieAnimationView, repeatCount: Int) {
         ValueAnimator.ofFloat(0f, 1f).apply {
             this.duration = 3000
             addUpdateListener {
@@ -692,7 +692,7 @@ class HomeFragment : BaseFragment() {
                 }
             }
             doOnStart {
-                lottieView.repeatCount = duration
+                lottieView.repeatCount = repeatCount
             }
             doOnEnd {
                 hideLottieView(lottieView)

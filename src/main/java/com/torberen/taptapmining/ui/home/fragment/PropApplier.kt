@@ -18,13 +18,13 @@ class PropApplier(private val binding: FragmentHomeBinding, private val fragment
              1 -> {
                  binding.showNumView.setUsePropValue(UserPreferences.fireEffect)
                  fragment.updateProgress(UserPreferences.fireEffect, true)
-                 fragment.playOpenBoxAnimation(binding.mPropDrillLv, 1)
+                 fragment.playPropAnimation(binding.mPropDrillLv, 1)
              }
 
              2 -> {
                  binding.showNumView.setUsePropValue(UserPreferences.hotWaterEffect)
                  fragment.updateProgress(UserPreferences.hotWaterEffect, true)
-                 fragment.playOpenBoxAnimation(binding.mPropDigLv, 2)
+                 fragment.playPropAnimation(binding.mPropDigLv, 2)
              }
 
              else -> {}
