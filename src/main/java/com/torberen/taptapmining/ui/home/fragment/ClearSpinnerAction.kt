@@ -1,12 +1,11 @@
 package com.torberen.taptapmining.ui.home.fragment
 
 import com.torberen.taptapmining.databinding.FragmentHomeBinding
-import kotlin.jvm.internal.Lambda
 import unnamed.CountdownController
 
 internal class ClearSpinnerAction(
     private val binding: FragmentHomeBinding
-) : Lambda<Unit>(1), (Unit) -> Unit {
+) : (Unit) -> Unit {
 
     /**
      * The Unit argument is ignored. Each emission resets the click view and turns auto-dig off

@@ -1,12 +1,11 @@
 package com.torberen.taptapmining.ui.home.fragment
 
 import com.torberen.taptapmining.databinding.FragmentHomeBinding
-import kotlin.jvm.internal.Lambda
 
 internal class FetchAfterDialog(
     private val binding: FragmentHomeBinding,
     private val fragment: HomeFragment
-) : Lambda<Unit>(0), () -> Unit {
+) : () -> Unit {
 
     override fun invoke() {
         // Show loading again before retrying, undoing the hide done before the dialog.

@@ -1,9 +1,8 @@
 package com.torberen.taptapmining.ui.home.fragment
 
 import com.torberen.taptapmining.ui.home.adapter.GameBoxAdapter
-import kotlin.jvm.internal.Lambda
 
-internal object GameBoxAdapterFactory : Lambda<GameBoxAdapter>(0), () -> GameBoxAdapter {
+internal object GameBoxAdapterFactory : () -> GameBoxAdapter {
 
     override fun invoke(): GameBoxAdapter {
         // Each call builds a new adapter over its own empty, mutable list.

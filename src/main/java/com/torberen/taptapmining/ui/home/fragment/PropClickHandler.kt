@@ -1,14 +1,13 @@
 package com.torberen.taptapmining.ui.home.fragment
 
 import com.torberen.taptapmining.widget.PropView
-import kotlin.jvm.internal.Lambda
 import unnamed.ShareViewModelHolder
 import unnamed.UserPreferences
 
 internal class PropClickHandler(
     private val propView: PropView,
     private val fragment: HomeFragment
-) : Lambda<Unit>(1), (Int) -> Unit {
+) : (Int) -> Unit {
 
     // Posts a status code instead of using the prop while a precondition fails
     private fun handlePropClick(index: Int) {

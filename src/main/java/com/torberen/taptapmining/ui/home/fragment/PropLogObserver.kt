@@ -2,12 +2,11 @@ package com.torberen.taptapmining.ui.home.fragment
 
 import com.torberen.taptapmining.base.bean.prop.PropBean
 import com.torberen.taptapmining.databinding.FragmentHomeBinding
-import kotlin.jvm.internal.Lambda
 import unnamed.PropStore
 
 internal class PropLogObserver(
     private val binding: FragmentHomeBinding
-) : Lambda<Unit>(1), (PropBean?) -> Unit {
+) : (PropBean?) -> Unit {
 
     private fun onPropBeanLoaded(bean: PropBean?) {
         // Hidden even for a null bean, so a failed load clears the indicator.

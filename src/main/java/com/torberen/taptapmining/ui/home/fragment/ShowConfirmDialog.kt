@@ -2,13 +2,12 @@ package com.torberen.taptapmining.ui.home.fragment
 
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.databinding.FragmentHomeBinding
-import kotlin.jvm.internal.Lambda
 import unnamed.DialogManager
 
 internal class ShowConfirmDialog(
     private val binding: FragmentHomeBinding,
     private val fragment: HomeFragment
-) : Lambda<Unit>(1), (Unit) -> Unit {
+) : (Unit) -> Unit {
 
     private fun showDialog(value: Unit) {
         // Hide the loading indicator first so it does not stay up behind the failure dialog.

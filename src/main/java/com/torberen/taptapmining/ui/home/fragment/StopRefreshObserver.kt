@@ -1,11 +1,10 @@
 package com.torberen.taptapmining.ui.home.fragment
 
 import com.torberen.taptapmining.databinding.FragmentHomeBinding
-import kotlin.jvm.internal.Lambda
 
 internal class StopRefreshObserver(
     private val binding: FragmentHomeBinding
-) : Lambda<Unit>(1), (Unit) -> Unit {
+) : (Unit) -> Unit {
 
     private fun stopRefreshing(value: Unit) {
         // The posted Unit carries no data; each emission just finishes the header's refresh.
