@@ -76,11 +76,11 @@ class RepositoryTest {
     @Test
     fun loginShape() {
         val vm = LoginViewModel()
-        vm.login(LoginUserBean("fb-1", "Ann"))
+        vm.loginFacebook(LoginUserBean("fb-1", "Ann"))
         val user = vm.userLiveData.await()
         assertEquals(1, user.loginType)
         assertEquals("Ann", user.user.name)
-        vm.register(LoginUserBean())
+        vm.loginGoogle(LoginUserBean())
         val refused = vm.result.await()
         assertEquals(0, refused.code)
         assertEquals("Login failed: no account id", refused.message)

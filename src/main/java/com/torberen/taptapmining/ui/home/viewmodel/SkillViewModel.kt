@@ -40,8 +40,8 @@ class SkillViewModel : BaseViewModel() {
         skillRepository.fetchPropLevel(propLevel)
     }
 
-    fun updatePropLevel(prop:Int,amount:Int,level: Int){
-        skillRepository.updatePropLevel(prop,amount,level,updateResult)
+    fun updatePropLevel(propId:Int,type:Int,position: Int){
+        skillRepository.updatePropLevel(propId,type,position,updateResult)
     }
 
 }

@@ -166,7 +166,7 @@ class LoginActivity : BaseVerticalActivity() {
                     account.photoUrl?.toString().orEmpty(),
                     account.email ?: ""
                 )
-                mViewModel.register(loginBean)
+                mViewModel.loginGoogle(loginBean)
             } else {
                 App.instance.getString(R.string.user_login_fail).let { showToast(it) }
             }
@@ -206,7 +206,7 @@ class LoginActivity : BaseVerticalActivity() {
                 cachedProfile.getProfilePictureUri(120, 120).toString(),
                 ""
             )
-            mViewModel.login(loginUserBean)
+            mViewModel.loginFacebook(loginUserBean)
         } else {
             val request = GraphRequest.newMeRequest(
                 loginResult?.accessToken
@@ -221,7 +221,7 @@ class LoginActivity : BaseVerticalActivity() {
                     email ?: "",
                 )
                 if (userId != null) {
-                    mViewModel.login(loginUserBean)
+                    mViewModel.loginFacebook(loginUserBean)
                 }
             }
             val parameters = Bundle()

@@ -16,11 +16,11 @@ class LoginViewModel : BaseViewModel() {
     private val repository by lazy { LoginRepository(viewModelScope, result) }
      val userLiveData by lazy { MutableLiveData<UserBean>() }
 
-    fun login(loginInfo: LoginUserBean) {
+    fun loginFacebook(loginInfo: LoginUserBean) {
         repository.loginFacebook(loginInfo, userLiveData)
     }
 
-    fun register(loginInfo: LoginUserBean) {
+    fun loginGoogle(loginInfo: LoginUserBean) {
         repository.loginGoogle(loginInfo, userLiveData)
     }
 

@@ -164,7 +164,7 @@ class MainActivity : BaseActivity() {
         val shareViewModel: ShareViewModel = ShareViewModelHolder.shared
 
         shareViewModel.tabSelections.observe(this) { i ->
-            reloadAt(i)
+            showHintDialog(i)
         }
 
         shareViewModel.noticeEvents.observe(this) {
@@ -323,7 +323,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    private fun reloadAt(i: Int) {
+    private fun showHintDialog(i: Int) {
         HintDialog.newInstance(i).run {
             setOnDismissListener {
                 if (i == 0) {

@@ -28,8 +28,8 @@ class MainViewModel : BaseViewModel() {
         repository.handleCallback(callbackData)
     }
 
-    fun updateProgress(pro: Int, round: Int) {
-        repository.updateProgress(pro, round)
+    fun updateProgress(adId: Int, progress: Int) {
+        repository.updateProgress(adId, progress)
     }
 
     fun loadAd() {
