@@ -28,7 +28,7 @@ class CountClickView @JvmOverloads constructor(
     /**
      * This default holds until reset() recomputes the limit from UserPreferences.progressMax.
      */
-    private var limitProgres = BigDecimal(10000)
+    private var limitProgress = BigDecimal(10000)
 
     /**
      * 输入数字
@@ -36,7 +36,7 @@ class CountClickView @JvmOverloads constructor(
     fun inputNum(count: Int) {
         inputCount = NumberUtils.appendDigit(countStr = inputCount, appendStr = count.toString())
 
-        if(NumberUtils.exceedsLimit(inputCount, limitProgres)) {
+        if(NumberUtils.exceedsLimit(inputCount, limitProgress)) {
             setEnableClick(false)
             CountdownController.instance.autoDigEnabled = true
             ShareViewModelHolder.shared.countLive.postValue(0)
@@ -45,7 +45,7 @@ class CountClickView @JvmOverloads constructor(
     }
 
     fun commitCount() {
-        if(NumberUtils.exceedsLimit(inputCount, limitProgres)) {
+        if(NumberUtils.exceedsLimit(inputCount, limitProgress)) {
             setEnableClick(false)
             CountdownController.instance.autoDigEnabled = true
             ShareViewModelHolder.shared.countLive.postValue(0)
@@ -67,7 +67,7 @@ class CountClickView @JvmOverloads constructor(
      * This is the only path that re-enables taps after the limit has disabled them.
      */
     fun reset() {
-        limitProgres = NumberUtils.progressLimit(driverCapacity = UserPreferences.progressMax, heightScale = 4)
+        limitProgress = NumberUtils.progressLimit(driverCapacity = UserPreferences.progressMax, heightScale = 4)
         inputCount = "0"
         setEnableClick(true)
     }

@@ -51,7 +51,7 @@ class MyRadioButton @JvmOverloads constructor(
             for (i in 0..childCount) {
                 val child = getChildAt(i)
                 if (child is Checkable) {
-                    (child as Checkable).isChecked = this.isChecked
+                    child.isChecked = this.isChecked
                 }
             }
         }

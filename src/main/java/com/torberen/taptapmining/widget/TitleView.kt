@@ -24,17 +24,17 @@ class TitleView @JvmOverloads @Throws(NoSuchMethodException::class) constructor(
      * This must be declared before init, because Kotlin initialises members in declaration order
      * and applyTitle reads it; it is recycled right after.
      */
-    val ats: TypedArray =
+    val typedArray: TypedArray =
         context.obtainStyledAttributes(attrs, R.styleable.TitleView)
 
     init {
         applyTitle()
-        ats.recycle()
+        typedArray.recycle()
     }
 
     fun applyTitle() {
         // Returns null when the attribute is unset, which leaves the title blank.
-        title = ats.getString(0)
+        title = typedArray.getString(0)
         binding.titleText.text = title
     }
 

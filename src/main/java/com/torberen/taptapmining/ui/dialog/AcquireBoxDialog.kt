@@ -16,8 +16,7 @@ import unnamed.toggleLoading
 
 internal class AcquireBoxDialog : BaseDialogFragment() {
 
-    private val bindingDelegate = ViewBindingDelegate(DialogAcquireBoxBinding::class.java, this)
-    private val binding by bindingDelegate
+    private val binding by ViewBindingDelegate(DialogAcquireBoxBinding::class.java, this)
 
     private var dismissListener: (() -> Unit)? = null
     private var confirmListener: (() -> Unit)? = null

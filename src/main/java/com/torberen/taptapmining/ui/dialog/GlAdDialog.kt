@@ -27,18 +27,14 @@ import unnamed.setTimestampTag
 
 class GlAdDialog : BaseDialogFragment() {
 
-    private val bindingDelegate = ViewBindingDelegate(DialogGlAdBinding::class.java, this)
-    private val binding by bindingDelegate
+    private val binding by ViewBindingDelegate(DialogGlAdBinding::class.java, this)
 
     /**
      * Arguments are read on first access. Both values are null if the dialog was not built with
      * newInstance.
      */
-    private val adUrlLazy = lazy { arguments?.getString(ARG_AD_URL) }
-    private val jumpUrlLazy = lazy { arguments?.getString(ARG_JUMP_URL) }
-
-    private val adUrl: String? by adUrlLazy
-    private val jumpUrl: String? by jumpUrlLazy
+    private val adUrl: String? by lazy { arguments?.getString(ARG_AD_URL) }
+    private val jumpUrl: String? by lazy { arguments?.getString(ARG_JUMP_URL) }
 
     /**
      * The countdown starts at 6. Each loop pass waits about 1 s and shows 5, 4, … 0, so the close

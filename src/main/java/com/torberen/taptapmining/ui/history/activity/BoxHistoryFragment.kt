@@ -18,13 +18,11 @@ import unnamed.setupRefreshLayout
  */
 class BoxHistoryFragment : BaseDialogFragment() {
 
-    private val bindingDelegate = FragmentBindingDelegate(FragmentHistoryBoxBinding::class.java, this)
-    private val binding by bindingDelegate
+    private val binding by FragmentBindingDelegate(FragmentHistoryBoxBinding::class.java, this)
 
     override val windowHeight = ViewGroup.LayoutParams.MATCH_PARENT
     
-    private val adapterDelegate = lazy { BoxHistoryAdapter(ArrayList()) }
-    private val adapter by adapterDelegate
+    private val adapter by lazy { BoxHistoryAdapter(ArrayList()) }
     
     private lateinit var mViewModel: BoxHistoryViewModel
     private var nextPage = 1
@@ -68,7 +66,7 @@ class BoxHistoryFragment : BaseDialogFragment() {
                 if (it.logs.isNotEmpty()) {
                     adapter.setList(it.logs)
                 } else {
-                    // An empty first page shows the error view, whose action calls j on the
+                    // An empty first page shows the error view, whose action refreshes the
                     // refresh layout again.
                     adapter.setErrorView(requireContext()) {
                         binding.mHistoryRf.autoRefresh()
@@ -78,7 +76,7 @@ class BoxHistoryFragment : BaseDialogFragment() {
         }
         
         // Any value on result ends both refresh states and shows the error view.
-        viewModel@ mViewModel.result.observe(this) {
+        mViewModel.result.observe(this) {
             binding.mHistoryRf.finishRefresh()
             binding.mHistoryRf.finishLoadMore()
             adapter.setErrorView(requireContext()) { binding.mHistoryRf.autoRefresh() }

@@ -59,9 +59,9 @@ class GameBoxAdapter(data: MutableList<UserBoxInfo>) : BaseQuickAdapter<UserBoxI
             1 -> {
                 val boxText = context.getString(R.string.for_sure_box)
                 val sBuilder = SpannableString(boxText)
-                val pres = DisplayConfig.getTextMode()
+                val textMode = DisplayConfig.getTextMode()
                 // in text mode 1 the first characters are drawn smaller
-                if (pres == 1) {
+                if (textMode == 1) {
                     val powerSpan = AbsoluteSizeSpan(DimensionUtils.dpToPx(9F))
                     // The span covers characters 0 to 7, so the string must be at least 8
                     // characters long or setSpan throws.
@@ -75,8 +75,8 @@ class GameBoxAdapter(data: MutableList<UserBoxInfo>) : BaseQuickAdapter<UserBoxI
             2 -> {
                 val boxText = context.getString(R.string.normal_box)
                 val sBuilder = SpannableString(boxText)
-                val pres = DisplayConfig.getTextMode()
-                if (pres == 1) {
+                val textMode = DisplayConfig.getTextMode()
+                if (textMode == 1) {
                     val powerSpan = AbsoluteSizeSpan(DimensionUtils.dpToPx(9F))
                     sBuilder.setSpan(powerSpan, 0, 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }

@@ -38,17 +38,16 @@ import unnamed.showDefault
 class LuckyDrawDialogFragment : BaseDialogFragment() {
 
     private lateinit var mViewModel: LuckyDrawViewModel
-    private val viewBinding = ViewBindingProperty(DialogLuckyDrawBinding::class.java, this)
-    private val binding by viewBinding
+    private val binding by ViewBindingProperty(DialogLuckyDrawBinding::class.java, this)
     private val bean by lazy { arguments?.getParcelable<LuckyDrawBean>(PARAM_BEAN) }
     private val colorList = mutableListOf<Int>()
     private val bitmaps = arrayListOf<Bitmap>()
 
     /**
-     * Both stay -1 until setupWheel reads the bean, so a missing bean leaves drawNum equal to all.
+     * Both stay -1 until setupWheel reads the bean, so a missing bean leaves drawNum equal to drawTotal.
      */
     private var drawNum: Int = -1
-    private var all: Int = -1
+    private var drawTotal: Int = -1
 
     private fun setupCountdown() = binding.run {
         val controller = CountdownController.getInstance()
@@ -65,10 +64,10 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
             if (isAdded.not()) return@setOnLuckyEnd
             // Once the countdown ends, the button takes taps again; its icon and text come back
             // only if draws remain, otherwise a tap shows the out-of-spins message.
-            mActionBtnTv.text = String.format(getString(R.string.lucky_draw_tv), all, drawNum)
+            mActionBtnTv.text = String.format(getString(R.string.lucky_draw_tv), drawTotal, drawNum)
             mLuckyDrawAction.isEnabled = true
-            mActionBtnIv.isEnabled = drawNum != all
-            mActionBtnTv.isEnabled = drawNum != all
+            mActionBtnIv.isEnabled = drawNum != drawTotal
+            mActionBtnTv.isEnabled = drawNum != drawTotal
         }
     }
 
@@ -98,7 +97,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
     private fun setupWheel(bean: LuckyDrawBean?) = binding.run {
         if (bean == null) return@run
         val nums = mutableListOf<String>()
-        all = bean.count
+        drawTotal = bean.count
         drawNum = bean.num
         bean.items.forEach { nums.add(" +${it.num}") }
         // Colors and icons are fixed at six entries, while texts and the wheel count follow
@@ -111,11 +110,11 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
     }
 
     private fun applyWheelConfig(
-        array1: Array<Int>, array2: Array<String>, mutableList: ArrayList<Bitmap>
+        colors: Array<Int>, texts: Array<String>, icons: ArrayList<Bitmap>
     ) {
-        val iconList = WheelSurfView.prepareIcons(mutableList)
-        val config = WheelSurfView.Builder().setColors(array1).setTexts(array2).setIcons(iconList).setType(1)
-            .setTextColor(ContextCompat.getColor(requireContext(), R.color.white)).setCount(array2.size).build()
+        val iconList = WheelSurfView.prepareIcons(icons)
+        val config = WheelSurfView.Builder().setColors(colors).setTexts(texts).setIcons(iconList).setType(1)
+            .setTextColor(ContextCompat.getColor(requireContext(), R.color.white)).setCount(texts.size).build()
         binding.wheelSurfView.setConfig(config)
     }
 
@@ -213,7 +212,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
         val countdown = LifeCountdownTimer(ProcessLifecycleOwner.get(), 100)
         CountdownController.getInstance().startCountdown(countdown)
         // Becomes false once the local count reaches the total.
-        ShareViewModelHolder.getShared().luckyDrawAvailable().postValue(drawNum != all)
+        ShareViewModelHolder.getShared().luckyDrawAvailable().postValue(drawNum != drawTotal)
         (ActivityStack.getInstance().topActivity as? Context)?.let {
             RewardDialog(it, luckyInfo).show()
         }

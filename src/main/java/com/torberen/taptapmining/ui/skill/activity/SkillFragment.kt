@@ -92,7 +92,7 @@ class SkillFragment : BaseDialogFragment() {
                 adapter.data.add(it.data.position, it.data.obj)
                 adapter.notifyItemChanged(it.data.position)
             } else {
-                it.message?.let { it1 -> showDefault(it1) }
+                it.message?.let { message -> showDefault(message) }
             }
         }
 
@@ -101,7 +101,7 @@ class SkillFragment : BaseDialogFragment() {
             adapter.setUpgradeState(false)
             binding.mSkillRefreshLayout.finishRefresh()
             binding.mSkillRefreshLayout.finishLoadMore()
-            it.message?.let { it1 -> showDefault(it1) }
+            it.message?.let { message -> showDefault(message) }
         }
     }
 
