@@ -57,7 +57,7 @@ class HomeFragment : BaseFragment() {
     private var animationCancelled = false
     internal var slideCount = 0
     private var animating = false
-    private var lastProgress = 0f
+    private var lastOffset = 0f
     internal lateinit var mViewModel: HomeViewModel
 
     private fun hideLottieView(view: LottieAnimationView) {
@@ -190,7 +190,7 @@ class HomeFragment : BaseFragment() {
             ProgressCalculator.formatValue(UserPreferences.progressMax)
         )
         lottieViewGlow.progress = progressPercent
-        // fast = false uses the 50 ms set, which is skipped if a slow animation is still running.
+        // slow = false uses the 50 ms set, which is skipped if a slow animation is still running.
         animateProgress(progressPercent, false)
 
         //更新倒计时
@@ -219,27 +219,27 @@ class HomeFragment : BaseFragment() {
     }
 
     /**
-     * lastProgress holds a pixel offset, not a fraction. With a view 400 px wide and progress 0.25
+     * lastOffset holds a pixel offset, not a fraction. With a view 400 px wide and progress 0.25
      * the overlay moves from the previous offset to 100 px, and the next call starts from 100. If
      * lottieViewGlow has not been laid out yet, its width is 0 and every target is 0.
      */
-    private fun animateProgress(progress: Float, fast: Boolean) {
+    private fun animateProgress(progress: Float, slow: Boolean) {
         val width = binding.lottieViewGlow.width
         val endPosition = width * progress
         val moveAnimation = ObjectAnimator.ofFloat(binding.overlayConstraintLayout,
             "translationX",
-            lastProgress,
+            lastOffset,
             endPosition)
         val moveAnimationTxt = ObjectAnimator.ofFloat(binding.showNumView,
             "translationX",
-            lastProgress,
+            lastOffset,
             endPosition)
         // Stored before the animation runs, so the next call always starts from this target even
         // if this animation is skipped or cancelled.
-        lastProgress = endPosition
-        // fast = true plays the 3000 ms set, which marks itself as animating. fast = false plays
+        lastOffset = endPosition
+        // slow = true plays the 3000 ms set, which marks itself as animating. slow = false plays
         // the 50 ms set.
-        if (fast) {
+        if (slow) {
             playSlowProgressAnimation(moveAnimation, moveAnimationTxt)
         } else {
             playProgressAnimation(moveAnimation, moveAnimationTxt)
@@ -289,7 +289,7 @@ class HomeFragment : BaseFragment() {
 
     private fun resetProgressAnimation() {
         // Animating from 0 to 0 snaps both views back to the start of the bar. Resetting
-        // lastProgress keeps the next animateProgress from starting at the old offset.
+        // lastOffset keeps the next animateProgress from starting at the old offset.
         val moveAnimation0 = ObjectAnimator.ofFloat(binding.showNumView, "translationX", 0f, 0f)
         val moveAnimation = ObjectAnimator.ofFloat(
             binding.overlayConstraintLayout,
@@ -297,7 +297,7 @@ class HomeFragment : BaseFragment() {
             0f,
             0f
         )
-        lastProgress = 0f
+        lastOffset = 0f
         AnimatorSet().apply {
             playTogether(moveAnimation0, moveAnimation)
             duration = 50
@@ -404,7 +404,7 @@ class HomeFragment : BaseFragment() {
                     ) {}.show()
                 }
 
-                flagLiveData.observe(viewLifecycleOwner) {
+                progressDoneLiveData.observe(viewLifecycleOwner) {
                     if (it) {
                         mViewModel.loadAcquireBox()
                     }
@@ -584,12 +584,12 @@ class HomeFragment : BaseFragment() {
         }.show(parentFragmentManager, "OpenBoxDialog")
     }
 
-    private fun animateProgressValue(progress: Float, fast: Boolean) {
+    private fun animateProgressValue(progress: Float, slow: Boolean) {
         // requireContext throws when the fragment is not added, so the whole update is skipped
         // then.
         if (isAdded) {
-            animateProgress(progress, fast)
-            if (fast) {
+            animateProgress(progress, slow)
+            if (slow) {
                 // Starts from the last stored ratio, so the glow continues from where the previous
                 // call ended.
                 val animator = ValueAnimator.ofFloat(UserPreferences.progressPercent, progress)
@@ -624,7 +624,7 @@ class HomeFragment : BaseFragment() {
      * Adds amount to the stored value before reading it back. updateProgress(0, false) therefore
      * only redraws the bar and text from the current preferences.
      */
-    internal fun updateProgress(amount: Int, fast: Boolean) {
+    internal fun updateProgress(amount: Int, slow: Boolean) {
         binding.run {
             UserPreferences.progressCurrent = ProgressCalculator.add(UserPreferences.progressCurrent, amount.toString())
             val progressCurrent = UserPreferences.progressCurrent.orEmpty()
@@ -656,7 +656,7 @@ class HomeFragment : BaseFragment() {
                     // Updated before submitting, so the next call measures the unsynced amount
                     // from this value.
                     UserPreferences.progressServiceCurrent = progressCurrent
-                    mViewModel.submitNumber(progressCurrent, true)
+                    mViewModel.submitProgress(progressCurrent, true)
                 } else {
                     mViewModel.loadAcquireBox()
                 }
@@ -668,11 +668,11 @@ class HomeFragment : BaseFragment() {
                     )
                 ) {
                     UserPreferences.progressServiceCurrent = progressCurrent
-                    mViewModel.submitNumber(progressCurrent)
+                    mViewModel.submitProgress(progressCurrent)
                 }
                 // Only runs below a full bar. A full bar leaves the animation and progressPercent
                 // untouched.
-                animateProgressValue(progress, fast)
+                animateProgressValue(progress, slow)
             }
         }
     }

@@ -23,7 +23,7 @@ class HomeViewModel : BaseViewModel() {
      * Built on first access with viewModelScope and the base result holder, so work launched in
      * that scope ends when this ViewModel is cleared.
      */
-    val homeLoader by lazy {
+    val homeRepository by lazy {
         HomeRepository(viewModelScope, result)
     }
     val luckyDrawLiveData by lazy { MutableLiveData<LuckyDrawBean>() }
@@ -40,7 +40,7 @@ class HomeViewModel : BaseViewModel() {
     val acquireBoxLiveData by lazy { MutableLiveData<AcquireBox>() }
     val upgradeTreasureLiveData by lazy { MutableLiveData<ApiResult<Unit>>() }
     val requestPropLiveData by lazy { MutableLiveData<RequestProp>() }
-    val flagLiveData by lazy { MutableLiveData<Boolean>() }
+    val progressDoneLiveData by lazy { MutableLiveData<Boolean>() }
     val indexSignLiveData by lazy { MutableLiveData<IndexSignReward>() }
     val autoSlideLiveData by lazy { MutableLiveData<AutoSlideBean>() }
     /**
@@ -53,61 +53,61 @@ class HomeViewModel : BaseViewModel() {
     val acquireResultLiveData by lazy { MutableLiveData<AcquireResult>() }
 
     fun loadAutoSlide() {
-        homeLoader.requestAutoSlideInfo(autoSlideLiveData)
+        homeRepository.requestAutoSlideInfo(autoSlideLiveData)
     }
 
     fun loadIndexSign() {
-        homeLoader.requestIndexSignReward(indexSignLiveData)
+        homeRepository.requestIndexSignReward(indexSignLiveData)
     }
 
     fun loadPropLevel() {
-        homeLoader.requestPropLevel(propLevelLiveData)
+        homeRepository.requestPropLevel(propLevelLiveData)
     }
 
     fun loadProp(propId: Int) {
-        homeLoader.requestUserProp(propId, requestPropLiveData)
+        homeRepository.requestUserProp(propId, requestPropLiveData)
     }
 
     fun loadUpdateBox() {
-        homeLoader.updateBoxInfo(updateBoxLiveData)
+        homeRepository.updateBoxInfo(updateBoxLiveData)
     }
 
     /**
-     * The flag defaults to false, and num goes to the loader as a string with flagLiveData as the
-     * target.
+     * The flag defaults to false, and progress goes to the repository as a string with
+     * progressDoneLiveData as the target.
      */
-    fun submitNumber(num: String, isFinal: Boolean = false) {
-        homeLoader.updateProgress(num, isFinal, flagLiveData)
+    fun submitProgress(progress: String, isFinal: Boolean = false) {
+        homeRepository.updateProgress(progress, isFinal, progressDoneLiveData)
     }
 
     fun upgradeTreasure() {
-        homeLoader.updateUserBox(upgradeTreasureLiveData)
+        homeRepository.updateUserBox(upgradeTreasureLiveData)
     }
 
     fun loadAcquireBox() {
         // Two targets are passed, the box data and a separate AcquireResult, so observers may need
         // both.
-        homeLoader.acquireUserBox(acquireBoxLiveData, acquireResultLiveData)
+        homeRepository.acquireUserBox(acquireBoxLiveData, acquireResultLiveData)
     }
 
     fun loadPropBoost() {
-        homeLoader.propListInfo(propLiveData, propResultLiveData)
+        homeRepository.propListInfo(propLiveData, propResultLiveData)
     }
 
     fun loadUserBox() {
-        homeLoader.getUserBox(userBoxLiveData)
+        homeRepository.getUserBox(userBoxLiveData)
     }
 
     fun loadLuckyDraw(showDialog: Boolean = false) {
-        homeLoader.luckyDrawInfo(showDialog, luckyDrawLiveData)
+        homeRepository.luckyDrawInfo(showDialog, luckyDrawLiveData)
     }
 
     fun openGiftBox(giftBoxId: String) {
-        homeLoader.openUserBox(giftBoxId, openBoxRewardLiveData, openBoxBonusLiveData)
+        homeRepository.openUserBox(giftBoxId, openBoxRewardLiveData, openBoxBonusLiveData)
     }
 
     fun loadBoost() {
-        homeLoader.requestAddAutoSlide(autoSlideListLiveData, boostResultLiveData)
+        homeRepository.requestAddAutoSlide(autoSlideListLiveData, boostResultLiveData)
     }
 
 }
