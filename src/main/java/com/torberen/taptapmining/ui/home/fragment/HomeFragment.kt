@@ -54,7 +54,7 @@ class HomeFragment : BaseFragment() {
     private var animationCancelled = false
     internal var slideCount = 0
     private var animating = false
-    private var lastProgress = 0f
+    private var lastOffset = 0f
     internal lateinit var mViewModel: HomeViewModel
 
     private fun hideLottieView(view: LottieAnimationView) {
@@ -91,12 +91,12 @@ class HomeFragment : BaseFragment() {
     private fun initClickListeners() {
         binding.run {
             CountdownController.instance.setOnAutoDigStep(AddAutoClickCallbackAction(binding, this@HomeFragment))
-            mFocusMe.setOnClickListener(ThrottledClickListener(mFocusMe, 1000L, this@HomeFragment))
+            mFocusMe.setOnClickListener(HomeFragmentFocusMeClickListener(mFocusMe, 1000L, this@HomeFragment))
             headView.setSettingListener {
                 ShareViewModelHolder.shared.homeRefreshLiveData.postValue(Unit)
             }
-            mLuckyDraw.setOnClickListener(HomeFragmentStartClickListener(mLuckyDraw, 1000L, this@HomeFragment))
-            mUpgradeBox.setOnClickListener(HomeFragmentViewModelClickListener(mUpgradeBox, 1000L, this@HomeFragment))
+            mLuckyDraw.setOnClickListener(HomeFragmentLuckyDrawClickListener(mLuckyDraw, 1000L, this@HomeFragment))
+            mUpgradeBox.setOnClickListener(HomeFragmentUpgradeBoxClickListener(mUpgradeBox, 1000L, this@HomeFragment))
             headView.setExampleListener(ExampleShowAction(binding))
             mUpdateSkill.setOnClickListener(HomeFragmentSkillClickListener(mUpdateSkill, 1000L, this@HomeFragment))
             mExchange.setOnClickListener(HomeFragmentExchangeListClickListener(mExchange, 1000L, this@HomeFragment))
@@ -105,7 +105,7 @@ class HomeFragment : BaseFragment() {
             mHomeUserIcon.setOnClickListener(HomeFragmentLoginClickListener(mHomeUserIcon, 1000L, this@HomeFragment))
             mBoxHistory.setOnClickListener(HomeFragmentBoxHistoryClickListener(mBoxHistory, 1000L, this@HomeFragment))
             // Each auto-dig tick clicks countClickView, so automatic digs go through the same
-            // count listener and onPropUsed as manual taps.
+            // count listener and onDig as manual taps.
             CountdownController.instance.setOnAutoDigTick {
                 countClickView.performClick()
             }
@@ -115,8 +115,8 @@ class HomeFragment : BaseFragment() {
                     showNumView.clearNumber()
                 }
             }
-            countClickView.setCountListener { onPropUsed(it) }
-            mCountdownBox.setOnClickListener(HomeFragmentBalanceClickListener(mCountdownBox, 1000L, this@HomeFragment))
+            countClickView.setCountListener { onDig(it) }
+            mCountdownBox.setOnClickListener(HomeFragmentSignInClickListener(mCountdownBox, 1000L, this@HomeFragment))
         }
     }
 
@@ -187,7 +187,7 @@ class HomeFragment : BaseFragment() {
             ProgressCalculator.formatValue(UserPreferences.progressMax)
         )
         lottieViewGlow.progress = progressPercent
-        // fast = false uses the 50 ms set, which is skipped if a slow animation is still running.
+        // slow = false uses the 50 ms set, which is skipped if a slow animation is still running.
         animateProgress(progressPercent, false)
 
         //更新倒计时
@@ -199,7 +199,7 @@ class HomeFragment : BaseFragment() {
 
     internal fun refreshAcquireBox() {
         // The id is only used when hasIds reports ids. Otherwise the dialog closes and
-        // refreshLayout.j() runs instead of opening a box.
+        // refreshLayout.autoRefresh() runs instead of opening a box.
         val idList = BoxIdUtils.normalizeIds(UserPreferences.boxIds)
         val id = BoxIdUtils.firstId(BoxIdUtils.splitIds(idList))
         if (BoxIdUtils.hasIds(idList)) {
@@ -216,27 +216,27 @@ class HomeFragment : BaseFragment() {
     }
 
     /**
-     * lastProgress holds a pixel offset, not a fraction. With a view 400 px wide and progress 0.25
+     * lastOffset holds a pixel offset, not a fraction. With a view 400 px wide and progress 0.25
      * the overlay moves from the previous offset to 100 px, and the next call starts from 100. If
      * lottieViewGlow has not been laid out yet, its width is 0 and every target is 0.
      */
-    private fun animateProgress(progress: Float, fast: Boolean) {
+    private fun animateProgress(progress: Float, slow: Boolean) {
         val width = binding.lottieViewGlow.width
         val endPosition = width * progress
         val moveAnimation = ObjectAnimator.ofFloat(binding.overlayConstraintLayout,
             "translationX",
-            lastProgress,
+            lastOffset,
             endPosition)
         val moveAnimationTxt = ObjectAnimator.ofFloat(binding.showNumView,
             "translationX",
-            lastProgress,
+            lastOffset,
             endPosition)
         // Stored before the animation runs, so the next call always starts from this target even
         // if this animation is skipped or cancelled.
-        lastProgress = endPosition
-        // fast = true plays the 3000 ms set, which marks itself as animating. fast = false plays
+        lastOffset = endPosition
+        // slow = true plays the 3000 ms set, which marks itself as animating. slow = false plays
         // the 50 ms set.
-        if (fast) {
+        if (slow) {
             playSlowProgressAnimation(moveAnimation, moveAnimationTxt)
         } else {
             playProgressAnimation(moveAnimation, moveAnimationTxt)
@@ -286,7 +286,7 @@ class HomeFragment : BaseFragment() {
 
     private fun resetProgressAnimation() {
         // Animating from 0 to 0 snaps both views back to the start of the bar. Resetting
-        // lastProgress keeps the next animateProgress from starting at the old offset.
+        // lastOffset keeps the next animateProgress from starting at the old offset.
         val moveAnimation0 = ObjectAnimator.ofFloat(binding.showNumView, "translationX", 0f, 0f)
         val moveAnimation = ObjectAnimator.ofFloat(
             binding.overlayConstraintLayout,
@@ -294,7 +294,7 @@ class HomeFragment : BaseFragment() {
             0f,
             0f
         )
-        lastProgress = 0f
+        lastOffset = 0f
         AnimatorSet().apply {
             playTogether(moveAnimation0, moveAnimation)
             duration = 50
@@ -305,9 +305,9 @@ class HomeFragment : BaseFragment() {
     /**
      * A manual or automatic dig adds its count to progress and dismisses the example animation.
      */
-    internal fun onPropUsed(propId: Int) {
+    internal fun onDig(count: Int) {
         ClickTracker.logTap()
-        updateProgress(propId, false)
+        updateProgress(count, false)
         binding.run {
             mPropDigLv.playAnimation()
             hideLottieView(mExampleLv)
@@ -364,7 +364,7 @@ class HomeFragment : BaseFragment() {
                 if (UserPreferences.isBoxFirst) {
                     refreshAcquireBox()
                 } else {
-                    requireActivity().showAdWithFinish(finishAction = YieldToMainAction(this@HomeFragment))
+                    requireActivity().showAdWithFinish(finishAction = RefreshAcquireBoxAction(this@HomeFragment))
                 }
             }
             setDismissListener {
@@ -401,7 +401,7 @@ class HomeFragment : BaseFragment() {
                     ) {}.show()
                 }
 
-                flagLiveData.observe(viewLifecycleOwner) {
+                progressDoneLiveData.observe(viewLifecycleOwner) {
                     if (it) {
                         mViewModel.loadAcquireBox()
                     }
@@ -422,9 +422,9 @@ class HomeFragment : BaseFragment() {
 
                 updateBoxLiveData.observe(viewLifecycleOwner) {
                     BoxUpdateDialog.newInstance(it).run {
-                        setConfirmListener(HomeFragmentBoxUpdateLoginAction(this))
-                        setCancelListener(HomeFragmentBoxUpdateStartAction(this@HomeFragment))
-                        setUpgradeListener(HomeFragmentBoxUpdateRefreshAction(this@HomeFragment))
+                        setBindListener(HomeFragmentBoxUpdateLoginAction(this))
+                        setLuckyDrawListener(HomeFragmentBoxUpdateLuckyDrawAction(this@HomeFragment))
+                        setUpgradeListener(HomeFragmentBoxUpdateUpgradeAction(this@HomeFragment))
                         setOpenBoxListener { showAcquireBoxDialog() }
                         show(this@HomeFragment.parentFragmentManager, "boxUpdateDialog")
                     }
@@ -456,7 +456,7 @@ class HomeFragment : BaseFragment() {
                     showAcquireBoxDialog()
                 }
 
-                apiResultLiveData.observe(viewLifecycleOwner) {
+                upgradeTreasureLiveData.observe(viewLifecycleOwner) {
                     if (it.code == 1) {
                         RedeemDialog(requireContext()).show()
                         ShareViewModelHolder.shared.loginRefreshLiveData.postValue(Unit)
@@ -567,7 +567,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    internal fun requestFocusMeRefresh() {
+    internal fun openLuckyDraw() {
         mViewModel.loadLuckyDraw(true)
     }
 
@@ -581,12 +581,12 @@ class HomeFragment : BaseFragment() {
         }.show(parentFragmentManager, "OpenBoxDialog")
     }
 
-    private fun animateProgressValue(progress: Float, fast: Boolean) {
+    private fun animateProgressValue(progress: Float, slow: Boolean) {
         // requireContext throws when the fragment is not added, so the whole update is skipped
         // then.
         if (isAdded) {
-            animateProgress(progress, fast)
-            if (fast) {
+            animateProgress(progress, slow)
+            if (slow) {
                 // Starts from the last stored ratio, so the glow continues from where the previous
                 // call ended.
                 val animator = ValueAnimator.ofFloat(UserPreferences.progressPercent, progress)
@@ -618,12 +618,12 @@ class HomeFragment : BaseFragment() {
     }
 
     /**
-     * Adds propId to the stored value before reading it back. updateProgress(0, false) therefore
+     * Adds amount to the stored value before reading it back. updateProgress(0, false) therefore
      * only redraws the bar and text from the current preferences.
      */
-    internal fun updateProgress(propId: Int, fast: Boolean) {
+    internal fun updateProgress(amount: Int, slow: Boolean) {
         binding.run {
-            UserPreferences.progressCurrent = ProgressCalculator.add(UserPreferences.progressCurrent, propId.toString())
+            UserPreferences.progressCurrent = ProgressCalculator.add(UserPreferences.progressCurrent, amount.toString())
             val progressCurrent = UserPreferences.progressCurrent.orEmpty()
             val progressMax = UserPreferences.progressMax
             val progress = ProgressCalculator.ratio(progressCurrent, progressMax)
@@ -653,7 +653,7 @@ class HomeFragment : BaseFragment() {
                     // Updated before submitting, so the next call measures the unsynced amount
                     // from this value.
                     UserPreferences.progressServiceCurrent = progressCurrent
-                    mViewModel.submitNumber(progressCurrent, true)
+                    mViewModel.submitProgress(progressCurrent, true)
                 } else {
                     mViewModel.loadAcquireBox()
                 }
@@ -665,16 +665,16 @@ class HomeFragment : BaseFragment() {
                     )
                 ) {
                     UserPreferences.progressServiceCurrent = progressCurrent
-                    mViewModel.submitNumber(progressCurrent)
+                    mViewModel.submitProgress(progressCurrent)
                 }
                 // Only runs below a full bar. A full bar leaves the animation and progressPercent
                 // untouched.
-                animateProgressValue(progress, fast)
+                animateProgressValue(progress, slow)
             }
         }
     }
 
-    internal fun playOpenBoxAnimation(lottieView: LottieAnimationView, duration: Int) {
+    internal fun playPropAnimation(lottieView: LottieAnimationView, repeatCount: Int) {
         ValueAnimator.ofFloat(0f, 1f).apply {
             this.duration = 3000
             addUpdateListener {
@@ -689,7 +689,7 @@ class HomeFragment : BaseFragment() {
                 }
             }
             doOnStart {
-                lottieView.repeatCount = duration
+                lottieView.repeatCount = repeatCount
             }
             doOnEnd {
                 hideLottieView(lottieView)
