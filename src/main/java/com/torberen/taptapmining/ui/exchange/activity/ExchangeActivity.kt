@@ -221,7 +221,7 @@ class ExchangeActivity : BaseVerticalActivity() {
         binding.mStep1Tv.isEnabled = isTapxInstalled
 
         binding.mStepStateTv.isEnabled = isBindTapx   //是否绑定TapX账号
-        binding.mStepStateTv.text = getString(if (isBindTapx) 2131755071 else R.string.unauthorized)
+        binding.mStepStateTv.text = getString(if (isBindTapx) R.string.authorized else R.string.unauthorized)
         binding.mStep2Tv.isEnabled = isBindTapx
 
         binding.mUserNameLl.isVisible = isBindTapx
@@ -242,7 +242,7 @@ class ExchangeActivity : BaseVerticalActivity() {
             price = it.price
             binding.mPriceTv.text = "-${it.price}"
             binding.mNumTv.text = it.num.toString()
-            binding.mIconIv.setImageResource(if (it.type == 1) 2131165475 else 2131165604)
+            binding.mIconIv.setImageResource(if (it.type == 1) R.drawable.ic_exchange_gold else R.drawable.tapx_icon)
             updateViewState()
         }
     }

@@ -2,6 +2,7 @@ package com.torberen.taptapmining.ui.exchange.activity
 
 import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
+import com.torberen.taptapmining.R
 import com.torberen.taptapmining.base.activity.BaseVerticalActivity
 import com.torberen.taptapmining.databinding.ActivityExchangeCardRecordBinding
 import com.torberen.taptapmining.ui.exchange.adapter.ExchangeCardRecordPagerAdapter
@@ -29,8 +30,8 @@ class ExchangeCardRecordActivity : BaseVerticalActivity() {
             .fullScreen(true)
             .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
             .autoDarkModeEnable(true)
-            .statusBarColor(2131034981)
-            .navigationBarColor(2131034981)
+            .statusBarColor(R.color.transparent)
+            .navigationBarColor(R.color.transparent)
             .init()
     }
 
@@ -56,7 +57,7 @@ class ExchangeCardRecordActivity : BaseVerticalActivity() {
 
     private fun initPager() {
         with(binding) {
-            tabGroup.check(2131296931) // default select tab
+            tabGroup.check(R.id.mReview) // default select tab
 
             // Swiping is off, so pages change only through the tab click handlers, which map tabs
             // 1 to 3 onto pager positions 0 to 2.

@@ -67,7 +67,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
             currencyAdapter.getViewByPosition(0, R.id.currency_select_img)?.let {
                 it.shakeAnim()
             }
-            show(getString(2131755200))
+            show(getString(R.string.exchange_choose_currency))
             return
         }
 
@@ -232,15 +232,15 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                         mInputNameFl.visibility = View.VISIBLE
 
                         // Card 3 keeps the layout's default hints and only binds focus hints.
-                        mInputNameEt.addOnFocusChangListener(getString(2131755203))
+                        mInputNameEt.addOnFocusChangListener(getString(R.string.exchange_input_name_hint))
                         mInputNumEt.addOnFocusChangListener(getString(R.string.exchange_edit_hint))
                     }
 
                     9 -> {
                         mInputNameFl.visibility = View.VISIBLE
 
-                        hintText.text = getString(2131755242)
-                        mActionDefaultBtnTv.text = getString(2131755244)
+                        hintText.text = getString(R.string.g_cash_hint_text)
+                        mActionDefaultBtnTv.text = getString(R.string.g_cash_submit_text)
 
                         mInputNameEt.hint = getString(R.string.g_cash_name_hint)
                         mInputNumEt.hint = getString(R.string.g_cash_number_hint)
@@ -252,7 +252,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                     11 -> {
                         mInputNameFl.visibility = View.GONE
 
-                        mActionDefaultBtnTv.text = getString(2131755246)
+                        mActionDefaultBtnTv.text = getString(R.string.g_dana_submit_text)
                         mInputNumEt.hint = getString(R.string.g_dana_number_hint)
 
                         mInputNumEt.addOnFocusChangListener(getString(R.string.g_dana_number_hint))

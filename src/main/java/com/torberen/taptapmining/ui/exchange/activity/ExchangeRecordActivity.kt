@@ -2,6 +2,7 @@ package com.torberen.taptapmining.ui.exchange.activity
 
 import android.os.Bundle
 import android.widget.Checkable
+import com.torberen.taptapmining.R
 import com.torberen.taptapmining.base.activity.BaseVerticalActivity
 import com.torberen.taptapmining.databinding.ActivityExchangeRecordBinding
 import com.torberen.taptapmining.ui.exchange.adapter.ExchangeRecordAdapter
@@ -31,7 +32,7 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
             .fullScreen(true)
             .fitsSystemWindows(true)
             .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
-            .statusBarColor(2131034193)
+            .statusBarColor(R.color.color_251211)
             .init()
     }
 
