@@ -4,14 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Checkable
-import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.databinding.ActivityExchangeWechatBinding
-import com.google.android.material.imageview.ShapeableImageView
 import java.io.File
 import unnamed.ActivityBindingDelegate
 import coil.Coil
@@ -69,7 +64,6 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             // is dropped and one at 5600 runs. Checkable views always pass.
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
-                val view = target as ShapeableImageView
                 activity.pickQrImage()
             }
         }
@@ -85,7 +79,6 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
-                val layout = target as LinearLayout
                 activity.pickQrImage()
             }
         }
@@ -101,8 +94,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
-                val textView = target as TextView
-                activity.showListPopup(textView)
+                activity.showListPopup(target)
             }
         }
     }
@@ -118,7 +110,6 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
-                val layout = target as LinearLayout
                 activity.hideKeyboard(binding.mInputCode)
             }
         }
@@ -135,7 +126,6 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
-                val layout = target as ConstraintLayout
                 activity.hideKeyboard(binding.mInputCode)
             }
         }
@@ -144,14 +134,13 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     /**
      * 兑换按钮点击事件拦截
      */
-    class CloseClickListener(private val target: View, private val interval: Long,
-                             private val activity: ExchangeWeChatActivity) : View.OnClickListener {
+    class SubmitClickListener(private val target: View, private val interval: Long,
+                              private val activity: ExchangeWeChatActivity) : View.OnClickListener {
         override fun onClick(v: View) {
             ClickTracker.trackClick()
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
-                val layout = target as FrameLayout
                 activity.validateAndSubmit()
             }
         }
@@ -249,7 +238,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
 
             tipLayout.setOnClickListener(ClearInputClickListener(tipLayout, 1000L, this@ExchangeWeChatActivity, binding)) // 清除输入框焦点
             formLayout.setOnClickListener(ClearInputLayoutClickListener(formLayout, 1000L, this@ExchangeWeChatActivity, binding)) // 清除输入框焦点
-            contentFrame.setOnClickListener(CloseClickListener(contentFrame, 1000L, this@ExchangeWeChatActivity)) // 发起兑换请求
+            contentFrame.setOnClickListener(SubmitClickListener(contentFrame, 1000L, this@ExchangeWeChatActivity)) // 发起兑换请求
         }
     }
 
