@@ -52,31 +52,16 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     }
 
     /**
-     * 扫码图片点击事件
+     * 扫码图片及添加图片按钮点击事件
      */
-    class ImageQrClickListener(private val target: View, private val interval: Long,
-                               private val activity: ExchangeWeChatActivity) : View.OnClickListener {
+    class PickQrImageClickListener(private val target: View, private val interval: Long,
+                                   private val activity: ExchangeWeChatActivity) : View.OnClickListener {
         override fun onClick(v: View) {
             ClickTracker.trackClick()
             val current = System.currentTimeMillis()
             // Debounce: a click runs only if more than interval ms have passed since the last
             // accepted click stored on the view. With 1000 ms and a stored 4500, a click at 5000
             // is dropped and one at 5600 runs. Checkable views always pass.
-            if (current - target.getTimestampTag() > interval || target is Checkable) {
-                target.setTimestampTag(current)
-                activity.pickQrImage()
-            }
-        }
-    }
-
-    /**
-     * 添加图片按钮点击事件拦截
-     */
-    class PickImageClickListener(private val target: View, private val interval: Long,
-                                 private val activity: ExchangeWeChatActivity) : View.OnClickListener {
-        override fun onClick(v: View) {
-            ClickTracker.trackClick()
-            val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
                 activity.pickQrImage()
@@ -102,25 +87,9 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     /**
      * 收起软键盘事件拦截
      */
-    class ClearInputClickListener(private val target: View, private val interval: Long,
-                                  private val activity: ExchangeWeChatActivity,
-                                  private val binding: ActivityExchangeWechatBinding) : View.OnClickListener {
-        override fun onClick(v: View) {
-            ClickTracker.trackClick()
-            val current = System.currentTimeMillis()
-            if (current - target.getTimestampTag() > interval || target is Checkable) {
-                target.setTimestampTag(current)
-                activity.hideKeyboard(binding.mInputCode)
-            }
-        }
-    }
-
-    /**
-     * 收起软键盘事件拦截
-     */
-    class ClearInputLayoutClickListener(private val target: View, private val interval: Long,
-                                        private val activity: ExchangeWeChatActivity,
-                                        private val binding: ActivityExchangeWechatBinding) : View.OnClickListener {
+    class HideKeyboardClickListener(private val target: View, private val interval: Long,
+                                    private val activity: ExchangeWeChatActivity,
+                                    private val binding: ActivityExchangeWechatBinding) : View.OnClickListener {
         override fun onClick(v: View) {
             ClickTracker.trackClick()
             val current = System.currentTimeMillis()
@@ -224,8 +193,8 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     private fun bindListeners() {
         binding.apply {
             headView.setHeadCloseListener { finish() } // 标题栏按钮点击，关闭
-            mAddWeChatQr.setOnClickListener(ImageQrClickListener(mAddWeChatQr, 1000L, this@ExchangeWeChatActivity)) // 点击图片
-            accountLayout.setOnClickListener(PickImageClickListener(accountLayout, 1000L, this@ExchangeWeChatActivity)) // 图片上传按钮点击
+            mAddWeChatQr.setOnClickListener(PickQrImageClickListener(mAddWeChatQr, 1000L, this@ExchangeWeChatActivity)) // 点击图片
+            accountLayout.setOnClickListener(PickQrImageClickListener(accountLayout, 1000L, this@ExchangeWeChatActivity)) // 图片上传按钮点击
             statusText.setOnClickListener(CurrencyPopupClickListener(statusText, 1000L, this@ExchangeWeChatActivity)) // 选择金额点击
 
             headView.setRecordListener {
@@ -236,8 +205,8 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
                         .apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP})
             }
 
-            tipLayout.setOnClickListener(ClearInputClickListener(tipLayout, 1000L, this@ExchangeWeChatActivity, binding)) // 清除输入框焦点
-            formLayout.setOnClickListener(ClearInputLayoutClickListener(formLayout, 1000L, this@ExchangeWeChatActivity, binding)) // 清除输入框焦点
+            tipLayout.setOnClickListener(HideKeyboardClickListener(tipLayout, 1000L, this@ExchangeWeChatActivity, binding)) // 清除输入框焦点
+            formLayout.setOnClickListener(HideKeyboardClickListener(formLayout, 1000L, this@ExchangeWeChatActivity, binding)) // 清除输入框焦点
             contentFrame.setOnClickListener(SubmitClickListener(contentFrame, 1000L, this@ExchangeWeChatActivity)) // 发起兑换请求
         }
     }
