@@ -36,7 +36,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
 
         with(binding) {
             if (card.cardId == 3 || card.cardId == 9) {
-                val amount = mInputNameEt.text.toString().trim()
+                val name = mInputNameEt.text.toString().trim()
                 val account = mInputNumEt.text.toString().trim()
 
                 if (account.isEmpty()) {
@@ -45,7 +45,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                     return
                 }
 
-                if (amount.isEmpty()) {
+                if (name.isEmpty()) {
                     mInputNameEt.shakeAnim()
                     show(getString(R.string.exchange_please_input_name))
                     return
@@ -75,14 +75,14 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
             3 -> {
                 showConfirmDialog(
                     account = binding.mInputNumEt.text.toString().trim(),
-                    amount = binding.mInputNameEt.text.toString().trim()
+                    name = binding.mInputNameEt.text.toString().trim()
                 )
             }
 
             9 -> {
                 showConfirmDialog(
                     account = binding.mInputNumEt.text.toString().trim(),
-                    amount = binding.mInputNameEt.text.toString().trim()
+                    name = binding.mInputNameEt.text.toString().trim()
                 )
             }
 
@@ -94,7 +94,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
         }
     }
 
-    private fun stopShakeAnimations() {
+    private fun hideKeyboards() {
         hideKeyboard(binding.mInputNumEt)
         hideKeyboard(binding.mInputNameEt)
     }
@@ -121,7 +121,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
             cardExchangeLive.observe(this@ExchangeDefaultActivity) {
                 setLoading(false)
                 UserPreferences.setGold(it?.gold)
-                statartRecord(this@ExchangeDefaultActivity)
+                startRecordActivity(this@ExchangeDefaultActivity)
                 ShareViewModelHolder.instance.exchangeSuccessEvent.postValue(Unit)
 
                 with(this@ExchangeDefaultActivity) {
@@ -143,7 +143,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
         }
     }
 
-    private fun statartRecord(context: Context) {
+    private fun startRecordActivity(context: Context) {
         val intent = Intent(context, ExchangeCardRecordActivity::class.java).apply {
             // NEW_TASK lets a non-Activity context start this. CLEAR_TOP reuses a record screen
             // already in the task and closes the activities above it.
@@ -152,10 +152,10 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
         context.startActivity(intent)
     }
 
-    private fun submitExchange(currencyId: String, amount: String, account: String) {
+    private fun submitExchange(currencyId: String, name: String, account: String) {
         setLoading(true)
         // The last argument is always empty from this screen.
-        mViewModel.submitCardExchange(currencyId, amount, account, "")
+        mViewModel.submitCardExchange(currencyId, name, account, "")
     }
 
     /**
@@ -176,8 +176,8 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 finish()
             }
             headView.setRecordListener {
-                stopShakeAnimations()
-                statartRecord(this@ExchangeDefaultActivity)
+                hideKeyboards()
+                startRecordActivity(this@ExchangeDefaultActivity)
             }
             // each click plays feedback and is ignored if repeated within 1s
             contentLayout.setOnClickListener {
@@ -186,7 +186,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 // Checkable views skip the 1-second window and run on every click.
                 if (currentTimeMillis - contentLayout.getTimestampTag() > 1000L || contentLayout is Checkable) {
                     contentLayout.setTimestampTag(currentTimeMillis)
-                    stopShakeAnimations()
+                    hideKeyboards()
                 }
             }
             footerLayout.setOnClickListener {
@@ -194,7 +194,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - footerLayout.getTimestampTag() > 1000L || footerLayout is Checkable) {
                     footerLayout.setTimestampTag(currentTimeMillis)
-                    stopShakeAnimations()
+                    hideKeyboards()
                 }
             }
             mCurrencySelectedDefault.setOnClickListener {
@@ -268,9 +268,9 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
     }
 
     /**
-     * amount defaults to "" for cards that have only an account field.
+     * name defaults to "" for cards that have only an account field.
      */
-    private fun showConfirmDialog(account: String, amount: String = "") {
+    private fun showConfirmDialog(account: String, name: String = "") {
         // Reached only after validateInput has ruled out selectedIndex == -1. A -1 here would
         // throw.
         val currency: CurrencyItem = currencyAdapter.data[selectedIndex]
@@ -279,11 +279,11 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
             this,
             currency.goldValue.orEmpty(),
             account,
-            amount
+            name
         ) {
             // The exchange is submitted only from the dialog's confirm callback, using the item id
             // and the entered values.
-            submitExchange(currency.itemId.orEmpty(), amount, account)
+            submitExchange(currency.itemId.orEmpty(), name, account)
         }.show()
     }
 }
