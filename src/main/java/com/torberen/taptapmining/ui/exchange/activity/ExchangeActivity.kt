@@ -19,7 +19,6 @@ import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.ActivityBindingDelegate
 import unnamed.ActivityResultHandler
-import com.torberen.taptapmining.ui.exchange.activity.BindResultCallback
 import unnamed.ClickTracker
 import unnamed.DownloadIntents
 import unnamed.LoadingAnimation

@@ -34,30 +34,26 @@ abstract class ExchangeBaseActivity : BaseActivity() {
      */
     var selectedIndex = -1
 
-    private val cardLazy = lazy {
-        // Read once, on first access. The result is null if the extra is missing or is not a
-        // GiftCard.
-        intent?.getParcelableExtra<GiftCard>(PARAM_CARD) as? GiftCard
-    }
-
     /*
      * 页面传入的礼品卡
      */
-    val giftCard: GiftCard? by cardLazy
+    val giftCard: GiftCard? by lazy {
+        // Read once, on first access. The result is null if the extra is missing or is not a
+        // GiftCard.
+        intent?.getParcelableExtra<GiftCard>(PARAM_CARD)
+    }
 
     /*
      * 选择组件内容
      */
     private var listPopup: PopListWindow? = null
 
-    private val adapterLazy = lazy {
-        ExchangeCurrencyAdapter(mutableListOf())
-    }
-
     /*
      * 适配器
      */
-    val currencyAdapter: ExchangeCurrencyAdapter by adapterLazy
+    val currencyAdapter: ExchangeCurrencyAdapter by lazy {
+        ExchangeCurrencyAdapter(mutableListOf())
+    }
 
     override fun initContent(savedInstanceState: Bundle?) {
 
@@ -81,7 +77,7 @@ abstract class ExchangeBaseActivity : BaseActivity() {
     /*
      * 注册EditText组件
      */
-    fun EditText.addOnFocusChangListener(hintText: String) {
+    fun EditText.addOnFocusChangeListener(hintText: String) {
         setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 hint = ""
@@ -122,12 +118,12 @@ abstract class ExchangeBaseActivity : BaseActivity() {
 
         // 选中新项，并恢复上一次选中的项
         currencyAdapter.setOnItemClickListener { _, _, position ->
-            currencyAdapter.notifyItemChanged(position, "PAYLOAD_SELECTED_ITEM")
+            currencyAdapter.notifyItemChanged(position, ExchangeCurrencyAdapter.PAYLOAD_SELECTED_ITEM)
 
             // Un-highlight the previous row only if it differs, so tapping the same row twice
             // leaves it selected.
             if (selectedIndex != -1 && selectedIndex != position) {
-                currencyAdapter.notifyItemChanged(selectedIndex, "PAYLOAD_NORMAL_ITEM")
+                currencyAdapter.notifyItemChanged(selectedIndex, ExchangeCurrencyAdapter.PAYLOAD_NORMAL_ITEM)
             }
 
             selectedIndex = position

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Checkable
 import com.torberen.taptapmining.R
+import com.torberen.taptapmining.ui.exchange.adapter.ExchangeCurrencyAdapter
 import com.torberen.taptapmining.base.bean.exchange.CurrencyItem
 import com.torberen.taptapmining.databinding.ActivityExchangeDefaultBinding
 import unnamed.ActivityBindingDelegate
@@ -129,7 +130,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                     binding.mInputNameEt.setText("")
                     // This leaves only the with block, so headView.bindTexts() below still runs.
                     if (selectedIndex == -1) return@with
-                    currencyAdapter.notifyItemChanged(selectedIndex, "PAYLOAD_NORMAL_ITEM")
+                    currencyAdapter.notifyItemChanged(selectedIndex, ExchangeCurrencyAdapter.PAYLOAD_NORMAL_ITEM)
                     selectedIndex = -1
                 }
 
@@ -232,8 +233,8 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                         mInputNameFl.visibility = View.VISIBLE
 
                         // Card 3 keeps the layout's default hints and only binds focus hints.
-                        mInputNameEt.addOnFocusChangListener(getString(R.string.exchange_input_name_hint))
-                        mInputNumEt.addOnFocusChangListener(getString(R.string.exchange_edit_hint))
+                        mInputNameEt.addOnFocusChangeListener(getString(R.string.exchange_input_name_hint))
+                        mInputNumEt.addOnFocusChangeListener(getString(R.string.exchange_edit_hint))
                     }
 
                     9 -> {
@@ -245,8 +246,8 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                         mInputNameEt.hint = getString(R.string.g_cash_name_hint)
                         mInputNumEt.hint = getString(R.string.g_cash_number_hint)
 
-                        mInputNumEt.addOnFocusChangListener(getString(R.string.g_cash_number_hint))
-                        mInputNameEt.addOnFocusChangListener(getString(R.string.g_cash_name_hint))
+                        mInputNumEt.addOnFocusChangeListener(getString(R.string.g_cash_number_hint))
+                        mInputNameEt.addOnFocusChangeListener(getString(R.string.g_cash_name_hint))
                     }
 
                     11 -> {
@@ -255,12 +256,12 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                         mActionDefaultBtnTv.text = getString(R.string.g_dana_submit_text)
                         mInputNumEt.hint = getString(R.string.g_dana_number_hint)
 
-                        mInputNumEt.addOnFocusChangListener(getString(R.string.g_dana_number_hint))
+                        mInputNumEt.addOnFocusChangeListener(getString(R.string.g_dana_number_hint))
                     }
 
                     else -> {
                         mInputNameFl.visibility = View.GONE
-                        mInputNumEt.addOnFocusChangListener(getString(R.string.exchange_edit_hint))
+                        mInputNumEt.addOnFocusChangeListener(getString(R.string.exchange_edit_hint))
                     }
                 }
             }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.base.activity.BaseVerticalActivity
-import com.torberen.taptapmining.base.bean.exchange.ExchangeInfo
 import com.torberen.taptapmining.databinding.ActivityExchangeListBinding
 import com.torberen.taptapmining.ui.exchange.adapter.ExchangeAdapter
 import com.torberen.taptapmining.ui.exchange.dialog.TapxVerifyDialog
@@ -164,7 +163,7 @@ class ExchangeListActivity : BaseVerticalActivity() {
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - view.getTimestampTag() > 1000L || quickAdapter is Checkable) {
                     view.setTimestampTag(currentTimeMillis)
-                    val exchange = adapter.data[position] as ExchangeInfo
+                    val exchange = adapter.data[position]
                     if (UserPreferences.gold >= exchange.price) {
                         // Type 1 is bought in place after TapxVerifyDialog confirms. Other types
                         // open ExchangeActivity instead.

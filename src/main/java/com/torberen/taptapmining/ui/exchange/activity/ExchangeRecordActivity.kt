@@ -49,7 +49,6 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
 
     override fun registerNetworkObserver() {
         super.registerNetworkObserver()
-        val binding = this.binding
         viewModel.goldStoreLogLive.observe(this) { logResult ->
             binding.mRefreshLayout.setRefreshState(logResult.refreshType, logResult.isLast)
             // The next load-more asks for the page the last result reported, while pull-to-refresh
@@ -84,8 +83,6 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
     }
 
     private fun setupViews() {
-        val binding = this.binding
-
         binding.mRefreshLayout.setupRefreshLayout(
             onRefresh = {
                 currentPage = 1

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Checkable
 import androidx.core.view.isVisible
 import com.torberen.taptapmining.R
+import com.torberen.taptapmining.ui.exchange.adapter.ExchangeCurrencyAdapter
 import com.torberen.taptapmining.databinding.ActivityExchangeWechatBinding
 import java.io.File
 import unnamed.ActivityBindingDelegate
@@ -221,7 +222,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             statusText.text = giftCard?.currencyStrList?.get(0)
             headView.bindTexts()
 
-            mInputCode.addOnFocusChangListener(getString(R.string.exchange_edit_hint))
+            mInputCode.addOnFocusChangeListener(getString(R.string.exchange_edit_hint))
         }
     }
 
@@ -317,7 +318,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
                 // The old index must be redrawn with the normal payload before it is reset to -1.
                 // Otherwise the item would stay marked as selected.
                 if (selectedIndex != -1) {
-                    currencyAdapter.notifyItemChanged(selectedIndex, "PAYLOAD_NORMAL_ITEM")
+                    currencyAdapter.notifyItemChanged(selectedIndex, ExchangeCurrencyAdapter.PAYLOAD_NORMAL_ITEM)
                     selectedIndex = -1
                 }
 

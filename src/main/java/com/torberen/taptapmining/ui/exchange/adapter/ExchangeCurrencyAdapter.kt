@@ -9,11 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class ExchangeCurrencyAdapter(data: MutableList<CurrencyItem>) :BaseQuickAdapter<CurrencyItem, BaseViewHolder>(R.layout.item_exchange_currency_dialog, data) {
 
     companion object {
-        /**
-         * These payload keys are private, so only this class can send selection updates.
-         */
-        private const val PAYLOAD_SELECTED_ITEM = "PAYLOAD_SELECTED_ITEM"
-        private const val PAYLOAD_NORMAL_ITEM = "PAYLOAD_NORMAL_ITEM"
+        const val PAYLOAD_SELECTED_ITEM = "PAYLOAD_SELECTED_ITEM"
+        const val PAYLOAD_NORMAL_ITEM = "PAYLOAD_NORMAL_ITEM"
 
     }
     override fun convert(holder: BaseViewHolder, item: CurrencyItem) {
