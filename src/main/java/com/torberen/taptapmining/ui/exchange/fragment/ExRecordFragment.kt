@@ -15,11 +15,11 @@ import unnamed.setupRefreshLayout
 class ExRecordFragment : BaseFragment() {
     companion object Factory {
         /**
-         * The position must be 1, 2 or 3; any other value matches no branch below, so refresh and
+         * The record type must be 1, 2 or 3; any other value matches no branch below, so refresh and
          * load more do nothing.
          */
-        fun newInstance(position: Int) = ExRecordFragment().apply {
-            arguments = Bundle().apply { putInt("PARAM_POSITION", position) }
+        fun newInstance(recordType: Int) = ExRecordFragment().apply {
+            arguments = Bundle().apply { putInt("PARAM_POSITION", recordType) }
         }
     }
 
@@ -32,31 +32,31 @@ class ExRecordFragment : BaseFragment() {
         }
         // Refresh resets the page of the current record type; load more requests the next page
         binding.mRefreshLayout.setupRefreshLayout({
-            when(position) {
+            when(recordType) {
                 1 -> {
                     pageType1 = 1
-                    mViewModel.queryExchangeRecords(position!!, pageType1, 0)
+                    mViewModel.queryExchangeRecords(recordType!!, pageType1, 0)
                 }
                 2 -> {
                     pageType2 = 1
-                    mViewModel.queryExchangeRecords(position!!, pageType2, 0)
+                    mViewModel.queryExchangeRecords(recordType!!, pageType2, 0)
                 }
                 3 -> {
                     pageType3 = 1
-                    mViewModel.queryExchangeRecords(position!!, pageType3, 0)
+                    mViewModel.queryExchangeRecords(recordType!!, pageType3, 0)
                 }
             }
         }
         ) {
-            when(position) {
+            when(recordType) {
                 1 -> {
-                    mViewModel.queryExchangeRecords(position!!, pageType1, 1)
+                    mViewModel.queryExchangeRecords(recordType!!, pageType1, 1)
                 }
                 2 -> {
-                    mViewModel.queryExchangeRecords(position!!, pageType2, 1)
+                    mViewModel.queryExchangeRecords(recordType!!, pageType2, 1)
                 }
                 3 -> {
-                    mViewModel.queryExchangeRecords(position!!, pageType3, 1)
+                    mViewModel.queryExchangeRecords(recordType!!, pageType3, 1)
                 }
             }
         }
@@ -118,7 +118,7 @@ class ExRecordFragment : BaseFragment() {
      * This is null when there are no arguments; null matches no branch in the when blocks, so the
      * `!!` calls are never reached with null.
      */
-    private val position by lazy { arguments?.getInt("PARAM_POSITION") }
+    private val recordType by lazy { arguments?.getInt("PARAM_POSITION") }
     // Next page to load for each record type
     private var pageType1 = 1
     private var pageType2 = 1
