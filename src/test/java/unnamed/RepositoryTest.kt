@@ -70,7 +70,7 @@ class RepositoryTest {
         val refused = vm.result.await()
         assertEquals(0, refused.code)
         assertEquals("No such prop", refused.toastMsg)
-        assertEquals(2, vm.adNumLiveData.value)
+        assertEquals(2, vm.purchaseErrorLiveData.value)
     }
 
     @Test

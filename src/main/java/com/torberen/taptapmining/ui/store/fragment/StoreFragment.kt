@@ -100,7 +100,7 @@ class StoreFragment : BaseFragment() {
                 if (userJewelCount >= purchasePrice) {
                     // Only the tapped position is disabled, never -1, so other items stay usable
                     // during a purchase.
-                    updateAdStates(position, true)
+                    updatePropItemStates(position, true)
                     viewModel.purchase(bean.id, position)
                 } else {
                     showToast(getString(R.string.diamond_no))
@@ -267,12 +267,12 @@ class StoreFragment : BaseFragment() {
                 propAdapter.setList(storeData.propList)
             }
 
-            viewModel.adNumLiveData.observe(viewLifecycleOwner) { itemType ->
-                updateAdStates(itemType, false)
+            viewModel.purchaseErrorLiveData.observe(viewLifecycleOwner) { position ->
+                updatePropItemStates(position, false)
             }
             viewModel.purchaseLiveData.observe(viewLifecycleOwner) { result ->
                 val position = result.data?.position ?: -1
-                updateAdStates(position, false)
+                updatePropItemStates(position, false)
                 if (result.code == 1) {
                     // The jewel count is replaced with the server value from the response rather
                     // than adjusted locally.
@@ -328,9 +328,9 @@ class StoreFragment : BaseFragment() {
             }
             viewModel.adErrorLiveData.observe(viewLifecycleOwner) {
                 updateAdState(it.itemType, false)
-                val vDialog = Alert.getInstance()
-                vDialog.show(requireContext(), getString(R.string.ad_error_title))
-                vDialog.setOnRetryListener {
+                val alert = Alert.getInstance()
+                alert.show(requireContext(), getString(R.string.ad_error_title))
+                alert.setOnRetryListener {
                     // A retry disables the UI again and re-requests the reward with the same
                     // requestType and currentCount. The ad itself is not shown again.
                     updateAdState(it.itemType, true)
@@ -390,22 +390,22 @@ class StoreFragment : BaseFragment() {
         }
     }
 
-    private fun updateAdStates(position: Int, disable: Boolean) {
+    private fun updatePropItemStates(position: Int, disable: Boolean) {
         // -1 is the "all items" marker, so callers must never pass -1 as a real position.
         if (position == -1) {
             // position=-1 时更新列表中所有条目
             repeat(propAdapter.data.size) {
-                updateAdItem(it, disable)
+                updatePropItemState(it, disable)
             }
         } else {
-            updateAdItem(position, disable)
+            updatePropItemState(position, disable)
         }
     }
 
     /**
      * @param itemPosition 当前购买道具的列表下标
      */
-    private fun updateAdItem(itemPosition: Int, disable: Boolean) {
+    private fun updatePropItemState(itemPosition: Int, disable: Boolean) {
         // Each lookup may return null, and then the update for that view is skipped through the
         // safe calls.
         val rvBuyAd = propAdapter.getViewByPosition(itemPosition, R.id.rv_buy_ad)

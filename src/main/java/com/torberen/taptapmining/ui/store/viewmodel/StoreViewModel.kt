@@ -21,7 +21,7 @@ class StoreViewModel : BaseViewModel() {
     val welfareLiveData by lazy { MutableLiveData<ApiResult<WelfareBean?>>() }
     val storeLiveData by lazy { MutableLiveData<StoreBean>() }
     val purchaseLiveData by lazy { MutableLiveData<ApiResult<PurchaseBean?>>() }
-    val adNumLiveData by lazy { MutableLiveData<Int>() }
+    val purchaseErrorLiveData by lazy { MutableLiveData<Int>() }
     val adRewardLiveData by lazy { MutableLiveData<StoreAdReward>() }
     val adErrorLiveData by lazy { MutableLiveData<StoreAdError>() }
     fun loadStore() {
@@ -33,16 +33,17 @@ class StoreViewModel : BaseViewModel() {
     }
 
     /**
-     * A purchase result goes to purchaseLiveData, and the repository also gets adNumLiveData.
+     * A purchase result goes to purchaseLiveData; a failed purchase posts its position to
+     * purchaseErrorLiveData.
      */
-    fun purchase(propId: Int, num: Int) {
-        repository.purchaseProp(propId, num, purchaseLiveData, adNumLiveData)
+    fun purchase(propId: Int, position: Int) {
+        repository.purchaseProp(propId, position, purchaseLiveData, purchaseErrorLiveData)
     }
 
     /**
      * Rewards and errors arrive on separate LiveData, so observers must watch both.
      */
-    fun loadAdReward(adType: Int, pid: Int, aSlot: Int) {
-        repository.storeAdReward(adType, pid, aSlot, adRewardLiveData, adErrorLiveData)
+    fun loadAdReward(requestType: Int, currentNum: Int, itemType: Int) {
+        repository.storeAdReward(requestType, currentNum, itemType, adRewardLiveData, adErrorLiveData)
     }
 }
