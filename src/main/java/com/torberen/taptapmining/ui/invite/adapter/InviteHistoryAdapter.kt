@@ -16,8 +16,7 @@ class InviteHistoryAdapter(
             0 -> holder.setGone(R.id.result_image,true)
             1 -> holder.setVisible(R.id.result_image,true)
         }
-        val string = String.format(App.instance.getString(R.string.history_item_friend_id), item.uid)
-        holder.setText(R.id.user_id_text,string)
+        holder.setText(R.id.user_id_text,String.format(App.instance.getString(R.string.history_item_friend_id), item.uid))
         holder.setText(R.id.date_text,item.createTime.toString())
         // For a reward of 5 this shows "+5  ", with two trailing spaces.
         holder.setText(R.id.amount_text,"+"+item.reward+"  ")

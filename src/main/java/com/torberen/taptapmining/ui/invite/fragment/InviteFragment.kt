@@ -70,7 +70,7 @@ class InviteFragment : BaseFragment() {
         binding.headView.bindTexts()
         val friendText = UserPreferences.inviteFriendText
         val commissionText = UserPreferences.inviteCommissionText
-        val maxSpan = SpannableString(friendText)
+        val friendSpan = SpannableString(friendText)
         val commissionSpan = SpannableString(commissionText)
         // Long commission values are shrunk to 13dp across the whole string. The cut-off is more
         // than 5 characters when languageType() is 1, and more than 6 otherwise.
@@ -80,7 +80,7 @@ class InviteFragment : BaseFragment() {
             if (commissionSpan.length > 6) commissionSpan.setSpan(AbsoluteSizeSpan(ScreenUtils.dpToPx(13f)), 0, commissionSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
-        binding.tabText.text = maxSpan
+        binding.tabText.text = friendSpan
         binding.titleText.text = commissionSpan
         binding.subtitleText.text = buildPercentText()
         binding.tabHintText.text = buildMaxCommissionText()

@@ -52,7 +52,6 @@ class InviteHistoryItemFragment : BaseFragment() {
     }
 
     override fun onViewReady() {
-        val binding = binding
         // Every emission carries both lists; each tab reads only the fields for its own position.
         mViewModel.listLiveData.observe(this) { list ->
             // Position 0 lists the active invitees, any other position the inactive ones.
@@ -64,7 +63,7 @@ class InviteHistoryItemFragment : BaseFragment() {
                         // asks for exactly that page.
                         activePage = list.activeLogsNextPage
                         if (list.activeLogs.isNullOrEmpty()) {
-                            adapter.setEmptyView(requireContext()) { this@InviteHistoryItemFragment.binding.mRefreshLayout.autoRefresh() }
+                            adapter.setEmptyView(requireContext()) { binding.mRefreshLayout.autoRefresh() }
                         } else {
                             val arrayList = ArrayList<ActiveLog>()
                             list.activeLogs ?.forEach {
@@ -116,9 +115,9 @@ class InviteHistoryItemFragment : BaseFragment() {
         }
         // Any status emission sets the empty view, whatever the status value is.
         mViewModel.statusLiveData.observe(this) {
-            this@InviteHistoryItemFragment.binding.mRefreshLayout.finishRefresh(false)
+            binding.mRefreshLayout.finishRefresh(false)
             adapter.setEmptyView(requireContext()) {
-                this@InviteHistoryItemFragment.binding.mRefreshLayout.autoRefresh()
+                binding.mRefreshLayout.autoRefresh()
             }
         }
     }

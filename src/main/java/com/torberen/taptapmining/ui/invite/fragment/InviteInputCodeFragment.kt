@@ -201,10 +201,9 @@ class InviteInputCodeFragment : BaseFragment() {
         val end = text.length
 
         // The trailing character is replaced by the coin image
-        val spannable = SpannableString("$text\u0031")
+        val spannable = SpannableString("${text}1")
 
-        val coinType: Int = R.drawable.ic_tapcoin
-        val coinDrawable = ContextCompat.getDrawable(requireContext(), coinType)
+        val coinDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_tapcoin)
             ?.apply {
                 // A drawable from getDrawable has empty bounds until set, so it would draw
                 // nothing.
