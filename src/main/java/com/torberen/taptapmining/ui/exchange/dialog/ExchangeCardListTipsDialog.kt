@@ -16,7 +16,7 @@ class ExchangeCardListTipsDialog : BaseDialogFragment() {
     private val bindingDelegate = ViewBindingProperty<ExchangeCardListTipsDialog, DialogExchangeCardTipsBinding>(DialogExchangeCardTipsBinding::class.java, this)
     private val binding: DialogExchangeCardTipsBinding by bindingDelegate
     /**
-     * This is called only when gold meets the threshold. While it is null, the title click just
+     * This is called only when gold meets the threshold. While it is null, the confirm click just
      * dismisses.
      */
     var onConfirm: (() -> Unit)? = null
@@ -29,26 +29,26 @@ class ExchangeCardListTipsDialog : BaseDialogFragment() {
     override fun initViews(savedInstanceState: Bundle?) {
         // Fetch user gold
         val coin = UserPreferences.gold
-        // 3000 gold decides which tips are shown and whether the title click confirms. For
+        // 3000 gold decides which tips are shown and whether the confirm click calls onConfirm. For
         // example, 2999 shows the gold tips and only dismisses.
-        val show = coin >= 3000
+        val isComplete = coin >= 3000
         binding.apply {
-            countText.text = "$coin"
+            tvCount.text = "$coin"
             // The raw gold count is used as progress, so how full the bar looks depends on its
             // max.
-            progressBar.progress = coin
+            pbProgress.progress = coin
             // Set the visibility of the game tips and the gold tips group
-            mExchangeTapxGameTips.visibility = if (show) View.VISIBLE else View.GONE
-            mGoldTipsGroup.visibility = if (show) View.GONE else View.VISIBLE
-            titleText.setOnClickListener {
+            mExchangeTapxGameTips.visibility = if (isComplete) View.VISIBLE else View.GONE
+            mGoldTipsGroup.visibility = if (isComplete) View.GONE else View.VISIBLE
+            tvConfirm.setOnClickListener {
                 ClickTracker.recordClick()
                 val currentTimeMillis = System.currentTimeMillis()
                 // Ignore repeated clicks within 1000 ms
-                if (currentTimeMillis - titleText.getTimestampTag() > 1000L || titleText is Checkable) {
+                if (currentTimeMillis - tvConfirm.getTimestampTag() > 1000L || tvConfirm is Checkable) {
                     // The last click time is stored on the view itself, so each view keeps its own
                     // 1000 ms window.
-                    titleText.setTimestampTag(currentTimeMillis)
-                    if (show) {
+                    tvConfirm.setTimestampTag(currentTimeMillis)
+                    if (isComplete) {
                         onConfirm?.invoke()
                         dismiss()
                     } else {
