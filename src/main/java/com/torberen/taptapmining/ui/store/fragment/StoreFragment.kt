@@ -54,7 +54,7 @@ class StoreFragment : BaseFragment() {
         binding.mRandomBtnTv.text = String.format(App.instance.getString(R.string.store_action_btn), 0, 0)
         setupRecycler()
         bindListeners()
-        setupAdManager()
+        setupAdCountdown()
     }
 
     override fun onPostAttach() {
@@ -69,7 +69,7 @@ class StoreFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The controller outlives this fragment: the listeners of setupAdManager, which hold its
+        // The controller outlives this fragment: the listeners of setupAdCountdown, which hold its
         // views, are replaced by ones that hold nothing.
         CountdownController.getInstance().setOnCountdownListener { _, _ -> }
         CountdownController.getInstance().setOnAllCountdownFinishedListener { }
@@ -113,7 +113,7 @@ class StoreFragment : BaseFragment() {
      * 使用 CountdownController 统一管理多个广告冷却倒计时
      * itemType: 1=钻石, 2=金币, 3=道具
      */
-    private fun setupAdManager() {
+    private fun setupAdCountdown() {
         with(binding) {
             // 倒计时中禁用对应按钮并显示剩余秒数
             val countdownController = CountdownController.getInstance()
@@ -425,10 +425,9 @@ class StoreFragment : BaseFragment() {
      * @param adType 广告类型(1=钻石,2=金币,3=道具)
      */
     private fun showAdDialog(requestType: Int, currentNum: Int, adType: Int) {
-        val activity = requireActivity()
         // The reward is requested only from this callback. The loading state is set there, so the
         // button stays usable until the callback runs.
-        activity.showAdWithFinish {
+        requireActivity().showAdWithFinish {
             updateAdState(adType, true)
             viewModel.loadAdReward(requestType, currentNum, adType)
         }
