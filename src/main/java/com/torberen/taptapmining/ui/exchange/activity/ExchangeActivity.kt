@@ -65,9 +65,7 @@ class ExchangeActivity : BaseVerticalActivity() {
         }
     }
 
-    private val bindingDelegate = ActivityBindingDelegate(ActivityExchangeBinding::class.java, this)
-    
-    private val binding: ActivityExchangeBinding by bindingDelegate
+    private val binding: ActivityExchangeBinding by ActivityBindingDelegate(ActivityExchangeBinding::class.java, this)
     
     private lateinit var mViewModel: ExchangeViewModel
     
@@ -176,21 +174,18 @@ class ExchangeActivity : BaseVerticalActivity() {
             // If building or launching the bind intent throws, the download prompt is shown
             // instead.
             runCatching {
-                val intent = DownloadIntents.create()
-                bindLauncher.launch(intent)
+                bindLauncher.launch(DownloadIntents.create())
             }.onFailure {
                 show(getString(R.string.bind_tapx_game_download))
             }
         }
 
         binding.mTip1Cl.setOnSingleClickListener {
-            val fragment = PhotoViewDialog.newInstance(1)
-            fragment.showIfAbsent(supportFragmentManager)
+            PhotoViewDialog.newInstance(1).showIfAbsent(supportFragmentManager)
         }
 
         binding.mTip2Cl.setOnSingleClickListener {
-            val fragment = PhotoViewDialog.newInstance(2)
-            fragment.showIfAbsent(supportFragmentManager)
+            PhotoViewDialog.newInstance(2).showIfAbsent(supportFragmentManager)
         }
 
         binding.mBuyFl.setOnSingleClickListener {

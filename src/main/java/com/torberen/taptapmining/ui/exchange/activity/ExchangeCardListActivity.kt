@@ -25,8 +25,7 @@ import unnamed.setTimestampTag
  * 礼品卡列表
  */
 class ExchangeCardListActivity : BaseActivity() {
-    private val bindingDelegate = ActivityBindingDelegate(ActivityExchangeCardListBinding::class.java, this)
-    private val binding by bindingDelegate
+    private val binding by ActivityBindingDelegate(ActivityExchangeCardListBinding::class.java, this)
 
     lateinit var mViewModel: ExchangeViewModel
 

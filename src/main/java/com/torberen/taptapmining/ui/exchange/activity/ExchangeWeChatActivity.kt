@@ -304,8 +304,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             // an empty form.
             it.cardExchangeLive.observe(this) { exchangeEntity ->
                 showLoading(false)
-                val gold = exchangeEntity?.gold
-                UserPreferences.setGold(gold)
+                UserPreferences.setGold(exchangeEntity?.gold)
                 ShareViewModelHolder.getShared().refreshLive.postValue(Unit) // 通知全局刷新金币
                 startActivity(Intent(this@ExchangeWeChatActivity, ExchangeCardRecordActivity::class.java)
                         .apply {

@@ -13,8 +13,7 @@ import unnamed.getTimestampTag
 import unnamed.setTimestampTag
 
 class ExchangeCardListTipsDialog : BaseDialogFragment() {
-    private val bindingDelegate = ViewBindingProperty<ExchangeCardListTipsDialog, DialogExchangeCardTipsBinding>(DialogExchangeCardTipsBinding::class.java, this)
-    private val binding: DialogExchangeCardTipsBinding by bindingDelegate
+    private val binding: DialogExchangeCardTipsBinding by ViewBindingProperty<ExchangeCardListTipsDialog, DialogExchangeCardTipsBinding>(DialogExchangeCardTipsBinding::class.java, this)
     /**
      * This is called only when gold meets the threshold. While it is null, the confirm click just
      * dismisses.

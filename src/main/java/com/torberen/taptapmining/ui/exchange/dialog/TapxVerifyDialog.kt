@@ -12,8 +12,7 @@ import unnamed.getTimestampTag
 import unnamed.setTimestampTag
 
 class TapxVerifyDialog : BaseDialogFragment() {
-    private val bindingDelegate = ViewBindingProperty<TapxVerifyDialog, DialogTapxVerifyBinding>(DialogTapxVerifyBinding::class.java, this)
-    private val binding: DialogTapxVerifyBinding by bindingDelegate
+    private val binding: DialogTapxVerifyBinding by ViewBindingProperty<TapxVerifyDialog, DialogTapxVerifyBinding>(DialogTapxVerifyBinding::class.java, this)
     /**
      * The reward is read once from the arguments. Missing arguments or a missing key give 0, shown
      * as "+0".
