@@ -181,8 +181,7 @@ class InviteFragment : BaseFragment() {
             // Ignore repeated clicks within the interval, except for checkable views
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
-                val shareViewModel = ShareViewModelHolder.shared
-                shareViewModel.clickEvent().postValue(Unit)
+                ShareViewModelHolder.shared.clickEvent().postValue(Unit)
                 // false jumps straight to the page without a scroll animation.
                 binding.viewPager.setCurrentItem(0, false)
             }
@@ -197,8 +196,7 @@ class InviteFragment : BaseFragment() {
             val currentTime = System.currentTimeMillis()
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
-                val shareViewModel = ShareViewModelHolder.shared
-                shareViewModel.clickEvent().postValue(Unit)
+                ShareViewModelHolder.shared.clickEvent().postValue(Unit)
                 binding.viewPager.setCurrentItem(1, false)
             }
         }
@@ -212,8 +210,7 @@ class InviteFragment : BaseFragment() {
             val currentTime = System.currentTimeMillis()
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
-                val shareViewModel = ShareViewModelHolder.shared
-                shareViewModel.clickEvent().postValue(Unit)
+                ShareViewModelHolder.shared.clickEvent().postValue(Unit)
                 binding.viewPager.setCurrentItem(2, false)
             }
         }
@@ -227,8 +224,7 @@ class InviteFragment : BaseFragment() {
             val currentTime = System.currentTimeMillis()
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
-                val shareViewModel = ShareViewModelHolder.shared
-                shareViewModel.clickEvent().postValue(Unit)
+                ShareViewModelHolder.shared.clickEvent().postValue(Unit)
             }
         }
 
