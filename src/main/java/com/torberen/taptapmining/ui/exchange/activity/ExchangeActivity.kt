@@ -167,7 +167,7 @@ class ExchangeActivity : BaseVerticalActivity() {
         }
 
         binding.mStep1Fl.setOnSingleClickListener {
-            openGooglePlay("com.tapxgame.gamelauncher")
+            openGooglePlay(DownloadIntents.PACKAGE_NAME)
         }
 
         binding.mStep2Button.setOnSingleClickListener {
@@ -202,10 +202,10 @@ class ExchangeActivity : BaseVerticalActivity() {
         val isBindTapx = UserPreferences.isBindTapx
         // Above API 29 the app is treated as installed without a lookup. At or below it, the app
         // counts as installed only if it has a launch intent.
-        var isTapxInstalled = if (Build.VERSION.SDK_INT > 29) {
+        var isTapxInstalled = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             true
         } else {
-            packageManager.getLaunchIntentForPackage("com.tapxgame.gamelauncher") != null
+            packageManager.getLaunchIntentForPackage(DownloadIntents.PACKAGE_NAME) != null
         }
         // A bound account counts as installed even when the lookup finds no launcher.
         if (isBindTapx) {

@@ -2,6 +2,7 @@ package com.torberen.taptapmining.ui.exchange.activity
 
 import android.os.Bundle
 import android.widget.Checkable
+import androidx.recyclerview.widget.RecyclerView
 import com.torberen.taptapmining.R
 import com.torberen.taptapmining.base.activity.BaseVerticalActivity
 import com.torberen.taptapmining.databinding.ActivityExchangeRecordBinding
@@ -93,7 +94,7 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
             },
         )
 
-        binding.recordList.layoutManager = WrapContentLinearLayoutManager(this, 1, false)
+        binding.recordList.layoutManager = WrapContentLinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.recordList.adapter = adapter
 
         val shareImage = binding.shareImage
