@@ -19,7 +19,6 @@ import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.ActivityBindingDelegate
 import unnamed.ActivityResultHandler
-import com.torberen.taptapmining.ui.exchange.activity.BindResultCallback
 import unnamed.ClickTracker
 import unnamed.DownloadIntents
 import unnamed.updateVisibility
@@ -66,9 +65,7 @@ class ExchangeActivity : BaseVerticalActivity() {
         }
     }
 
-    private val bindingDelegate = ActivityBindingDelegate(ActivityExchangeBinding::class.java, this)
-    
-    private val binding: ActivityExchangeBinding by bindingDelegate
+    private val binding: ActivityExchangeBinding by ActivityBindingDelegate(ActivityExchangeBinding::class.java, this)
     
     private lateinit var mViewModel: ExchangeViewModel
     
@@ -170,28 +167,25 @@ class ExchangeActivity : BaseVerticalActivity() {
         }
 
         binding.mStep1Fl.setOnSingleClickListener {
-            openGooglePlay("com.tapxgame.gamelauncher")
+            openGooglePlay(DownloadIntents.PACKAGE_NAME)
         }
 
         binding.mStep2Button.setOnSingleClickListener {
             // If building or launching the bind intent throws, the download prompt is shown
             // instead.
             runCatching {
-                val intent = DownloadIntents.create()
-                bindLauncher.launch(intent)
+                bindLauncher.launch(DownloadIntents.create())
             }.onFailure {
                 showToast(getString(R.string.bind_tapx_game_download))
             }
         }
 
         binding.mTip1Cl.setOnSingleClickListener {
-            val fragment = PhotoViewDialog.newInstance(1)
-            fragment.showIfAbsent(supportFragmentManager)
+            PhotoViewDialog.newInstance(1).showIfAbsent(supportFragmentManager)
         }
 
         binding.mTip2Cl.setOnSingleClickListener {
-            val fragment = PhotoViewDialog.newInstance(2)
-            fragment.showIfAbsent(supportFragmentManager)
+            PhotoViewDialog.newInstance(2).showIfAbsent(supportFragmentManager)
         }
 
         binding.mBuyFl.setOnSingleClickListener {
@@ -208,10 +202,10 @@ class ExchangeActivity : BaseVerticalActivity() {
         val isBindTapx = UserPreferences.isBindTapx
         // Above API 29 the app is treated as installed without a lookup. At or below it, the app
         // counts as installed only if it has a launch intent.
-        var isTapxInstalled = if (Build.VERSION.SDK_INT > 29) {
+        var isTapxInstalled = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             true
         } else {
-            packageManager.getLaunchIntentForPackage("com.tapxgame.gamelauncher") != null
+            packageManager.getLaunchIntentForPackage(DownloadIntents.PACKAGE_NAME) != null
         }
         // A bound account counts as installed even when the lookup finds no launcher.
         if (isBindTapx) {
@@ -221,7 +215,7 @@ class ExchangeActivity : BaseVerticalActivity() {
         binding.mStep1Tv.isEnabled = isTapxInstalled
 
         binding.mStepStateTv.isEnabled = isBindTapx   //是否绑定TapX账号
-        binding.mStepStateTv.text = getString(if (isBindTapx) 2131755071 else R.string.unauthorized)
+        binding.mStepStateTv.text = getString(if (isBindTapx) R.string.authorized else R.string.unauthorized)
         binding.mStep2Tv.isEnabled = isBindTapx
 
         binding.mUserNameLl.isVisible = isBindTapx
@@ -242,7 +236,7 @@ class ExchangeActivity : BaseVerticalActivity() {
             price = it.price
             binding.mPriceTv.text = "-${it.price}"
             binding.mNumTv.text = it.num.toString()
-            binding.mIconIv.setImageResource(if (it.type == 1) 2131165475 else 2131165604)
+            binding.mIconIv.setImageResource(if (it.type == 1) R.drawable.ic_exchange_gold else R.drawable.tapx_icon)
             updateViewState()
         }
     }

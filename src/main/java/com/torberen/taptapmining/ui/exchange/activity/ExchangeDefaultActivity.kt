@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Checkable
 import com.torberen.taptapmining.R
+import com.torberen.taptapmining.ui.exchange.adapter.ExchangeCurrencyAdapter
 import com.torberen.taptapmining.base.bean.exchange.CurrencyItem
 import com.torberen.taptapmining.databinding.ActivityExchangeDefaultBinding
 import unnamed.ActivityBindingDelegate
@@ -36,7 +37,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
 
         with(binding) {
             if (card.cardId == 3 || card.cardId == 9) {
-                val amount = mInputNameEt.text.toString().trim()
+                val name = mInputNameEt.text.toString().trim()
                 val account = mInputNumEt.text.toString().trim()
 
                 if (account.isEmpty()) {
@@ -45,7 +46,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                     return
                 }
 
-                if (amount.isEmpty()) {
+                if (name.isEmpty()) {
                     mInputNameEt.shakeAnim()
                     showToast(getString(R.string.exchange_please_input_name))
                     return
@@ -67,7 +68,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
             currencyAdapter.getViewByPosition(0, R.id.currency_select_img)?.let {
                 it.shakeAnim()
             }
-            showToast(getString(2131755200))
+            showToast(getString(R.string.exchange_choose_currency))
             return
         }
 
@@ -75,14 +76,14 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
             3 -> {
                 showConfirmDialog(
                     account = binding.mInputNumEt.text.toString().trim(),
-                    amount = binding.mInputNameEt.text.toString().trim()
+                    name = binding.mInputNameEt.text.toString().trim()
                 )
             }
 
             9 -> {
                 showConfirmDialog(
                     account = binding.mInputNumEt.text.toString().trim(),
-                    amount = binding.mInputNameEt.text.toString().trim()
+                    name = binding.mInputNameEt.text.toString().trim()
                 )
             }
 
@@ -94,7 +95,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
         }
     }
 
-    private fun stopShakeAnimations() {
+    private fun hideKeyboards() {
         hideKeyboard(binding.mInputNumEt)
         hideKeyboard(binding.mInputNameEt)
     }
@@ -121,7 +122,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
             cardExchangeLive.observe(this@ExchangeDefaultActivity) {
                 setLoading(false)
                 UserPreferences.setGold(it?.gold)
-                statartRecord(this@ExchangeDefaultActivity)
+                startRecordActivity(this@ExchangeDefaultActivity)
                 ShareViewModelHolder.shared.exchangeSuccessEvent.postValue(Unit)
 
                 with(this@ExchangeDefaultActivity) {
@@ -129,7 +130,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                     binding.mInputNameEt.setText("")
                     // This leaves only the with block, so headView.bindTexts() below still runs.
                     if (selectedIndex == -1) return@with
-                    currencyAdapter.notifyItemChanged(selectedIndex, "PAYLOAD_NORMAL_ITEM")
+                    currencyAdapter.notifyItemChanged(selectedIndex, ExchangeCurrencyAdapter.PAYLOAD_NORMAL_ITEM)
                     selectedIndex = -1
                 }
 
@@ -143,7 +144,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
         }
     }
 
-    private fun statartRecord(context: Context) {
+    private fun startRecordActivity(context: Context) {
         val intent = Intent(context, ExchangeCardRecordActivity::class.java).apply {
             // NEW_TASK lets a non-Activity context start this. CLEAR_TOP reuses a record screen
             // already in the task and closes the activities above it.
@@ -152,10 +153,10 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
         context.startActivity(intent)
     }
 
-    private fun submitExchange(currencyId: String, amount: String, account: String) {
+    private fun submitExchange(currencyId: String, name: String, account: String) {
         setLoading(true)
         // The last argument is always empty from this screen.
-        mViewModel.submitCardExchange(currencyId, amount, account, "")
+        mViewModel.submitCardExchange(currencyId, name, account, "")
     }
 
     /**
@@ -176,8 +177,8 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 finish()
             }
             headView.setRecordListener {
-                stopShakeAnimations()
-                statartRecord(this@ExchangeDefaultActivity)
+                hideKeyboards()
+                startRecordActivity(this@ExchangeDefaultActivity)
             }
             // each click plays feedback and is ignored if repeated within 1s
             contentLayout.setOnClickListener {
@@ -186,7 +187,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 // Checkable views skip the 1-second window and run on every click.
                 if (currentTimeMillis - contentLayout.getTimestampTag() > 1000L || contentLayout is Checkable) {
                     contentLayout.setTimestampTag(currentTimeMillis)
-                    stopShakeAnimations()
+                    hideKeyboards()
                 }
             }
             footerLayout.setOnClickListener {
@@ -194,7 +195,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - footerLayout.getTimestampTag() > 1000L || footerLayout is Checkable) {
                     footerLayout.setTimestampTag(currentTimeMillis)
-                    stopShakeAnimations()
+                    hideKeyboards()
                 }
             }
             mCurrencySelectedDefault.setOnClickListener {
@@ -232,35 +233,35 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                         mInputNameFl.visibility = View.VISIBLE
 
                         // Card 3 keeps the layout's default hints and only binds focus hints.
-                        mInputNameEt.addOnFocusChangListener(getString(2131755203))
-                        mInputNumEt.addOnFocusChangListener(getString(R.string.exchange_edit_hint))
+                        mInputNameEt.addOnFocusChangeListener(getString(R.string.exchange_input_name_hint))
+                        mInputNumEt.addOnFocusChangeListener(getString(R.string.exchange_edit_hint))
                     }
 
                     9 -> {
                         mInputNameFl.visibility = View.VISIBLE
 
-                        hintText.text = getString(2131755242)
-                        mActionDefaultBtnTv.text = getString(2131755244)
+                        hintText.text = getString(R.string.g_cash_hint_text)
+                        mActionDefaultBtnTv.text = getString(R.string.g_cash_submit_text)
 
                         mInputNameEt.hint = getString(R.string.g_cash_name_hint)
                         mInputNumEt.hint = getString(R.string.g_cash_number_hint)
 
-                        mInputNumEt.addOnFocusChangListener(getString(R.string.g_cash_number_hint))
-                        mInputNameEt.addOnFocusChangListener(getString(R.string.g_cash_name_hint))
+                        mInputNumEt.addOnFocusChangeListener(getString(R.string.g_cash_number_hint))
+                        mInputNameEt.addOnFocusChangeListener(getString(R.string.g_cash_name_hint))
                     }
 
                     11 -> {
                         mInputNameFl.visibility = View.GONE
 
-                        mActionDefaultBtnTv.text = getString(2131755246)
+                        mActionDefaultBtnTv.text = getString(R.string.g_dana_submit_text)
                         mInputNumEt.hint = getString(R.string.g_dana_number_hint)
 
-                        mInputNumEt.addOnFocusChangListener(getString(R.string.g_dana_number_hint))
+                        mInputNumEt.addOnFocusChangeListener(getString(R.string.g_dana_number_hint))
                     }
 
                     else -> {
                         mInputNameFl.visibility = View.GONE
-                        mInputNumEt.addOnFocusChangListener(getString(R.string.exchange_edit_hint))
+                        mInputNumEt.addOnFocusChangeListener(getString(R.string.exchange_edit_hint))
                     }
                 }
             }
@@ -268,9 +269,9 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
     }
 
     /**
-     * amount defaults to "" for cards that have only an account field.
+     * name defaults to "" for cards that have only an account field.
      */
-    private fun showConfirmDialog(account: String, amount: String = "") {
+    private fun showConfirmDialog(account: String, name: String = "") {
         // Reached only after validateInput has ruled out selectedIndex == -1. A -1 here would
         // throw.
         val currency: CurrencyItem = currencyAdapter.data[selectedIndex]
@@ -279,11 +280,11 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
             this,
             currency.goldValue.orEmpty(),
             account,
-            amount
+            name
         ) {
             // The exchange is submitted only from the dialog's confirm callback, using the item id
             // and the entered values.
-            submitExchange(currency.itemId.orEmpty(), amount, account)
+            submitExchange(currency.itemId.orEmpty(), name, account)
         }.show()
     }
 }

@@ -2,6 +2,8 @@ package com.torberen.taptapmining.ui.exchange.activity
 
 import android.os.Bundle
 import android.widget.Checkable
+import androidx.recyclerview.widget.RecyclerView
+import com.torberen.taptapmining.R
 import com.torberen.taptapmining.base.activity.BaseVerticalActivity
 import com.torberen.taptapmining.databinding.ActivityExchangeRecordBinding
 import com.torberen.taptapmining.ui.exchange.adapter.ExchangeRecordAdapter
@@ -31,7 +33,7 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
             .fullScreen(true)
             .fitsSystemWindows(true)
             .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
-            .statusBarColor(2131034193)
+            .statusBarColor(R.color.color_251211)
             .init()
     }
 
@@ -48,7 +50,6 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
 
     override fun registerNetworkObserver() {
         super.registerNetworkObserver()
-        val binding = this.binding
         viewModel.goldStoreLogLive.observe(this) { logResult ->
             binding.mRefreshLayout.setRefreshState(logResult.refreshType, logResult.isLast)
             // The next load-more asks for the page the last result reported, while pull-to-refresh
@@ -83,8 +84,6 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
     }
 
     private fun setupViews() {
-        val binding = this.binding
-
         binding.mRefreshLayout.setupRefreshLayout(
             onRefresh = {
                 currentPage = 1
@@ -95,7 +94,7 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
             },
         )
 
-        binding.recordList.layoutManager = WrapContentLinearLayoutManager(this, 1, false)
+        binding.recordList.layoutManager = WrapContentLinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.recordList.adapter = adapter
 
         val shareImage = binding.shareImage

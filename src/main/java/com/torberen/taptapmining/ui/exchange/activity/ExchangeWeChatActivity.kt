@@ -4,14 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Checkable
-import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.torberen.taptapmining.R
+import com.torberen.taptapmining.ui.exchange.adapter.ExchangeCurrencyAdapter
 import com.torberen.taptapmining.databinding.ActivityExchangeWechatBinding
-import com.google.android.material.imageview.ShapeableImageView
 import java.io.File
 import unnamed.ActivityBindingDelegate
 import coil.Coil
@@ -57,10 +53,10 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     }
 
     /**
-     * 扫码图片点击事件
+     * 扫码图片及添加图片按钮点击事件
      */
-    class ImageQrClickListener(private val target: View, private val interval: Long,
-                               private val activity: ExchangeWeChatActivity) : View.OnClickListener {
+    class PickQrImageClickListener(private val target: View, private val interval: Long,
+                                   private val activity: ExchangeWeChatActivity) : View.OnClickListener {
         override fun onClick(v: View) {
             ClickTracker.track()
             val current = System.currentTimeMillis()
@@ -69,23 +65,6 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             // is dropped and one at 5600 runs. Checkable views always pass.
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
-                val view = target as ShapeableImageView
-                activity.pickQrImage()
-            }
-        }
-    }
-
-    /**
-     * 添加图片按钮点击事件拦截
-     */
-    class PickImageClickListener(private val target: View, private val interval: Long,
-                                 private val activity: ExchangeWeChatActivity) : View.OnClickListener {
-        override fun onClick(v: View) {
-            ClickTracker.track()
-            val current = System.currentTimeMillis()
-            if (current - target.getTimestampTag() > interval || target is Checkable) {
-                target.setTimestampTag(current)
-                val layout = target as LinearLayout
                 activity.pickQrImage()
             }
         }
@@ -101,8 +80,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
-                val textView = target as TextView
-                activity.showListPopup(textView)
+                activity.showListPopup(target)
             }
         }
     }
@@ -110,32 +88,14 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     /**
      * 收起软键盘事件拦截
      */
-    class ClearInputClickListener(private val target: View, private val interval: Long,
-                                  private val activity: ExchangeWeChatActivity,
-                                  private val binding: ActivityExchangeWechatBinding) : View.OnClickListener {
+    class HideKeyboardClickListener(private val target: View, private val interval: Long,
+                                    private val activity: ExchangeWeChatActivity,
+                                    private val binding: ActivityExchangeWechatBinding) : View.OnClickListener {
         override fun onClick(v: View) {
             ClickTracker.track()
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
-                val layout = target as LinearLayout
-                activity.hideKeyboard(binding.mInputCode)
-            }
-        }
-    }
-
-    /**
-     * 收起软键盘事件拦截
-     */
-    class ClearInputLayoutClickListener(private val target: View, private val interval: Long,
-                                        private val activity: ExchangeWeChatActivity,
-                                        private val binding: ActivityExchangeWechatBinding) : View.OnClickListener {
-        override fun onClick(v: View) {
-            ClickTracker.track()
-            val current = System.currentTimeMillis()
-            if (current - target.getTimestampTag() > interval || target is Checkable) {
-                target.setTimestampTag(current)
-                val layout = target as ConstraintLayout
                 activity.hideKeyboard(binding.mInputCode)
             }
         }
@@ -144,14 +104,13 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     /**
      * 兑换按钮点击事件拦截
      */
-    class CloseClickListener(private val target: View, private val interval: Long,
-                             private val activity: ExchangeWeChatActivity) : View.OnClickListener {
+    class SubmitClickListener(private val target: View, private val interval: Long,
+                              private val activity: ExchangeWeChatActivity) : View.OnClickListener {
         override fun onClick(v: View) {
             ClickTracker.track()
             val current = System.currentTimeMillis()
             if (current - target.getTimestampTag() > interval || target is Checkable) {
                 target.setTimestampTag(current)
-                val layout = target as FrameLayout
                 activity.validateAndSubmit()
             }
         }
@@ -235,8 +194,8 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
     private fun bindListeners() {
         binding.apply {
             headView.setHeadCloseListener { finish() } // 标题栏按钮点击，关闭
-            mAddWeChatQr.setOnClickListener(ImageQrClickListener(mAddWeChatQr, 1000L, this@ExchangeWeChatActivity)) // 点击图片
-            accountLayout.setOnClickListener(PickImageClickListener(accountLayout, 1000L, this@ExchangeWeChatActivity)) // 图片上传按钮点击
+            mAddWeChatQr.setOnClickListener(PickQrImageClickListener(mAddWeChatQr, 1000L, this@ExchangeWeChatActivity)) // 点击图片
+            accountLayout.setOnClickListener(PickQrImageClickListener(accountLayout, 1000L, this@ExchangeWeChatActivity)) // 图片上传按钮点击
             statusText.setOnClickListener(CurrencyPopupClickListener(statusText, 1000L, this@ExchangeWeChatActivity)) // 选择金额点击
 
             headView.setRecordListener {
@@ -247,9 +206,9 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
                         .apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP})
             }
 
-            tipLayout.setOnClickListener(ClearInputClickListener(tipLayout, 1000L, this@ExchangeWeChatActivity, binding)) // 清除输入框焦点
-            formLayout.setOnClickListener(ClearInputLayoutClickListener(formLayout, 1000L, this@ExchangeWeChatActivity, binding)) // 清除输入框焦点
-            contentFrame.setOnClickListener(CloseClickListener(contentFrame, 1000L, this@ExchangeWeChatActivity)) // 发起兑换请求
+            tipLayout.setOnClickListener(HideKeyboardClickListener(tipLayout, 1000L, this@ExchangeWeChatActivity, binding)) // 清除输入框焦点
+            formLayout.setOnClickListener(HideKeyboardClickListener(formLayout, 1000L, this@ExchangeWeChatActivity, binding)) // 清除输入框焦点
+            contentFrame.setOnClickListener(SubmitClickListener(contentFrame, 1000L, this@ExchangeWeChatActivity)) // 发起兑换请求
         }
     }
 
@@ -263,7 +222,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             statusText.text = giftCard?.currencyStrList?.get(0)
             headView.bindTexts()
 
-            mInputCode.addOnFocusChangListener(getString(R.string.exchange_edit_hint))
+            mInputCode.addOnFocusChangeListener(getString(R.string.exchange_edit_hint))
         }
     }
 
@@ -345,8 +304,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             // an empty form.
             it.cardExchangeLive.observe(this) { exchangeEntity ->
                 showLoading(false)
-                val gold = exchangeEntity?.gold
-                UserPreferences.setGold(gold)
+                UserPreferences.setGold(exchangeEntity?.gold)
                 ShareViewModelHolder.shared.refreshLive.postValue(Unit) // 通知全局刷新金币
                 startActivity(Intent(this@ExchangeWeChatActivity, ExchangeCardRecordActivity::class.java)
                         .apply {
@@ -359,7 +317,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
                 // The old index must be redrawn with the normal payload before it is reset to -1.
                 // Otherwise the item would stay marked as selected.
                 if (selectedIndex != -1) {
-                    currencyAdapter.notifyItemChanged(selectedIndex, "PAYLOAD_NORMAL_ITEM")
+                    currencyAdapter.notifyItemChanged(selectedIndex, ExchangeCurrencyAdapter.PAYLOAD_NORMAL_ITEM)
                     selectedIndex = -1
                 }
 

@@ -70,7 +70,7 @@ class InviteFragment : BaseFragment() {
         binding.headView.bindTexts()
         val friendText = UserPreferences.inviteFriendText
         val commissionText = UserPreferences.inviteCommissionText
-        val maxSpan = SpannableString(friendText)
+        val friendSpan = SpannableString(friendText)
         val commissionSpan = SpannableString(commissionText)
         // Long commission values are shrunk to 13dp across the whole string. The cut-off is more
         // than 5 characters when languageType() is 1, and more than 6 otherwise.
@@ -80,7 +80,7 @@ class InviteFragment : BaseFragment() {
             if (commissionSpan.length > 6) commissionSpan.setSpan(AbsoluteSizeSpan(ScreenUtils.dp2px(13f)), 0, commissionSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
-        binding.tabText.text = maxSpan
+        binding.tabText.text = friendSpan
         binding.titleText.text = commissionSpan
         binding.subtitleText.text = buildPercentText()
         binding.tabHintText.text = buildMaxCommissionText()
@@ -181,8 +181,7 @@ class InviteFragment : BaseFragment() {
             // Ignore repeated clicks within the interval, except for checkable views
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
-                val shareViewModel = ShareViewModelHolder.shared
-                shareViewModel.clickEvent().postValue(Unit)
+                ShareViewModelHolder.shared.clickEvent().postValue(Unit)
                 // false jumps straight to the page without a scroll animation.
                 binding.viewPager.setCurrentItem(0, false)
             }
@@ -197,8 +196,7 @@ class InviteFragment : BaseFragment() {
             val currentTime = System.currentTimeMillis()
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
-                val shareViewModel = ShareViewModelHolder.shared
-                shareViewModel.clickEvent().postValue(Unit)
+                ShareViewModelHolder.shared.clickEvent().postValue(Unit)
                 binding.viewPager.setCurrentItem(1, false)
             }
         }
@@ -212,8 +210,7 @@ class InviteFragment : BaseFragment() {
             val currentTime = System.currentTimeMillis()
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
-                val shareViewModel = ShareViewModelHolder.shared
-                shareViewModel.clickEvent().postValue(Unit)
+                ShareViewModelHolder.shared.clickEvent().postValue(Unit)
                 binding.viewPager.setCurrentItem(2, false)
             }
         }
@@ -227,8 +224,7 @@ class InviteFragment : BaseFragment() {
             val currentTime = System.currentTimeMillis()
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
-                val shareViewModel = ShareViewModelHolder.shared
-                shareViewModel.clickEvent().postValue(Unit)
+                ShareViewModelHolder.shared.clickEvent().postValue(Unit)
             }
         }
 

@@ -54,7 +54,7 @@ class StoreFragment : BaseFragment() {
         binding.mRandomBtnTv.text = String.format(App.instance.getString(R.string.store_action_btn), 0, 0)
         setupRecycler()
         bindListeners()
-        setupAdManager()
+        setupAdCountdown()
     }
 
     override fun onPostAttach() {
@@ -69,7 +69,7 @@ class StoreFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The controller outlives this fragment: the listeners of setupAdManager, which hold its
+        // The controller outlives this fragment: the listeners of setupAdCountdown, which hold its
         // views, are replaced by ones that hold nothing.
         CountdownController.instance.setOnCountdownListener { _, _ -> }
         CountdownController.instance.setOnAllCountdownFinishedListener { }
@@ -100,7 +100,7 @@ class StoreFragment : BaseFragment() {
                 if (userJewelCount >= purchasePrice) {
                     // Only the tapped position is disabled, never -1, so other items stay usable
                     // during a purchase.
-                    updateAdStates(position, true)
+                    updatePropItemStates(position, true)
                     viewModel.purchase(bean.id, position)
                 } else {
                     showToast(getString(R.string.diamond_no))
@@ -113,7 +113,7 @@ class StoreFragment : BaseFragment() {
      * 使用 CountdownController 统一管理多个广告冷却倒计时
      * itemType: 1=钻石, 2=金币, 3=道具
      */
-    private fun setupAdManager() {
+    private fun setupAdCountdown() {
         with(binding) {
             // 倒计时中禁用对应按钮并显示剩余秒数
             val countdownController = CountdownController.instance
@@ -267,12 +267,12 @@ class StoreFragment : BaseFragment() {
                 propAdapter.setList(storeData.propList)
             }
 
-            viewModel.adNumLiveData.observe(viewLifecycleOwner) { itemType ->
-                updateAdStates(itemType, false)
+            viewModel.purchaseErrorLiveData.observe(viewLifecycleOwner) { position ->
+                updatePropItemStates(position, false)
             }
             viewModel.purchaseLiveData.observe(viewLifecycleOwner) { result ->
                 val position = result.data?.position ?: -1
-                updateAdStates(position, false)
+                updatePropItemStates(position, false)
                 if (result.code == 1) {
                     // The jewel count is replaced with the server value from the response rather
                     // than adjusted locally.
@@ -328,9 +328,9 @@ class StoreFragment : BaseFragment() {
             }
             viewModel.adErrorLiveData.observe(viewLifecycleOwner) {
                 updateAdState(it.itemType, false)
-                val vDialog = DialogHelper.instance
-                vDialog.show(requireContext(), getString(R.string.ad_error_title))
-                vDialog.setOnConfirm {
+                val alert = DialogHelper.instance
+                alert.show(requireContext(), getString(R.string.ad_error_title))
+                alert.setOnConfirm {
                     // A retry disables the UI again and re-requests the reward with the same
                     // requestType and currentCount. The ad itself is not shown again.
                     updateAdState(it.itemType, true)
@@ -390,22 +390,22 @@ class StoreFragment : BaseFragment() {
         }
     }
 
-    private fun updateAdStates(position: Int, disable: Boolean) {
+    private fun updatePropItemStates(position: Int, disable: Boolean) {
         // -1 is the "all items" marker, so callers must never pass -1 as a real position.
         if (position == -1) {
             // position=-1 时更新列表中所有条目
             repeat(propAdapter.data.size) {
-                updateAdItem(it, disable)
+                updatePropItemState(it, disable)
             }
         } else {
-            updateAdItem(position, disable)
+            updatePropItemState(position, disable)
         }
     }
 
     /**
      * @param itemPosition 当前购买道具的列表下标
      */
-    private fun updateAdItem(itemPosition: Int, disable: Boolean) {
+    private fun updatePropItemState(itemPosition: Int, disable: Boolean) {
         // Each lookup may return null, and then the update for that view is skipped through the
         // safe calls.
         val rvBuyAd = propAdapter.getViewByPosition(itemPosition, R.id.rv_buy_ad)
@@ -425,10 +425,9 @@ class StoreFragment : BaseFragment() {
      * @param adType 广告类型(1=钻石,2=金币,3=道具)
      */
     private fun showAdDialog(requestType: Int, currentNum: Int, adType: Int) {
-        val activity = requireActivity()
         // The reward is requested only from this callback. The loading state is set there, so the
         // button stays usable until the callback runs.
-        activity.showAdWithFinish {
+        requireActivity().showAdWithFinish {
             updateAdState(adType, true)
             viewModel.loadAdReward(requestType, currentNum, adType)
         }
