@@ -24,12 +24,12 @@ open class ExchangeConfirmDialog(
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        binding.textFive.text = amount
-        binding.textOne.text = account
-        binding.textTwo.text = name
-        binding.group.isVisible = name.isNotEmpty()
-        binding.imageViewSecond.setOnClickListener { dismiss() }
-        binding.textNine.setOnClickListener {
+        binding.amountText.text = amount
+        binding.accountText.text = account
+        binding.accountNameText.text = name
+        binding.accountNameGroup.isVisible = name.isNotEmpty()
+        binding.closeImage.setOnClickListener { dismiss() }
+        binding.confirmText.setOnClickListener {
             dismiss()
             onConfirm()
         }

@@ -16,12 +16,12 @@ class PermissionDialog(context: Context, private val onAccept: () -> Unit) : Dia
         setContentView(binding.root)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setCancelable(false)
-        binding.textOne.setOnClickListener {
+        binding.agreeText.setOnClickListener {
             UserPreferences.isUmPermission = true
             dismiss()
             onAccept()
         }
-        binding.textTwo.setOnClickListener {
+        binding.disagreeText.setOnClickListener {
             dismiss()
             ActivityStack.instance.clear()
         }

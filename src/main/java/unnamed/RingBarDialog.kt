@@ -16,7 +16,7 @@ class RingBarDialog(context: Context) : Dialog(context) {
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        binding.imageView.setOnClickListener { dismiss() }
+        binding.closeImage.setOnClickListener { dismiss() }
         binding.ratingBar.setOnRatingChangeListener { _, _, _ ->
             dismiss()
             context.openGooglePlay(context.packageName)

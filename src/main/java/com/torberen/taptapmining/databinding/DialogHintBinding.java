@@ -29,7 +29,7 @@ public final class DialogHintBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ImageView mImageView;
+  public final ImageView iconImage;
 
   @NonNull
   public final TextView messageText;
@@ -38,12 +38,12 @@ public final class DialogHintBinding implements ViewBinding {
   public final ImageView mHintLimit;
 
   public DialogHintBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
-      @NonNull ConstraintLayout contentLayout, @NonNull ImageView mImageView,
+      @NonNull ConstraintLayout contentLayout, @NonNull ImageView iconImage,
       @NonNull TextView messageText, @NonNull ImageView mHintLimit) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.contentLayout = contentLayout;
-    this.mImageView = mImageView;
+    this.iconImage = iconImage;
     this.messageText = messageText;
     this.mHintLimit = mHintLimit;
   }
@@ -95,8 +95,8 @@ public final class DialogHintBinding implements ViewBinding {
       }
 
       id = R.id.iconImage;
-      ImageView mImageView = ViewBindings.findChildViewById(rootView, id);
-      if (mImageView == null) {
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
         break missingId;
       }
 
@@ -113,8 +113,8 @@ public final class DialogHintBinding implements ViewBinding {
       }
 
       // Any layout root other than a ConstraintLayout throws ClassCastException here.
-      return new DialogHintBinding((ConstraintLayout) rootView, titleText, contentLayout, mImageView,
-          messageText, mHintLimit);
+      return new DialogHintBinding((ConstraintLayout) rootView, titleText, contentLayout,
+          iconImage, messageText, mHintLimit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

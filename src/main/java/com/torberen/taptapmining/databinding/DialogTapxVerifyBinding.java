@@ -24,29 +24,29 @@ public final class DialogTapxVerifyBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView imageOne;
+  public final ImageView inputImage;
 
   @NonNull
-  public final ImageView imageTwo;
+  public final ImageView closeImage;
 
   @NonNull
-  public final AppCompatButton button;
+  public final AppCompatButton okButton;
 
   @NonNull
-  public final TextView textView;
+  public final TextView rewardText;
 
   @NonNull
-  public final ImageView imageThree;
+  public final ImageView verifyImage;
 
-  public DialogTapxVerifyBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageOne,
-      @NonNull ImageView imageTwo, @NonNull AppCompatButton button, @NonNull TextView textView,
-      @NonNull ImageView imageThree) {
+  public DialogTapxVerifyBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView inputImage,
+      @NonNull ImageView closeImage, @NonNull AppCompatButton okButton,
+      @NonNull TextView rewardText, @NonNull ImageView verifyImage) {
     this.rootView = rootView;
-    this.imageOne = imageOne;
-    this.imageTwo = imageTwo;
-    this.button = button;
-    this.textView = textView;
-    this.imageThree = imageThree;
+    this.inputImage = inputImage;
+    this.closeImage = closeImage;
+    this.okButton = okButton;
+    this.rewardText = rewardText;
+    this.verifyImage = verifyImage;
   }
 
   @Override
@@ -80,38 +80,38 @@ public final class DialogTapxVerifyBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view; only that ID is reported.
     missingId: {
       id = 2131296575;
-      ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
-      if (imageOne == null) {
+      ImageView inputImage = ViewBindings.findChildViewById(rootView, id);
+      if (inputImage == null) {
         break missingId;
       }
 
       id = 2131296672;
-      ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
-      if (imageTwo == null) {
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
         break missingId;
       }
 
       id = 2131296883;
-      AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      AppCompatButton okButton = ViewBindings.findChildViewById(rootView, id);
+      if (okButton == null) {
         break missingId;
       }
 
       id = 2131296932;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView rewardText = ViewBindings.findChildViewById(rootView, id);
+      if (rewardText == null) {
         break missingId;
       }
 
       id = 2131297690;
-      ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
-      if (imageThree == null) {
+      ImageView verifyImage = ViewBindings.findChildViewById(rootView, id);
+      if (verifyImage == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a ConstraintLayout.
-      return new DialogTapxVerifyBinding((ConstraintLayout) rootView, imageOne, imageTwo, button,
-          textView, imageThree);
+      return new DialogTapxVerifyBinding((ConstraintLayout) rootView, inputImage, closeImage,
+          okButton, rewardText, verifyImage);
     }
     // The name has the form "package:id/entry".
     String missingId = rootView.getResources().getResourceName(id);

@@ -24,13 +24,13 @@ public final class DialogUmPermissionBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView agreeText;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView disagreeText;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView infoText;
 
   @NonNull
   public final TitleView titleView;
@@ -38,13 +38,13 @@ public final class DialogUmPermissionBinding implements ViewBinding {
   @NonNull
   public final ImageView imageView;
 
-  public DialogUmPermissionBinding(@NonNull FrameLayout rootView, @NonNull TextView textOne,
-      @NonNull TextView textTwo, @NonNull TextView textThree, @NonNull TitleView titleView,
+  public DialogUmPermissionBinding(@NonNull FrameLayout rootView, @NonNull TextView agreeText,
+      @NonNull TextView disagreeText, @NonNull TextView infoText, @NonNull TitleView titleView,
       @NonNull ImageView imageView) {
     this.rootView = rootView;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
+    this.agreeText = agreeText;
+    this.disagreeText = disagreeText;
+    this.infoText = infoText;
     this.titleView = titleView;
     this.imageView = imageView;
   }
@@ -81,20 +81,20 @@ public final class DialogUmPermissionBinding implements ViewBinding {
     // the block with id still set to that view.
     missingId: {
       id = 2131296645;
-      TextView textOne = ViewBindings.findChildViewById(rootView, id);
-      if (textOne == null) {
+      TextView agreeText = ViewBindings.findChildViewById(rootView, id);
+      if (agreeText == null) {
         break missingId;
       }
 
       id = 2131296696;
-      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
-      if (textTwo == null) {
+      TextView disagreeText = ViewBindings.findChildViewById(rootView, id);
+      if (disagreeText == null) {
         break missingId;
       }
 
       id = 2131296987;
-      TextView textThree = ViewBindings.findChildViewById(rootView, id);
-      if (textThree == null) {
+      TextView infoText = ViewBindings.findChildViewById(rootView, id);
+      if (infoText == null) {
         break missingId;
       }
 
@@ -112,8 +112,8 @@ public final class DialogUmPermissionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogUmPermissionBinding((FrameLayout) rootView, textOne, textTwo, textThree,
-          titleView, imageView);
+      return new DialogUmPermissionBinding((FrameLayout) rootView, agreeText, disagreeText,
+          infoText, titleView, imageView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

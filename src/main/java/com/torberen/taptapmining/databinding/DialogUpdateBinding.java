@@ -24,36 +24,36 @@ public final class DialogUpdateBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView updateText;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView cancelText;
 
   @NonNull
   public final TextView mForceActionFl;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView titleText;
 
   @NonNull
   public final ImageView imageView;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView contentText;
 
   @NonNull
   public final Group mUpdateLl;
 
-  public DialogUpdateBinding(@NonNull ConstraintLayout rootView, @NonNull TextView textOne,
-      @NonNull TextView textTwo, @NonNull TextView mForceActionFl, @NonNull TextView textFour,
-      @NonNull ImageView imageView, @NonNull TextView textFive, @NonNull Group mUpdateLl) {
+  public DialogUpdateBinding(@NonNull ConstraintLayout rootView, @NonNull TextView updateText,
+      @NonNull TextView cancelText, @NonNull TextView mForceActionFl, @NonNull TextView titleText,
+      @NonNull ImageView imageView, @NonNull TextView contentText, @NonNull Group mUpdateLl) {
     this.rootView = rootView;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
+    this.updateText = updateText;
+    this.cancelText = cancelText;
     this.mForceActionFl = mForceActionFl;
-    this.textFour = textFour;
+    this.titleText = titleText;
     this.imageView = imageView;
-    this.textFive = textFive;
+    this.contentText = contentText;
     this.mUpdateLl = mUpdateLl;
   }
 
@@ -89,14 +89,14 @@ public final class DialogUpdateBinding implements ViewBinding {
     // and the remaining four are not checked.
     missingId: {
       id = 2131296638;
-      TextView textOne = ViewBindings.findChildViewById(rootView, id);
-      if (textOne == null) {
+      TextView updateText = ViewBindings.findChildViewById(rootView, id);
+      if (updateText == null) {
         break missingId;
       }
 
       id = 2131296668;
-      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
-      if (textTwo == null) {
+      TextView cancelText = ViewBindings.findChildViewById(rootView, id);
+      if (cancelText == null) {
         break missingId;
       }
 
@@ -107,8 +107,8 @@ public final class DialogUpdateBinding implements ViewBinding {
       }
 
       id = 2131296785;
-      TextView textFour = ViewBindings.findChildViewById(rootView, id);
-      if (textFour == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
@@ -119,8 +119,8 @@ public final class DialogUpdateBinding implements ViewBinding {
       }
 
       id = 2131297003;
-      TextView textFive = ViewBindings.findChildViewById(rootView, id);
-      if (textFive == null) {
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
+      if (contentText == null) {
         break missingId;
       }
 
@@ -132,8 +132,8 @@ public final class DialogUpdateBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout or this cast throws ClassCastException.
-      return new DialogUpdateBinding((ConstraintLayout) rootView, textOne, textTwo, mForceActionFl,
-          textFour, imageView, textFive, mUpdateLl);
+      return new DialogUpdateBinding((ConstraintLayout) rootView, updateText, cancelText,
+          mForceActionFl, titleText, imageView, contentText, mUpdateLl);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,15 +22,15 @@ public final class DialogUserRatingsBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView closeImage;
 
   @NonNull
   public final ScaleRatingBar ratingBar;
 
-  public DialogUserRatingsBinding(@NonNull FrameLayout rootView, @NonNull ImageView imageView,
+  public DialogUserRatingsBinding(@NonNull FrameLayout rootView, @NonNull ImageView closeImage,
       @NonNull ScaleRatingBar ratingBar) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.closeImage = closeImage;
     this.ratingBar = ratingBar;
   }
 
@@ -65,8 +65,8 @@ public final class DialogUserRatingsBinding implements ViewBinding {
     // Both lookups must succeed; a missing image view is reported without checking the rating bar.
     missingId: {
       id = 2131296673;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
         break missingId;
       }
 
@@ -77,7 +77,7 @@ public final class DialogUserRatingsBinding implements ViewBinding {
       }
 
       // Root must be a FrameLayout or the cast throws.
-      return new DialogUserRatingsBinding((FrameLayout) rootView, imageView, ratingBar);
+      return new DialogUserRatingsBinding((FrameLayout) rootView, closeImage, ratingBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

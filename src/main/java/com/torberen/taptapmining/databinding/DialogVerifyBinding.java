@@ -28,64 +28,65 @@ public final class DialogVerifyBinding implements ViewBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView accountText;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView accountNameText;
 
   @NonNull
-  public final Group group;
+  public final Group accountNameGroup;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView accountNameLabel;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView accountLabel;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView amountText;
 
   @NonNull
-  public final TextView textSix;
+  public final TextView amountLabel;
 
   @NonNull
   public final TitleView titleView;
 
   @NonNull
-  public final TextView textSeven;
+  public final TextView infoText;
 
   @NonNull
-  public final TextView textEight;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView textNine;
+  public final TextView confirmText;
 
   @NonNull
-  public final ImageView imageViewSecond;
+  public final ImageView closeImage;
 
   /**
    * Argument order must match the field order; several parameters share a type, so swapping two
    * TextViews still compiles.
    */
   public DialogVerifyBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
-      @NonNull TextView textOne, @NonNull TextView textTwo, @NonNull Group group,
-      @NonNull TextView textThree, @NonNull TextView textFour, @NonNull TextView textFive,
-      @NonNull TextView textSix, @NonNull TitleView titleView, @NonNull TextView textSeven,
-      @NonNull TextView textEight, @NonNull TextView textNine, @NonNull ImageView imageViewSecond) {
+      @NonNull TextView accountText, @NonNull TextView accountNameText,
+      @NonNull Group accountNameGroup, @NonNull TextView accountNameLabel,
+      @NonNull TextView accountLabel, @NonNull TextView amountText, @NonNull TextView amountLabel,
+      @NonNull TitleView titleView, @NonNull TextView infoText, @NonNull TextView titleText,
+      @NonNull TextView confirmText, @NonNull ImageView closeImage) {
     this.rootView = rootView;
     this.imageView = imageView;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.group = group;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.textFive = textFive;
-    this.textSix = textSix;
+    this.accountText = accountText;
+    this.accountNameText = accountNameText;
+    this.accountNameGroup = accountNameGroup;
+    this.accountNameLabel = accountNameLabel;
+    this.accountLabel = accountLabel;
+    this.amountText = amountText;
+    this.amountLabel = amountLabel;
     this.titleView = titleView;
-    this.textSeven = textSeven;
-    this.textEight = textEight;
-    this.textNine = textNine;
-    this.imageViewSecond = imageViewSecond;
+    this.infoText = infoText;
+    this.titleText = titleText;
+    this.confirmText = confirmText;
+    this.closeImage = closeImage;
   }
 
   @Override
@@ -116,7 +117,7 @@ public final class DialogVerifyBinding implements ViewBinding {
   public static DialogVerifyBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view ID, reported if that view is missing.
     int id;
-    // Thirteen lookups run top to bottom and the first null ends the block; with, say, textFive
+    // Thirteen lookups run top to bottom and the first null ends the block; with, say, amountText
     // absent, the message names its ID and the six later views are never searched.
     missingId: {
       id = 2131296364;
@@ -126,45 +127,45 @@ public final class DialogVerifyBinding implements ViewBinding {
       }
 
       id = 2131296620;
-      TextView textOne = ViewBindings.findChildViewById(rootView, id);
-      if (textOne == null) {
+      TextView accountText = ViewBindings.findChildViewById(rootView, id);
+      if (accountText == null) {
         break missingId;
       }
 
       id = 2131296621;
-      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
-      if (textTwo == null) {
+      TextView accountNameText = ViewBindings.findChildViewById(rootView, id);
+      if (accountNameText == null) {
         break missingId;
       }
 
       id = 2131296622;
       // The Group is matched like any other descendant of the root.
-      Group group = ViewBindings.findChildViewById(rootView, id);
-      if (group == null) {
+      Group accountNameGroup = ViewBindings.findChildViewById(rootView, id);
+      if (accountNameGroup == null) {
         break missingId;
       }
 
       id = 2131296623;
-      TextView textThree = ViewBindings.findChildViewById(rootView, id);
-      if (textThree == null) {
+      TextView accountNameLabel = ViewBindings.findChildViewById(rootView, id);
+      if (accountNameLabel == null) {
         break missingId;
       }
 
       id = 2131296624;
-      TextView textFour = ViewBindings.findChildViewById(rootView, id);
-      if (textFour == null) {
+      TextView accountLabel = ViewBindings.findChildViewById(rootView, id);
+      if (accountLabel == null) {
         break missingId;
       }
 
       id = 2131296708;
-      TextView textFive = ViewBindings.findChildViewById(rootView, id);
-      if (textFive == null) {
+      TextView amountText = ViewBindings.findChildViewById(rootView, id);
+      if (amountText == null) {
         break missingId;
       }
 
       id = 2131296709;
-      TextView textSix = ViewBindings.findChildViewById(rootView, id);
-      if (textSix == null) {
+      TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
+      if (amountLabel == null) {
         break missingId;
       }
 
@@ -177,33 +178,33 @@ public final class DialogVerifyBinding implements ViewBinding {
       }
 
       id = 2131296991;
-      TextView textSeven = ViewBindings.findChildViewById(rootView, id);
-      if (textSeven == null) {
+      TextView infoText = ViewBindings.findChildViewById(rootView, id);
+      if (infoText == null) {
         break missingId;
       }
 
       id = 2131296992;
-      TextView textEight = ViewBindings.findChildViewById(rootView, id);
-      if (textEight == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       id = 2131297023;
-      TextView textNine = ViewBindings.findChildViewById(rootView, id);
-      if (textNine == null) {
+      TextView confirmText = ViewBindings.findChildViewById(rootView, id);
+      if (confirmText == null) {
         break missingId;
       }
 
       id = 2131297024;
-      ImageView imageViewSecond = ViewBindings.findChildViewById(rootView, id);
-      if (imageViewSecond == null) {
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException when the root is not a ConstraintLayout.
-      return new DialogVerifyBinding((ConstraintLayout) rootView, imageView, textOne, textTwo,
-          group, textThree, textFour, textFive, textSix, titleView, textSeven, textEight, textNine,
-          imageViewSecond);
+      return new DialogVerifyBinding((ConstraintLayout) rootView, imageView, accountText,
+          accountNameText, accountNameGroup, accountNameLabel, accountLabel, amountText,
+          amountLabel, titleView, infoText, titleText, confirmText, closeImage);
     }
     // getResourceName gives "package:id/entry"; an ID without a resource name throws
     // Resources.NotFoundException here instead.

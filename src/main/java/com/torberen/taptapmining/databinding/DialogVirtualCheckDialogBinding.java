@@ -24,20 +24,21 @@ public final class DialogVirtualCheckDialogBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final MaterialButton button;
+  public final MaterialButton retryButton;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView contentImage;
 
   @NonNull
-  public final TextView textView;
+  public final TextView titleText;
 
   public DialogVirtualCheckDialogBinding(@NonNull LinearLayout rootView,
-      @NonNull MaterialButton button, @NonNull ImageView imageView, @NonNull TextView textView) {
+      @NonNull MaterialButton retryButton, @NonNull ImageView contentImage,
+      @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.button = button;
-    this.imageView = imageView;
-    this.textView = textView;
+    this.retryButton = retryButton;
+    this.contentImage = contentImage;
+    this.titleText = titleText;
   }
 
   @Override
@@ -68,30 +69,30 @@ public final class DialogVirtualCheckDialogBinding implements ViewBinding {
   public static DialogVirtualCheckDialogBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view ID, reported if that view is missing.
     int id;
-    // Lookups stop at the first missing view, so a missing button hides whether the other two
+    // Lookups stop at the first missing view, so a missing retryButton hides whether the other two
     // exist.
     missingId: {
       id = 2131296631;
-      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      MaterialButton retryButton = ViewBindings.findChildViewById(rootView, id);
+      if (retryButton == null) {
         break missingId;
       }
 
       id = 2131296683;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView contentImage = ViewBindings.findChildViewById(rootView, id);
+      if (contentImage == null) {
         break missingId;
       }
 
       id = 2131296992;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       // Root must be a LinearLayout or this cast throws.
-      return new DialogVirtualCheckDialogBinding((LinearLayout) rootView, button, imageView,
-          textView);
+      return new DialogVirtualCheckDialogBinding((LinearLayout) rootView, retryButton, contentImage,
+          titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

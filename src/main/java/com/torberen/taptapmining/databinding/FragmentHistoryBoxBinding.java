@@ -25,13 +25,13 @@ public final class FragmentHistoryBoxBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView imageViewTop;
+  public final ImageView mHistoryClose;
 
   @NonNull
   public final SmartRefreshLayout mHistoryRf;
 
   @NonNull
-  public final ImageView imageViewBottom;
+  public final ImageView mHistoryRfBg;
 
   @NonNull
   public final TitleView titleView;
@@ -40,13 +40,13 @@ public final class FragmentHistoryBoxBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   public FragmentHistoryBoxBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView imageViewTop, @NonNull SmartRefreshLayout mHistoryRf,
-      @NonNull ImageView imageViewBottom, @NonNull TitleView titleView,
+      @NonNull ImageView mHistoryClose, @NonNull SmartRefreshLayout mHistoryRf,
+      @NonNull ImageView mHistoryRfBg, @NonNull TitleView titleView,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
-    this.imageViewTop = imageViewTop;
+    this.mHistoryClose = mHistoryClose;
     this.mHistoryRf = mHistoryRf;
-    this.imageViewBottom = imageViewBottom;
+    this.mHistoryRfBg = mHistoryRfBg;
     this.titleView = titleView;
     this.recyclerView = recyclerView;
   }
@@ -83,8 +83,8 @@ public final class FragmentHistoryBoxBinding implements ViewBinding {
     // stops the block and its ID is reported.
     missingId: {
       id = 2131296786;
-      ImageView imageViewTop = ViewBindings.findChildViewById(rootView, id);
-      if (imageViewTop == null) {
+      ImageView mHistoryClose = ViewBindings.findChildViewById(rootView, id);
+      if (mHistoryClose == null) {
         break missingId;
       }
 
@@ -95,8 +95,8 @@ public final class FragmentHistoryBoxBinding implements ViewBinding {
       }
 
       id = 2131296790;
-      ImageView imageViewBottom = ViewBindings.findChildViewById(rootView, id);
-      if (imageViewBottom == null) {
+      ImageView mHistoryRfBg = ViewBindings.findChildViewById(rootView, id);
+      if (mHistoryRfBg == null) {
         break missingId;
       }
 
@@ -114,8 +114,8 @@ public final class FragmentHistoryBoxBinding implements ViewBinding {
       }
 
       // Root must be a ConstraintLayout or the cast throws.
-      return new FragmentHistoryBoxBinding((ConstraintLayout) rootView, imageViewTop, mHistoryRf,
-          imageViewBottom, titleView, recyclerView);
+      return new FragmentHistoryBoxBinding((ConstraintLayout) rootView, mHistoryClose, mHistoryRf,
+          mHistoryRfBg, titleView, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -65,7 +65,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final LinearLayout mExchange;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout mExchangeCard;
 
   @NonNull
   public final Group mExchangeGroup;
@@ -89,7 +89,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final HeadView headView;
 
   @NonNull
-  public final ProgressBar progressBarSecond;
+  public final ProgressBar mHomeProgress;
 
   @NonNull
   public final TextView mHomeProgressTv;
@@ -116,7 +116,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ImageView mLuckyDrawLottie;
 
   @NonNull
-  public final ConstraintLayout overlayConstraintLayout;
+  public final ConstraintLayout mMoveContainer;
 
   @NonNull
   public final ImageView leftImage;
@@ -165,15 +165,15 @@ public final class FragmentHomeBinding implements ViewBinding {
       @NonNull CountDownTimeView mCountDownTimeView, @NonNull LinearLayout mCountdownBox,
       @NonNull ImageView mCountdownIv, @NonNull MyLottieAnimationView mCountdownLottie,
       @NonNull MyLottieAnimationView mExampleLv, @NonNull LinearLayout mExchange,
-      @NonNull LinearLayout linearLayout, @NonNull Group mExchangeGroup,
+      @NonNull LinearLayout mExchangeCard, @NonNull Group mExchangeGroup,
       @NonNull LinearLayout mFocusMe, @NonNull ImageView coinImage,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView recyclerView,
       @NonNull TextView mHomeCountdownTv, @NonNull HeadView headView,
-      @NonNull ProgressBar progressBarSecond, @NonNull TextView mHomeProgressTv,
+      @NonNull ProgressBar mHomeProgress, @NonNull TextView mHomeProgressTv,
       @NonNull LinearLayout linearLayoutMiddle, @NonNull ShapeableImageView mHomeUserIcon,
       @NonNull ImageView cornerImage, @NonNull FrameLayout frameLayout,
       @NonNull ConstraintLayout mLuckyDraw, @NonNull TextView mLuckyDrawDot,
-      @NonNull ImageView mLuckyDrawLottie, @NonNull ConstraintLayout overlayConstraintLayout,
+      @NonNull ImageView mLuckyDrawLottie, @NonNull ConstraintLayout mMoveContainer,
       @NonNull ImageView leftImage, @NonNull MyLottieAnimationView mPropDigLv,
       @NonNull MyLottieAnimationView mPropDrillLv, @NonNull PropView propView,
       @NonNull ShowNumView showNumView, @NonNull TextView mSkillDot,
@@ -191,7 +191,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.mCountdownLottie = mCountdownLottie;
     this.mExampleLv = mExampleLv;
     this.mExchange = mExchange;
-    this.linearLayout = linearLayout;
+    this.mExchangeCard = mExchangeCard;
     this.mExchangeGroup = mExchangeGroup;
     this.mFocusMe = mFocusMe;
     this.coinImage = coinImage;
@@ -199,7 +199,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.mHomeCountdownTv = mHomeCountdownTv;
     this.headView = headView;
-    this.progressBarSecond = progressBarSecond;
+    this.mHomeProgress = mHomeProgress;
     this.mHomeProgressTv = mHomeProgressTv;
     this.linearLayoutMiddle = linearLayoutMiddle;
     this.mHomeUserIcon = mHomeUserIcon;
@@ -208,7 +208,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.mLuckyDraw = mLuckyDraw;
     this.mLuckyDrawDot = mLuckyDrawDot;
     this.mLuckyDrawLottie = mLuckyDrawLottie;
-    this.overlayConstraintLayout = overlayConstraintLayout;
+    this.mMoveContainer = mMoveContainer;
     this.leftImage = leftImage;
     this.mPropDigLv = mPropDigLv;
     this.mPropDrillLv = mPropDrillLv;
@@ -332,8 +332,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296710;
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout == null) {
+      LinearLayout mExchangeCard = ViewBindings.findChildViewById(rootView, id);
+      if (mExchangeCard == null) {
         break missingId;
       }
 
@@ -384,8 +384,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296796;
-      ProgressBar progressBarSecond = ViewBindings.findChildViewById(rootView, id);
-      if (progressBarSecond == null) {
+      ProgressBar mHomeProgress = ViewBindings.findChildViewById(rootView, id);
+      if (mHomeProgress == null) {
         break missingId;
       }
 
@@ -438,8 +438,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296875;
-      ConstraintLayout overlayConstraintLayout = ViewBindings.findChildViewById(rootView, id);
-      if (overlayConstraintLayout == null) {
+      ConstraintLayout mMoveContainer = ViewBindings.findChildViewById(rootView, id);
+      if (mMoveContainer == null) {
         break missingId;
       }
 
@@ -519,10 +519,10 @@ public final class FragmentHomeBinding implements ViewBinding {
       // before a root of the wrong type would throw ClassCastException.
       return new FragmentHomeBinding((ConstraintLayout) rootView, mAutoProgress, mAutoProgressTv,
           mBoxHistory, countClickView, mCountDownTimeView, mCountdownBox, mCountdownIv,
-          mCountdownLottie, mExampleLv, mExchange, linearLayout, mExchangeGroup,
+          mCountdownLottie, mExampleLv, mExchange, mExchangeCard, mExchangeGroup,
           mFocusMe, coinImage, refreshLayout, recyclerView, mHomeCountdownTv, headView,
-          progressBarSecond, mHomeProgressTv, linearLayoutMiddle, mHomeUserIcon, cornerImage, frameLayout,
-          mLuckyDraw, mLuckyDrawDot, mLuckyDrawLottie, overlayConstraintLayout, leftImage,
+          mHomeProgress, mHomeProgressTv, linearLayoutMiddle, mHomeUserIcon, cornerImage, frameLayout,
+          mLuckyDraw, mLuckyDrawDot, mLuckyDrawLottie, mMoveContainer, leftImage,
           mPropDigLv, mPropDrillLv, propView, showNumView, mSkillDot, lottieViewGem,
           mTreasureLevel, mUpdateSkill, mUpgradeBox, starImage, lottieViewGlow);
     }

@@ -67,13 +67,13 @@ public final class FragmentInviteBinding implements ViewBinding {
   public final ViewPager2 viewPager;
 
   @NonNull
-  public final RadioButton radioButtonFirst;
+  public final RadioButton mModeCode;
 
   @NonNull
-  public final RadioButton radioButtonSecond;
+  public final RadioButton mModeLink;
 
   @NonNull
-  public final RadioButton radioButtonThird;
+  public final RadioButton mRgInputCode;
 
   public FragmentInviteBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout contentLayout, @NonNull LinearLayout contentListLayout,
@@ -82,8 +82,8 @@ public final class FragmentInviteBinding implements ViewBinding {
       @NonNull AppCompatTextView tabText, @NonNull HeadView headView,
       @NonNull TextView tabHintText, @NonNull LinearLayout tabLayout,
       @NonNull RadioGroup radioGroup, @NonNull TextView titleText,
-      @NonNull ViewPager2 viewPager, @NonNull RadioButton radioButtonFirst,
-      @NonNull RadioButton radioButtonSecond, @NonNull RadioButton radioButtonThird) {
+      @NonNull ViewPager2 viewPager, @NonNull RadioButton mModeCode,
+      @NonNull RadioButton mModeLink, @NonNull RadioButton mRgInputCode) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.contentListLayout = contentListLayout;
@@ -98,9 +98,9 @@ public final class FragmentInviteBinding implements ViewBinding {
     this.radioGroup = radioGroup;
     this.titleText = titleText;
     this.viewPager = viewPager;
-    this.radioButtonFirst = radioButtonFirst;
-    this.radioButtonSecond = radioButtonSecond;
-    this.radioButtonThird = radioButtonThird;
+    this.mModeCode = mModeCode;
+    this.mModeLink = mModeLink;
+    this.mRgInputCode = mRgInputCode;
   }
 
   @Override
@@ -214,20 +214,20 @@ public final class FragmentInviteBinding implements ViewBinding {
       }
 
       id = 2131296873;
-      RadioButton radioButtonFirst = ViewBindings.findChildViewById(rootView, id);
-      if (radioButtonFirst == null) {
+      RadioButton mModeCode = ViewBindings.findChildViewById(rootView, id);
+      if (mModeCode == null) {
         break missingId;
       }
 
       id = 2131296874;
-      RadioButton radioButtonSecond = ViewBindings.findChildViewById(rootView, id);
-      if (radioButtonSecond == null) {
+      RadioButton mModeLink = ViewBindings.findChildViewById(rootView, id);
+      if (mModeLink == null) {
         break missingId;
       }
 
       id = 2131296933;
-      RadioButton radioButtonThird = ViewBindings.findChildViewById(rootView, id);
-      if (radioButtonThird == null) {
+      RadioButton mRgInputCode = ViewBindings.findChildViewById(rootView, id);
+      if (mRgInputCode == null) {
         break missingId;
       }
 
@@ -235,8 +235,8 @@ public final class FragmentInviteBinding implements ViewBinding {
       // contentLayout field return one object.
       return new FragmentInviteBinding(contentLayout, contentLayout, contentListLayout,
           dividerView, headerLayout, subtitleText, backImage, tabText, headView, tabHintText,
-          tabLayout, radioGroup, titleText, viewPager, radioButtonFirst, radioButtonSecond,
-          radioButtonThird);
+          tabLayout, radioGroup, titleText, viewPager, mModeCode, mModeLink,
+          mRgInputCode);
     }
     // Reached only through a break. At that point, id names the first required view that was not
     // found.

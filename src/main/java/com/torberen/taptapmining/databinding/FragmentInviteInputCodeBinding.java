@@ -25,7 +25,7 @@ public final class FragmentInviteInputCodeBinding implements ViewBinding {
   public final SmartRefreshLayout rootView;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout mActionBtn;
 
   @NonNull
   public final TextView mActionBtnTv;
@@ -46,11 +46,12 @@ public final class FragmentInviteInputCodeBinding implements ViewBinding {
   public final MyLottieAnimationView mLoading;
 
   public FragmentInviteInputCodeBinding(@NonNull SmartRefreshLayout rootView,
-      @NonNull FrameLayout frameLayout, @NonNull TextView mActionBtnTv, @NonNull EditText mInputCodeEt,
-      @NonNull ConstraintLayout contentLayout, @NonNull TextView statusText,
-      @NonNull SmartRefreshLayout mInputRefreshLayout, @NonNull MyLottieAnimationView mLoading) {
+      @NonNull FrameLayout mActionBtn, @NonNull TextView mActionBtnTv,
+      @NonNull EditText mInputCodeEt, @NonNull ConstraintLayout contentLayout,
+      @NonNull TextView statusText, @NonNull SmartRefreshLayout mInputRefreshLayout,
+      @NonNull MyLottieAnimationView mLoading) {
     this.rootView = rootView;
-    this.frameLayout = frameLayout;
+    this.mActionBtn = mActionBtn;
     this.mActionBtnTv = mActionBtnTv;
     this.mInputCodeEt = mInputCodeEt;
     this.contentLayout = contentLayout;
@@ -90,8 +91,8 @@ public final class FragmentInviteInputCodeBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296631;
-      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (frameLayout == null) {
+      FrameLayout mActionBtn = ViewBindings.findChildViewById(rootView, id);
+      if (mActionBtn == null) {
         break missingId;
       }
 
@@ -131,7 +132,7 @@ public final class FragmentInviteInputCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentInviteInputCodeBinding((SmartRefreshLayout) rootView, frameLayout,
+      return new FragmentInviteInputCodeBinding((SmartRefreshLayout) rootView, mActionBtn,
           mActionBtnTv, mInputCodeEt, contentLayout, statusText, mInputRefreshLayout, mLoading);
     }
     // Reached only through a break, with id holding the first missing view's id. The resource name

@@ -22,7 +22,7 @@ public final class FragmentInviteModelCodeBinding implements ViewBinding {
   public final NestedScrollView rootView;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout mCodeActionBtn;
 
   @NonNull
   public final TextView codeLabelText;
@@ -52,13 +52,13 @@ public final class FragmentInviteModelCodeBinding implements ViewBinding {
   public final ImageView qrImage;
 
   public FragmentInviteModelCodeBinding(@NonNull NestedScrollView rootView,
-      @NonNull FrameLayout frameLayout, @NonNull TextView codeLabelText,
+      @NonNull FrameLayout mCodeActionBtn, @NonNull TextView codeLabelText,
       @NonNull TextView linkLabelText, @NonNull View topDivider, @NonNull View bottomDivider,
       @NonNull TextView shareButtonText, @NonNull TextView copyButtonText,
       @NonNull NestedScrollView scrollContent, @NonNull TextView descriptionText,
       @NonNull ImageView qrImage) {
     this.rootView = rootView;
-    this.frameLayout = frameLayout;
+    this.mCodeActionBtn = mCodeActionBtn;
     this.codeLabelText = codeLabelText;
     this.linkLabelText = linkLabelText;
     this.topDivider = topDivider;
@@ -100,8 +100,8 @@ public final class FragmentInviteModelCodeBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296674;
-      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (frameLayout == null) {
+      FrameLayout mCodeActionBtn = ViewBindings.findChildViewById(rootView, id);
+      if (mCodeActionBtn == null) {
         break missingId;
       }
 
@@ -160,7 +160,7 @@ public final class FragmentInviteModelCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentInviteModelCodeBinding((NestedScrollView) rootView, frameLayout,
+      return new FragmentInviteModelCodeBinding((NestedScrollView) rootView, mCodeActionBtn,
           codeLabelText, linkLabelText, topDivider, bottomDivider, shareButtonText,
           copyButtonText, scrollContent, descriptionText, qrImage);
     }

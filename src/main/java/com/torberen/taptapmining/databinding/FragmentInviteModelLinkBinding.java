@@ -49,7 +49,7 @@ public final class FragmentInviteModelLinkBinding implements ViewBinding {
   public final TextView cancelText;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout mLinkActionBtn;
 
   @NonNull
   public final SmartRefreshLayout mLinkRefresh;
@@ -58,7 +58,7 @@ public final class FragmentInviteModelLinkBinding implements ViewBinding {
       @NonNull TextView titleText, @NonNull TextView linkText, @NonNull TextView hintText,
       @NonNull View topDivider, @NonNull View middleDivider, @NonNull View bottomDivider,
       @NonNull TextView shareText, @NonNull TextView copyText, @NonNull TextView cancelText,
-      @NonNull FrameLayout frameLayout, @NonNull SmartRefreshLayout mLinkRefresh) {
+      @NonNull FrameLayout mLinkActionBtn, @NonNull SmartRefreshLayout mLinkRefresh) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.linkText = linkText;
@@ -69,7 +69,7 @@ public final class FragmentInviteModelLinkBinding implements ViewBinding {
     this.shareText = shareText;
     this.copyText = copyText;
     this.cancelText = cancelText;
-    this.frameLayout = frameLayout;
+    this.mLinkActionBtn = mLinkActionBtn;
     this.mLinkRefresh = mLinkRefresh;
   }
 
@@ -160,8 +160,8 @@ public final class FragmentInviteModelLinkBinding implements ViewBinding {
       }
 
       id = 2131296845;
-      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (frameLayout == null) {
+      FrameLayout mLinkActionBtn = ViewBindings.findChildViewById(rootView, id);
+      if (mLinkActionBtn == null) {
         break missingId;
       }
 
@@ -171,7 +171,7 @@ public final class FragmentInviteModelLinkBinding implements ViewBinding {
 
       return new FragmentInviteModelLinkBinding((SmartRefreshLayout) rootView, titleText, linkText,
           hintText, topDivider, middleDivider, bottomDivider, shareText, copyText, cancelText,
-          frameLayout, mLinkRefresh);
+          mLinkActionBtn, mLinkRefresh);
     }
     // The resource name is resolved only on failure, from the id assigned just before the lookup
     // that returned null.

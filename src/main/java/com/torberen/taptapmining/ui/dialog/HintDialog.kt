@@ -69,38 +69,38 @@ class HintDialog : BaseDialogFragment() {
         // Types other than 0, 1, 2, 3 and 10 change nothing but still get the close listener.
         when (hintType) {
             0 -> {
-                binding.mImageView.visibility = View.VISIBLE
+                binding.iconImage.visibility = View.VISIBLE
                 binding.mHintLimit.visibility = View.GONE
-                binding.mImageView.setImageResource(R.drawable.ic_hint_completed)
+                binding.iconImage.setImageResource(R.drawable.ic_hint_completed)
 
                 binding.messageText.text = requireContext().getString(R.string.hint_completed)
             }
 
             1 -> {
                 binding.mHintLimit.visibility = View.VISIBLE
-                binding.mImageView.visibility = View.INVISIBLE
+                binding.iconImage.visibility = View.INVISIBLE
                 binding.messageText.text = requireContext().getString(R.string.loading)
 
             }
 
             10 -> {
                 binding.mHintLimit.visibility = View.VISIBLE
-                binding.mImageView.visibility = View.INVISIBLE
+                binding.iconImage.visibility = View.INVISIBLE
                 binding.messageText.text = requireContext().getString(R.string.hint_forbidden)
 
             }
 
             3 -> {
-                binding.mImageView.visibility = View.VISIBLE
+                binding.iconImage.visibility = View.VISIBLE
                 binding.mHintLimit.visibility = View.GONE
-                binding.mImageView.setImageResource(R.drawable.ic_close)
+                binding.iconImage.setImageResource(R.drawable.ic_close)
                 binding.messageText.text = requireContext().getString(R.string.hint_dll_close)
             }
 
             2 -> {
-                binding.mImageView.visibility = View.VISIBLE
+                binding.iconImage.visibility = View.VISIBLE
                 binding.mHintLimit.visibility = View.GONE
-                binding.mImageView.setImageResource(R.drawable.ic_close)
+                binding.iconImage.setImageResource(R.drawable.ic_close)
                 binding.messageText.text = requireContext().getString(R.string.hint_dll_open)
             }
         }

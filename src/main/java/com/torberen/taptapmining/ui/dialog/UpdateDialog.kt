@@ -48,8 +48,8 @@ class UpdateDialog : BaseDialogFragment() {
     }
 
     private fun bindClickListeners() {
-        binding.textTwo.setOnClickListener(::onCancelClicked)
-        binding.textOne.setOnClickListener(::onUpdateClicked)
+        binding.cancelText.setOnClickListener(::onCancelClicked)
+        binding.updateText.setOnClickListener(::onUpdateClicked)
         binding.mForceActionFl.setOnClickListener(::onForceUpdateClicked)
     }
 
@@ -76,6 +76,6 @@ class UpdateDialog : BaseDialogFragment() {
         isCancelable = isForceUpdate.not()
         binding.mUpdateLl.isVisible = isForceUpdate.not()
         binding.mForceActionFl.isVisible = isForceUpdate
-        binding.textFive.text = AppUtils.getAppName(context) + getString(R.string.update_tip)
+        binding.contentText.text = AppUtils.getAppName(context) + getString(R.string.update_tip)
     }
 }

@@ -35,7 +35,7 @@ class VirtualErrorDialog(mode: Int = 11) : BaseDialogFragment() {
     override fun initViews(savedInstanceState: Bundle?) {
         // Only modes 86 and 66 have their own text; the default 11 and every other value fall back
         // to desc_1.
-        binding.textView.text = when (mode) {
+        binding.titleText.text = when (mode) {
             86 -> getString(R.string.dialog_virtual_check_desc_86)
             66 -> getString(R.string.dialog_virtual_check_desc_66)
             else -> getString(R.string.dialog_virtual_check_desc_1)
@@ -67,7 +67,7 @@ class VirtualErrorDialog(mode: Int = 11) : BaseDialogFragment() {
     }
 
     fun bindListeners() {
-        binding.button.setOnClickListener { view ->
+        binding.retryButton.setOnClickListener { view ->
             handleRetryClick(view)
         }
     }
@@ -94,7 +94,7 @@ class VirtualErrorDialog(mode: Int = 11) : BaseDialogFragment() {
         // so that late update is dropped.
         try {
             // For example, a countdown of 5 shows "5s".
-            binding.button.text = "${countdown}s"
+            binding.retryButton.text = "${countdown}s"
         } catch (e: Exception) {
         }
     }

@@ -137,10 +137,10 @@ class ExchangeCardTest : ExchangeTestBase() {
         pickFirstCurrency(activity.requireViewById(R.id.mExchangeDefaultRecyclerView))
         tap(submit)
         val dialog = confirm()
-        assertEquals("1 USD", dialog.binding.textFive.text)
-        assertEquals("ann@example.com", dialog.binding.textOne.text)
-        assertEquals("Ann Lee", dialog.binding.textTwo.text)
-        dialog.binding.textNine.performClick()
+        assertEquals("1 USD", dialog.binding.amountText.text)
+        assertEquals("ann@example.com", dialog.binding.accountText.text)
+        assertEquals("Ann Lee", dialog.binding.accountNameText.text)
+        dialog.binding.confirmText.performClick()
 
         waitUntil("the exchange") { UserPreferences.gold == 2000 }
         waitUntil("the card record") { shadowOf(activity).peekNextStartedActivity() != null }
@@ -175,7 +175,7 @@ class ExchangeCardTest : ExchangeTestBase() {
         pickFirstCurrency(activity.requireViewById(R.id.mExchangeWeChatRecyclerView))
         val submit = activity.requireViewById<View>(R.id.mActionBtn)
         tap(submit)
-        confirm().binding.textNine.performClick()
+        confirm().binding.confirmText.performClick()
         waitUntil("the refusal") { ShadowToast.shownToastCount() == 2 }
         waitUntil("the button back") { submit.isEnabled }
         assertEquals("Not enough gold", lastToast())
@@ -183,8 +183,8 @@ class ExchangeCardTest : ExchangeTestBase() {
 
         server.setGold(UserPreferences.userToken!!, 15000)
         tap(submit)
-        assertEquals("1 CNY", confirm().binding.textFive.text)
-        confirm().binding.textNine.performClick()
+        assertEquals("1 CNY", confirm().binding.amountText.text)
+        confirm().binding.confirmText.performClick()
         waitUntil("the exchange") { UserPreferences.gold == 5000 }
         waitUntil("the card record") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(ExchangeCardRecordActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

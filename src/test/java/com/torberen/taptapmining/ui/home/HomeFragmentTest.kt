@@ -91,7 +91,7 @@ class HomeFragmentTest {
     fun tapsFillTheBarAndTheServerGetsTheProgress() {
         open()
         tap(500)
-        assertEquals(500, home.progressBarSecond.progress)
+        assertEquals(500, home.mHomeProgress.progress)
         assertEquals(progressText(500), home.mHomeProgressTv.text.toString())
         waitFor { server.progress(token) == 500L }
     }
@@ -101,7 +101,7 @@ class HomeFragmentTest {
         open()
         fillBar()
         waitFor { (home.recyclerView.adapter as GameBoxAdapter).data[0].boxType != 3 }
-        assertEquals(0, home.progressBarSecond.progress)
+        assertEquals(0, home.mHomeProgress.progress)
         assertEquals(0L, server.progress(token))
     }
 
@@ -143,7 +143,7 @@ class HomeFragmentTest {
         val props = LayoutPropViewBinding.bind(home.propView.getChildAt(0))
         waitFor { props.toupValue.text.toString() == "1" && UserPreferences.fireEffect == 100 }
         props.toupBox.performClick()
-        waitFor { home.progressBarSecond.progress == 100 }
+        waitFor { home.mHomeProgress.progress == 100 }
         assertEquals(progressText(100), home.mHomeProgressTv.text.toString())
         assertEquals("", props.toupValue.text.toString())
     }

@@ -33,9 +33,9 @@ class TapxVerifyDialog : BaseDialogFragment() {
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.textView.text = "+$rewardInfo"
+        binding.rewardText.text = "+$rewardInfo"
 
-        val closeView = binding.imageTwo
+        val closeView = binding.closeImage
         closeView.setOnClickListener {
             ClickTracker.recordClick()
             val currentTimeMillis = System.currentTimeMillis()
@@ -46,7 +46,7 @@ class TapxVerifyDialog : BaseDialogFragment() {
             }
         }
 
-        val confirmView = binding.button
+        val confirmView = binding.okButton
         confirmView.setOnClickListener {
             ClickTracker.recordClick()
             val currentTimeMillis = System.currentTimeMillis()

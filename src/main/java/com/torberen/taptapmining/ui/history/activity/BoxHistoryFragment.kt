@@ -86,7 +86,7 @@ class BoxHistoryFragment : BaseDialogFragment() {
     }
 
     private fun setupClickListeners() {
-        binding.imageViewTop.setOnClickListener(this::onCloseClicked)
+        binding.mHistoryClose.setOnClickListener(this::onCloseClicked)
     }
 
     private fun onCloseClicked(view: View) {

@@ -103,7 +103,7 @@ class HomeFragment : BaseFragment() {
             headView.setExampleListener(ExampleShowAction(binding))
             mUpdateSkill.setOnClickListener(HomeFragmentSkillClickListener(mUpdateSkill, 1000L, this@HomeFragment))
             mExchange.setOnClickListener(HomeFragmentExchangeListClickListener(mExchange, 1000L, this@HomeFragment))
-            linearLayout.setOnClickListener(HomeFragmentExchangeCardClickListener(linearLayout, 1000L, this@HomeFragment))
+            mExchangeCard.setOnClickListener(HomeFragmentExchangeCardClickListener(mExchangeCard, 1000L, this@HomeFragment))
             //头像点击
             mHomeUserIcon.setOnClickListener(HomeFragmentLoginClickListener(mHomeUserIcon, 1000L, this@HomeFragment))
             mBoxHistory.setOnClickListener(HomeFragmentBoxHistoryClickListener(mBoxHistory, 1000L, this@HomeFragment))
@@ -183,7 +183,7 @@ class HomeFragment : BaseFragment() {
 
         val progressPercent = ProgressCalculator.ratio(UserPreferences.progressCurrent, UserPreferences.progressMax)
         // Same thousandths scale as updateProgress, so both paths draw the bar alike.
-        progressBarSecond.progress = (progressPercent * 1000).toInt()
+        mHomeProgress.progress = (progressPercent * 1000).toInt()
         mHomeProgressTv.text = String.format(
             getString(R.string.progress_text),
             ProgressCalculator.formatValue(UserPreferences.progressCurrent),
@@ -226,7 +226,7 @@ class HomeFragment : BaseFragment() {
     private fun animateProgress(progress: Float, fast: Boolean) {
         val width = binding.lottieViewGlow.width
         val endPosition = width * progress
-        val moveAnimation = ObjectAnimator.ofFloat(binding.overlayConstraintLayout,
+        val moveAnimation = ObjectAnimator.ofFloat(binding.mMoveContainer,
             "translationX",
             lastProgress,
             endPosition)
@@ -292,7 +292,7 @@ class HomeFragment : BaseFragment() {
         // lastProgress keeps the next animateProgress from starting at the old offset.
         val moveAnimation0 = ObjectAnimator.ofFloat(binding.showNumView, "translationX", 0f, 0f)
         val moveAnimation = ObjectAnimator.ofFloat(
-            binding.overlayConstraintLayout,
+            binding.mMoveContainer,
             "translationX",
             0f,
             0f
@@ -631,7 +631,7 @@ class HomeFragment : BaseFragment() {
             val progressMax = UserPreferences.progressMax
             val progress = ProgressCalculator.ratio(progressCurrent, progressMax)
             // The ratio is scaled to thousandths and truncated. For example, 0.4567 becomes 456.
-            progressBarSecond.progress = (progress * 1000).toInt()
+            mHomeProgress.progress = (progress * 1000).toInt()
             // getString needs an attached context. The text is skipped while detached, but the bar
             // above is still updated.
             if (isAdded) {

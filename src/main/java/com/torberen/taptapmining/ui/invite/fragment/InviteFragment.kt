@@ -98,9 +98,9 @@ class InviteFragment : BaseFragment() {
             })
         }
 
-        binding.radioButtonSecond.setOnClickListener(PageZeroClickListener(binding.radioButtonSecond, 1000, binding))
-        binding.radioButtonFirst.setOnClickListener(PageOneClickListener(binding.radioButtonFirst, 1000, binding))
-        binding.radioButtonThird.setOnClickListener(PageTwoClickListener(binding.radioButtonThird, 1000, binding))
+        binding.mModeLink.setOnClickListener(PageZeroClickListener(binding.mModeLink, 1000, binding))
+        binding.mModeCode.setOnClickListener(PageOneClickListener(binding.mModeCode, 1000, binding))
+        binding.mRgInputCode.setOnClickListener(PageTwoClickListener(binding.mRgInputCode, 1000, binding))
         binding.contentLayout.setOnClickListener(LayoutClickListener(binding.contentLayout, 1000))
     }
 
@@ -117,7 +117,7 @@ class InviteFragment : BaseFragment() {
             registerOnPageChangeCallback(pageCallback)
         }
 
-        // This runs after the adapter is set. radioButtonSecond's listener targets page 0, which
+        // This runs after the adapter is set. mModeLink's listener targets page 0, which
         // is also the pager's starting page.
         binding.radioGroup.check(R.id.mModeLink)
     }

@@ -61,7 +61,7 @@ class InviteInputCodeFragment : BaseFragment() {
     override fun onViewReady() {
         mViewModel.codeStatusLiveData.observe(viewLifecycleOwner) { data ->
             binding.mInputRefreshLayout.finishRefresh()
-            // setLoading(false) re-enables frameLayout, so the disable flag below must be applied
+            // setLoading(false) re-enables mActionBtn, so the disable flag below must be applied
             // after it, or it would be overridden.
             setLoading(false)
             // A null disable flag leaves the current input state untouched.
@@ -106,10 +106,10 @@ class InviteInputCodeFragment : BaseFragment() {
             mInputCodeEt.isEnabled = enabled
             mInputCodeEt.isFocusable = enabled
             mInputCodeEt.isFocusableInTouchMode = enabled
-            frameLayout.isEnabled = enabled
+            mActionBtn.isEnabled = enabled
             // This is true exactly when enabled is false. The label is never restored to its
             // original text if the input is enabled again.
-            if (!frameLayout.isEnabled) {
+            if (!mActionBtn.isEnabled) {
                 mActionBtnTv.text = getString(R.string.invite_input_code_used)
             }
             if (!enabled) {
@@ -124,12 +124,12 @@ class InviteInputCodeFragment : BaseFragment() {
 
     private fun bindClickListeners() {
         binding.run {
-            frameLayout.setOnClickListener {
+            mActionBtn.setOnClickListener {
                 ClickTracker.instance.trackClick()
                 val currentTimeMillis = System.currentTimeMillis()
                 // Ignore repeated clicks within 1000 ms
-                if (currentTimeMillis - frameLayout.getTimestampTag() > 1000L || frameLayout is Checkable) {
-                    frameLayout.setTimestampTag(currentTimeMillis)
+                if (currentTimeMillis - mActionBtn.getTimestampTag() > 1000L || mActionBtn is Checkable) {
+                    mActionBtn.setTimestampTag(currentTimeMillis)
                     // Submitting is only possible when progressBoxType is 2. Any other value opens
                     // HintDialog instead.
                     if (UserPreferences.progressBoxType == 2) {
@@ -137,7 +137,7 @@ class InviteInputCodeFragment : BaseFragment() {
                         if (mInputCodeEt.text.isNullOrBlank()) {
                             show(getString(R.string.invite_input_code_submit_hint))
                         } else {
-                            // Loading disables frameLayout, which blocks a second submit until a
+                            // Loading disables mActionBtn, which blocks a second submit until a
                             // result observer calls setLoading(false).
                             setLoading(true)
                             mViewModel.submitCode(mInputCodeEt.text.toString())
@@ -180,14 +180,14 @@ class InviteInputCodeFragment : BaseFragment() {
     }
 
     /**
-     * The spinner and the button label are never visible together. frameLayout is disabled while
+     * The spinner and the button label are never visible together. mActionBtn is disabled while
      * loading.
      */
     fun setLoading(isLoading: Boolean) {
         binding.run {
             mLoading.visibility = if (isLoading) View.VISIBLE else View.GONE
             mActionBtnTv.visibility = if (isLoading) View.GONE else View.VISIBLE
-            frameLayout.isEnabled = !isLoading
+            mActionBtn.isEnabled = !isLoading
         }
     }
 

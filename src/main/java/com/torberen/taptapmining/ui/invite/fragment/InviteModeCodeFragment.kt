@@ -32,12 +32,12 @@ class InviteModeCodeFragment : BaseFragment() {
 
     override fun initViews(savedInstanceState: Bundle?) {
         binding.run {
-            frameLayout.setOnClickListener {
+            mCodeActionBtn.setOnClickListener {
                 ClickTracker.instance.trackClick()
                 val currentTimeMillis = System.currentTimeMillis()
                 // Ignore repeated clicks within 1000 ms
-                if (currentTimeMillis - frameLayout.getTimestampTag() > 1000L || frameLayout is Checkable) {
-                    frameLayout.setTimestampTag(currentTimeMillis)
+                if (currentTimeMillis - mCodeActionBtn.getTimestampTag() > 1000L || mCodeActionBtn is Checkable) {
+                    mCodeActionBtn.setTimestampTag(currentTimeMillis)
                     // This shares the stored link together with the localized share message.
                     requireContext().shareText(
                         UserPreferences.inviteShareLink.orEmpty(),

@@ -42,7 +42,7 @@ class InviteModeLinkFragment : BaseFragment() {
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        val shareView = binding.frameLayout
+        val shareView = binding.mLinkActionBtn
         // Ignore repeated clicks within one second
         shareView.setOnClickListener {
             ClickFeedback.instance.perform()

@@ -173,7 +173,7 @@ class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             val activity = controller.get()
             val block = activity.supportFragmentManager.findFragmentByTag("virtual") as VirtualErrorDialog
-            assertEquals(activity.getString(R.string.dialog_virtual_check_desc_66), DialogVirtualCheckDialogBinding.bind(block.requireView()).textView.text)
+            assertEquals(activity.getString(R.string.dialog_virtual_check_desc_66), DialogVirtualCheckDialogBinding.bind(block.requireView()).titleText.text)
             waitUntil("the exit") { activity.isFinishing }
         } finally {
             System.clearProperty("http.proxyHost")
