@@ -103,16 +103,16 @@ class CountdownController private constructor() {
                         // persist progress.
                         user.isBoxFullLimit -> {
                             autoDigEnabled = true
-                            ShareViewModelHolder.shared.statusLiveData.postValue(3)
+                            ShareViewModelHolder.shared.hintDialogType.postValue(3)
                             user.autoSlideProgress = startTime
                         }
                         !user.isContinue -> {
-                            ShareViewModelHolder.shared.statusLiveData.postValue(1)
+                            ShareViewModelHolder.shared.hintDialogType.postValue(1)
                             user.autoSlideProgress = startTime
                             stopTimer(true)
                         }
                         user.isMaxTreasureLevel -> {
-                            ShareViewModelHolder.shared.statusLiveData.postValue(10)
+                            ShareViewModelHolder.shared.hintDialogType.postValue(10)
                             user.autoSlideProgress = startTime
                             stopTimer(true)
                         }

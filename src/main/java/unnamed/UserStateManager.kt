@@ -56,7 +56,7 @@ object UserStateManager {
         // refresh is posted, so observers see the new values.
         UserPreferences.setGold(UserPreferences.gold + openBoxReward.addGold)
         UserPreferences.setJewel(UserPreferences.jewel + openBoxReward.addDiamondNum)
-        ShareViewModelHolder.getShared().getAssetsRefresh().postValue(Unit)
+        ShareViewModelHolder.getShared().userAssetsChanged.postValue(Unit)
         // After a box is opened, the box-full flag is cleared.
         UserPreferences.isBoxFullLimit = false
     }

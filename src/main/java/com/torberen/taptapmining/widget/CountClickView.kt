@@ -14,7 +14,7 @@ import unnamed.UserPreferences
 
 /**
  * Counts taps toward a limit, keeping the total as a digit string. Once the total exceeds the
- * limit, taps are disabled, auto-dig is switched on and 0 is posted to countLive.
+ * limit, taps are disabled, auto-dig is switched on and 0 is posted to hintDialogType.
  */
 class CountClickView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -39,7 +39,7 @@ class CountClickView @JvmOverloads constructor(
         if(NumberUtils.exceedsLimit(inputCount, limitProgres)) {
             setEnableClick(false)
             CountdownController.instance.autoDigEnabled = true
-            ShareViewModelHolder.shared.countLive.postValue(0)
+            ShareViewModelHolder.shared.hintDialogType.postValue(0)
             inputCount = "0"
         }
     }
@@ -48,7 +48,7 @@ class CountClickView @JvmOverloads constructor(
         if(NumberUtils.exceedsLimit(inputCount, limitProgres)) {
             setEnableClick(false)
             CountdownController.instance.autoDigEnabled = true
-            ShareViewModelHolder.shared.countLive.postValue(0)
+            ShareViewModelHolder.shared.hintDialogType.postValue(0)
             inputCount = "0"
         } else {
             // A disabled tap still reaches the listener, but with 0, so callers see a tap that
@@ -85,17 +85,17 @@ class CountClickView @JvmOverloads constructor(
             // max treasure level (10). Only the first match is posted.
             when {
                 UserPreferences.isBoxFullLimit -> {
-                    ShareViewModelHolder.shared.countLive.postValue(3)
+                    ShareViewModelHolder.shared.hintDialogType.postValue(3)
                     false
                 }
 
                 !UserPreferences.isContinue -> {
-                    ShareViewModelHolder.shared.countLive.postValue(1)
+                    ShareViewModelHolder.shared.hintDialogType.postValue(1)
                     false
                 }
 
                 UserPreferences.isMaxTreasureLevel -> {
-                    ShareViewModelHolder.shared.countLive.postValue(10)
+                    ShareViewModelHolder.shared.hintDialogType.postValue(10)
                     false
                 }
 

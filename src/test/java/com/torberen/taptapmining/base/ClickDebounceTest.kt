@@ -22,7 +22,7 @@ class ClickDebounceTest {
         val view = View(RuntimeEnvironment.getApplication())
         var clicks = 0
         val counter = Observer<Unit> { clicks++ }
-        ShareViewModelHolder.shared.clickEvent().observeForever(counter)
+        ShareViewModelHolder.shared.inviteTabClickEvent().observeForever(counter)
         view.setOnClickListener(InviteFragment.LayoutClickListener(view, 1000L))
         val click = { view.performClick(); shadowOf(Looper.getMainLooper()).idle() }
 
@@ -33,6 +33,6 @@ class ClickDebounceTest {
         view.timestampTag -= 1001L
         click()
         assertEquals(2, clicks)
-        ShareViewModelHolder.shared.clickEvent().removeObserver(counter)
+        ShareViewModelHolder.shared.inviteTabClickEvent().removeObserver(counter)
     }
 }

@@ -14,13 +14,13 @@ class ShareViewModelTest {
     fun eventPostedUnderOneNameReachesObserverOfAnother() {
         val hints = mutableListOf<Int>()
         var virtualErrors = 0
-        ShareViewModelHolder.shared.tabSelections.observeForever { hints.add(it) }
-        ShareViewModelHolder.shared.getVirtualErrorEvent().observeForever { virtualErrors++ }
+        ShareViewModelHolder.shared.hintDialogType.observeForever { hints.add(it) }
+        ShareViewModelHolder.shared.networkChangeEvent.observeForever { virtualErrors++ }
         // the app-wide holder may still hold an earlier test's values, which a new observer gets first
         hints.clear()
         virtualErrors = 0
 
-        ShareViewModelHolder.shared.countLive.postValue(3)
+        ShareViewModelHolder.shared.hintDialogType.postValue(3)
         ShareViewModelHolder.instance.networkChangeEvent.postValue(Unit)
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -42,7 +42,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     open fun registerNetworkObserver() {
         // Bound to this activity's lifecycle; the dialog is shown only while the device is online.
-        ShareViewModelHolder.shared.getVirtualErrorEvent().observe(this) {
+        ShareViewModelHolder.shared.networkChangeEvent.observe(this) {
             Logger.log("registerNetwork    ---->  showVirtualError")
             if (NetworkUtils.isOnline()) supportFragmentManager.showVirtualError(66)
         }

@@ -48,7 +48,7 @@ abstract class BaseVerticalActivity : AppCompatActivity() {
 
     open fun registerNetworkObserver() {
         // Observer follows this activity's lifecycle; the dialog is shown only when online.
-        ShareViewModelHolder.shared.getVirtualErrorEvent().observe(this) {
+        ShareViewModelHolder.shared.networkChangeEvent.observe(this) {
             Logger.log("registerNetwork    ---->  showVirtualError")
             if (NetworkUtils.isOnline()) supportFragmentManager.showVirtualError(66)
         }

@@ -4,72 +4,46 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 /**
- * App-wide events. Screens post an event under one name and observe it under another; every
- * name of one event returns the same LiveData, so a post reaches all its observers.
+ * App-wide events: one screen posts, others observe.
  */
 class ShareViewModel : ViewModel() {
     // HintDialog type (0, 1, 2, 3, 10) that MainActivity shows.
-    val tabSelections = MutableLiveData<Int>()
-    val countLive get() = tabSelections
-    val statusLiveData get() = tabSelections
-    fun statusEvent() = tabSelections
+    val hintDialogType = MutableLiveData<Int>()
 
     // Network link changed, or the store found no user: the base activities check for a VPN/proxy.
     val networkChangeEvent = MutableLiveData<Unit>()
-    fun getVirtualErrorEvent() = networkChangeEvent
-    fun networkErrorEvent() = networkChangeEvent
 
     // Gold or diamonds changed.
     val userAssetsChanged = MutableLiveData<Unit>()
-    fun userAssetChangedEvent() = userAssetsChanged
-    fun assetsUpdated() = userAssetsChanged
-    fun getAssetsRefresh() = userAssetsChanged
-    val refreshLive get() = userAssetsChanged
-    val exchangeSuccessEvent get() = userAssetsChanged
-    val finishEvent get() = userAssetsChanged
-    val refreshLiveData get() = userAssetsChanged
-    fun inviteSuccessEvent() = userAssetsChanged
-    fun headRefreshEvent() = userAssetsChanged
 
     // The signed-in user changed.
     private val userInfo = MutableLiveData<Unit>()
-    fun userChangedEvent() = userInfo
     fun userInfoChangedEvent() = userInfo
-    fun userInfoChanged() = userInfo
 
     val openExchangeRecord = MutableLiveData<Unit>()
-    val resultEvent get() = openExchangeRecord
 
     val refreshEvents = MutableLiveData<Unit>()
-    fun refreshEvent() = refreshEvents
 
     val luckyDrawDotLiveData = MutableLiveData<Boolean>()
-    fun luckyDrawAvailable() = luckyDrawDotLiveData
 
     val sliderLiveData = MutableLiveData<Int>()
-    val effectLiveData get() = sliderLiveData
 
     val spinnerResetLiveData = MutableLiveData<Unit>()
-    val resetLiveData get() = spinnerResetLiveData
 
     private val inviteRefresh = MutableLiveData<Unit>()
     fun inviteRefreshEvent() = inviteRefresh
-    fun rewardUpdateEvent() = inviteRefresh
 
     private val inviteTabClick = MutableLiveData<Unit>()
-    fun clickEvent() = inviteTabClick
-    fun refreshShareEvent() = inviteTabClick
+    fun inviteTabClickEvent() = inviteTabClick
 
     private val settingClick = MutableLiveData<Unit>()
-    fun openSettingEvent() = settingClick
     fun settingClickEvent() = settingClick
 
     val noticeEvents = MutableLiveData<Unit>()
     val forceLogout = MutableLiveData<Unit>()
     val tabHome = MutableLiveData<Unit>()
     val tabAction = MutableLiveData<Unit>()
-    val logoutEvents = MutableLiveData<Unit>()
-    val loginRefreshLiveData get() = logoutEvents
+    val loginRefreshLiveData = MutableLiveData<Unit>()
     val refreshSignal = MutableLiveData<Unit>()
     val propIdLiveData = MutableLiveData<Int>()
     val homeRefreshLiveData = MutableLiveData<Unit>()
@@ -80,13 +54,11 @@ class ShareViewModel : ViewModel() {
     val homeLoadLiveData = MutableLiveData<Unit>()
     val treasureLiveData = MutableLiveData<Unit>()
     val delayedExchangeLiveData = MutableLiveData<Unit>()
-    fun specialCardEvent() = delayedExchangeLiveData
 
     private val itemRewarded = MutableLiveData<Unit>()
     fun itemRewarded() = itemRewarded
     private val profileRefresh = MutableLiveData<Unit>()
     fun profileRefreshEvent() = profileRefresh
-    val userIconLiveData get() = profileRefresh
     private val accountRefresh = MutableLiveData<Unit>()
     fun accountRefreshEvent() = accountRefresh
     private val dataRefresh = MutableLiveData<Unit>()

@@ -152,9 +152,9 @@ class ExchangeActivity : BaseVerticalActivity() {
 
                 // Events are posted before finish so other screens can react after this one
                 // closes.
-                ShareViewModelHolder.shared.finishEvent.postValue(Unit)
+                ShareViewModelHolder.shared.userAssetsChanged.postValue(Unit)
 
-                ShareViewModelHolder.shared.resultEvent.postValue(Unit)
+                ShareViewModelHolder.shared.openExchangeRecord.postValue(Unit)
 
                 finish()
             }

@@ -82,7 +82,7 @@ class ExchangeCardListActivity : BaseActivity() {
         }
 
         //监听共享用户数据设置
-        ShareViewModelHolder.shared.userInfoChanged().observe(this) {
+        ShareViewModelHolder.shared.userInfoChangedEvent().observe(this) {
             binding.mExchangeHeader.bindTexts()
         }
     }
@@ -121,7 +121,7 @@ class ExchangeCardListActivity : BaseActivity() {
                             // Card 99 opens no page; it posts the shared event and closes this
                             // list.
                             ShareViewModelHolder.shared
-                                .specialCardEvent()
+                                .delayedExchangeLiveData
                                 .postValue(Unit)
                             finish()
                         }

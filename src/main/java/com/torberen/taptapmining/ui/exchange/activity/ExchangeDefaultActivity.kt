@@ -122,7 +122,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 setLoading(false)
                 UserPreferences.setGold(it?.gold)
                 statartRecord(this@ExchangeDefaultActivity)
-                ShareViewModelHolder.instance.exchangeSuccessEvent.postValue(Unit)
+                ShareViewModelHolder.instance.userAssetsChanged.postValue(Unit)
 
                 with(this@ExchangeDefaultActivity) {
                     binding.mInputNumEt.setText("")

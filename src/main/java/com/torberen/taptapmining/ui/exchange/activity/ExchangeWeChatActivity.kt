@@ -347,7 +347,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
                 showLoading(false)
                 val gold = exchangeEntity?.gold
                 UserPreferences.setGold(gold)
-                ShareViewModelHolder.getShared().refreshLive.postValue(Unit) // 通知全局刷新金币
+                ShareViewModelHolder.getShared().userAssetsChanged.postValue(Unit) // 通知全局刷新金币
                 startActivity(Intent(this@ExchangeWeChatActivity, ExchangeCardRecordActivity::class.java)
                         .apply {
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP

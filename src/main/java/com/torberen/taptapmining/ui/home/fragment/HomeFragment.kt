@@ -548,12 +548,12 @@ class HomeFragment : BaseFragment() {
                     headView.bindTexts()
                 }
 
-                userIconLiveData.observe(viewLifecycleOwner) {
+                profileRefreshEvent().observe(viewLifecycleOwner) {
                     headView.bindTexts()
                     UserIconUpdater(binding)(Unit)
                 }
 
-                assetsUpdated().observe(viewLifecycleOwner) {
+                userAssetsChanged.observe(viewLifecycleOwner) {
                     headView.bindTexts()
                     mViewModel.loadAutoSlide()
                 }

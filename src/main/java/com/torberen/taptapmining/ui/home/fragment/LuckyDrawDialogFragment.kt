@@ -175,7 +175,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
                 if (target == -1) return@let
                 val lucky = items.firstOrNull { it.itemId == reward.itemId }
                 UserStateManager.setDiamondAndGold(reward.diamondNum, reward.goldNum)
-                ShareViewModelHolder.getShared().assetsUpdated().postValue(Unit)
+                ShareViewModelHolder.getShared().userAssetsChanged.postValue(Unit)
                 rotateToReward(target, lucky)
                 // Only itemIds 1 to 3 also publish the item-rewarded event.
                 if (reward.itemId in 1..3) {
@@ -213,7 +213,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
         val countdown = LifeCountdownTimer(ProcessLifecycleOwner.get(), 100)
         CountdownController.getInstance().startCountdown(countdown)
         // Becomes false once the local count reaches the total.
-        ShareViewModelHolder.getShared().luckyDrawAvailable().postValue(drawNum != all)
+        ShareViewModelHolder.getShared().luckyDrawDotLiveData.postValue(drawNum != all)
         (ActivityStack.getInstance().topActivity as? Context)?.let {
             RewardDialog(it, luckyInfo).show()
         }

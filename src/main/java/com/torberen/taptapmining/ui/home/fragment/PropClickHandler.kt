@@ -16,13 +16,13 @@ internal class PropClickHandler(
         // fail. Only when all pass is loading shown and the prop requested.
         when {
             UserPreferences.isPropLocked() -> {
-                ShareViewModelHolder.getShared().statusEvent().postValue(3)
+                ShareViewModelHolder.getShared().hintDialogType.postValue(3)
             }
             !UserPreferences.isContinue -> {
-                ShareViewModelHolder.getShared().statusEvent().postValue(1)
+                ShareViewModelHolder.getShared().hintDialogType.postValue(1)
             }
             UserPreferences.isPropDisabled() -> {
-                ShareViewModelHolder.getShared().statusEvent().postValue(10)
+                ShareViewModelHolder.getShared().hintDialogType.postValue(10)
             }
             else -> {
                 propView.setLoadingVisible(true)

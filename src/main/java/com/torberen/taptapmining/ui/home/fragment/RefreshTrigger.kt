@@ -7,6 +7,6 @@ internal object RefreshTrigger : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
         // postValue may be called off the main thread; observers see only the latest post.
-        ShareViewModelHolder.getShared().refreshEvent().postValue(Unit)
+        ShareViewModelHolder.getShared().refreshEvents.postValue(Unit)
     }
 }

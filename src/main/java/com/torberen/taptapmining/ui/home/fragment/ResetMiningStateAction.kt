@@ -5,12 +5,12 @@ import unnamed.ShareViewModelHolder
 
 object ResetMiningStateAction : () -> Unit {
 /**
- * 记录一个事件，并向 resetLiveData 发布新数据。
+ * 记录一个事件，并向 spinnerResetLiveData 发布新数据。
  */
      override fun invoke() {
          AnalyticsTracker.recordEvent()
          // postValue may be called from any thread, and observers receive the value later on the
          // main thread.
-         ShareViewModelHolder.instance.resetLiveData.postValue(Unit)
+         ShareViewModelHolder.instance.spinnerResetLiveData.postValue(Unit)
     }
 }

@@ -62,7 +62,7 @@ class InviteFragment : BaseFragment() {
         // Observers are bound to viewLifecycleOwner, so they stop before the view and binding are
         // destroyed.
         shareViewModel.inviteRefreshEvent().observe( viewLifecycleOwner, Observer { bindInviteInfo() } )
-        shareViewModel.headRefreshEvent().observe( viewLifecycleOwner, Observer { binding.headView.bindTexts() } )
+        shareViewModel.userAssetsChanged.observe( viewLifecycleOwner, Observer { binding.headView.bindTexts() } )
         shareViewModel.inviteReloadEvent().observe( viewLifecycleOwner, Observer { bindInviteInfo() } )
     }
 
@@ -182,7 +182,7 @@ class InviteFragment : BaseFragment() {
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
                 val shareViewModel = ShareViewModelHolder.shared
-                shareViewModel.clickEvent().postValue(Unit)
+                shareViewModel.inviteTabClickEvent().postValue(Unit)
                 // false jumps straight to the page without a scroll animation.
                 binding.viewPager.setCurrentItem(0, false)
             }
@@ -198,7 +198,7 @@ class InviteFragment : BaseFragment() {
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
                 val shareViewModel = ShareViewModelHolder.shared
-                shareViewModel.clickEvent().postValue(Unit)
+                shareViewModel.inviteTabClickEvent().postValue(Unit)
                 binding.viewPager.setCurrentItem(1, false)
             }
         }
@@ -213,7 +213,7 @@ class InviteFragment : BaseFragment() {
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
                 val shareViewModel = ShareViewModelHolder.shared
-                shareViewModel.clickEvent().postValue(Unit)
+                shareViewModel.inviteTabClickEvent().postValue(Unit)
                 binding.viewPager.setCurrentItem(2, false)
             }
         }
@@ -228,7 +228,7 @@ class InviteFragment : BaseFragment() {
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
                 val shareViewModel = ShareViewModelHolder.shared
-                shareViewModel.clickEvent().postValue(Unit)
+                shareViewModel.inviteTabClickEvent().postValue(Unit)
             }
         }
 

@@ -84,7 +84,7 @@ class InviteInputCodeFragment : BaseFragment() {
                     UserStateManager.instance.setGold(dataStatus.gold)
                 }
                 // This notifies other observers of the shared holder that the invite succeeded.
-                ShareViewModelHolder.shared.inviteSuccessEvent().postValue(Unit)
+                ShareViewModelHolder.shared.userAssetsChanged.postValue(Unit)
             }
             show(data.message.toString())
         }
@@ -93,7 +93,7 @@ class InviteInputCodeFragment : BaseFragment() {
             setLoading(false)
         }
         val shareViewModel = ShareViewModelHolder.shared
-        shareViewModel.refreshShareEvent().observe(this) {
+        shareViewModel.inviteTabClickEvent().observe(this) {
             hideKeyboard()
         }
         shareViewModel.stopLoadingEvent().observe(this) {

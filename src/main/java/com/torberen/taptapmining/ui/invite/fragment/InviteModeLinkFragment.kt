@@ -88,7 +88,7 @@ class InviteModeLinkFragment : BaseFragment() {
             Logger.log("Invite Fragment  $it")
             binding.mLinkRefresh.finishRefresh()
             UserStateManager.instance.updateInviteReward(it)
-            ShareViewModelHolder.shared.rewardUpdateEvent().postValue(Unit)
+            ShareViewModelHolder.shared.inviteRefreshEvent().postValue(Unit)
         }
 
         // Any emission on result also ends the refresh, not only a reward.

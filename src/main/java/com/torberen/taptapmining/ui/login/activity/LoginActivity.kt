@@ -79,7 +79,7 @@ class LoginActivity : BaseVerticalActivity() {
     override fun registerNetworkObserver() {
         super.registerNetworkObserver()
         mViewModel.userLiveData.observe(this) {
-            ShareViewModelHolder.getShared().userChangedEvent().postValue(Unit)
+            ShareViewModelHolder.getShared().userInfoChangedEvent().postValue(Unit)
             it?.user?.icon?.let { icon -> binding.mUserIcon.loadImage(icon, R.drawable.ic_empty_holder) }
             UserStateManager.updateFromUserInfo(it!!.user)
 

@@ -163,7 +163,7 @@ class MainActivity : BaseActivity() {
 
         val shareViewModel: ShareViewModel = ShareViewModelHolder.shared
 
-        shareViewModel.tabSelections.observe(this) { i ->
+        shareViewModel.hintDialogType.observe(this) { i ->
             reloadAt(i)
         }
 
@@ -194,7 +194,7 @@ class MainActivity : BaseActivity() {
             binding.viewPager.setCurrentItem(1, false)
         }
 
-        shareViewModel.logoutEvents.observe(this) {
+        shareViewModel.loginRefreshLiveData.observe(this) {
             reloadOnBack()
         }
 

@@ -74,7 +74,7 @@ class SkillFragment : BaseDialogFragment() {
             adapter.setUpgradeState(false, position)
             if (it.data != null) {
                 UserPreferences.jewel = it.data.diamond
-                ShareViewModelHolder.shared.refreshLiveData.postValue(Unit)
+                ShareViewModelHolder.shared.userAssetsChanged.postValue(Unit)
                 // Only propIds 0 to 2 update PropStore; other ids leave it unchanged.
                 when (it.data.obj.propId) {
                     0 -> PropStore.applyProp0(it.data.obj)
@@ -83,7 +83,7 @@ class SkillFragment : BaseDialogFragment() {
                 }
                 // Prop 0 broadcasts its effect; every other prop broadcasts its id instead.
                 if (it.data.obj.propId == 0) {
-                    ShareViewModelHolder.shared.effectLiveData.postValue(it.data.obj.effect)
+                    ShareViewModelHolder.shared.sliderLiveData.postValue(it.data.obj.effect)
                 } else {
                     ShareViewModelHolder.shared.propIdLiveData.postValue(it.data.obj.propId)
                 }

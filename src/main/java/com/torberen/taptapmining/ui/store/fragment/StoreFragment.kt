@@ -154,7 +154,7 @@ class StoreFragment : BaseFragment() {
     private fun bindListeners() {
         with(binding) {
             mStoreToolbar.setSettingListener {
-                ShareViewModelHolder.getShared().openSettingEvent().postValue(Unit)
+                ShareViewModelHolder.getShared().settingClickEvent().postValue(Unit)
             }
 
             val randomBtn = mRandomBtn
@@ -197,7 +197,7 @@ class StoreFragment : BaseFragment() {
                     viewModel.loadWelfare()
                     viewModel.loadStore()
                 } else {
-                    ShareViewModelHolder.getShared().networkErrorEvent().postValue(Unit)
+                    ShareViewModelHolder.getShared().networkChangeEvent.postValue(Unit)
                 }
             }, null)
         }
@@ -278,7 +278,7 @@ class StoreFragment : BaseFragment() {
                     // than adjusted locally.
                     UserPreferences.setJewel(result.data?.diamond)
                     val shared = ShareViewModelHolder.getShared()
-                    shared.userAssetChangedEvent().postValue(Unit)
+                    shared.userAssetsChanged.postValue(Unit)
                     shared.propChangedEvent().postValue(Unit)
                     ToastHelper.show(getString(R.string.store_prop_buy_success), result.data?.prop?.propId)
                 } else {
@@ -292,13 +292,13 @@ class StoreFragment : BaseFragment() {
                     2 -> {
                         // 更新用户金币并通知刷新
                         UserStateManager.updateGold(adRewardInfo.goldNum)
-                        ShareViewModelHolder.getShared().userAssetChangedEvent().postValue(Unit)
+                        ShareViewModelHolder.getShared().userAssetsChanged.postValue(Unit)
                     }
 
                     1 -> {
                         // 更新用户钻石并通知刷新
                         UserPreferences.setJewel(adRewardInfo.diamondNum)
-                        ShareViewModelHolder.getShared().userAssetChangedEvent().postValue(Unit)
+                        ShareViewModelHolder.getShared().userAssetsChanged.postValue(Unit)
                     }
 
                     else -> {
@@ -348,7 +348,7 @@ class StoreFragment : BaseFragment() {
                 userInfoChangedEvent().observe(viewLifecycleOwner) {
                     binding.mStoreToolbar.bindTexts()
                 }
-                userAssetChangedEvent().observe(viewLifecycleOwner) {
+                userAssetsChanged.observe(viewLifecycleOwner) {
                     binding.mStoreToolbar.bindTexts()
                 }
             }

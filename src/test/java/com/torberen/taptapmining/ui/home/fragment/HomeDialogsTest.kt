@@ -102,7 +102,7 @@ class HomeDialogsTest {
 
     @Test
     fun aHintAndTheSkillDialogAreWideEnoughToReadAndTap() {
-        ShareViewModelHolder.shared.statusEvent().postValue(10)
+        ShareViewModelHolder.shared.hintDialogType.postValue(10)
         waitUntil("the hint") { activity.supportFragmentManager.findFragmentByTag("HintDialog")?.view != null }
         val hint = activity.supportFragmentManager.findFragmentByTag("HintDialog") as HintDialog
         assertWide(hint)

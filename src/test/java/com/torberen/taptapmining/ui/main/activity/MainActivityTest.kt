@@ -150,7 +150,7 @@ class MainActivityTest {
         val activity = launch()
         waitForLogin(activity)
         val fm = activity.supportFragmentManager
-        ShareViewModelHolder.shared.statusEvent().postValue(0)
+        ShareViewModelHolder.shared.hintDialogType.postValue(0)
         waitUntil("the hint") { fm.findFragmentByTag("HintDialog") is HintDialog }
         val hint = (fm.findFragmentByTag("HintDialog") as HintDialog).requireView()
         assertEquals(activity.getString(R.string.hint_completed), hint.requireViewById<TextView>(R.id.messageText).text)
