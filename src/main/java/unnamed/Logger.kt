@@ -8,7 +8,7 @@ import com.torberen.taptapmining.base.application.BaseApplication
  */
 fun String.log() {
     if (BaseApplication.isDebuggable()){
-        Log.d(BaseApplication.getBaseInstance().packageName, this)
+        Log.d(BaseApplication.instance.packageName, this)
     }
 }
 

@@ -10,17 +10,14 @@ abstract class BaseApplication : Application(), ViewModelStoreOwner {
 
     companion object {
         /**
-         * Unset until attachBaseContext runs, so getBaseInstance or isDebuggable called earlier
+         * Unset until attachBaseContext runs, so instance or isDebuggable called earlier
          * throws UninitializedPropertyAccessException.
          */
         private lateinit var baseInstance:BaseApplication
-        fun getBaseInstance():BaseApplication{
-            return baseInstance
-        }
         val instance: BaseApplication get() = baseInstance
         fun isDebuggable():Boolean{
-            return (getBaseInstance().applicationInfo!=null &&
-                    (getBaseInstance().applicationInfo.flags.and (ApplicationInfo.FLAG_DEBUGGABLE) != 0))
+            return (instance.applicationInfo!=null &&
+                    (instance.applicationInfo.flags.and (ApplicationInfo.FLAG_DEBUGGABLE) != 0))
         }
 
         fun setBaseInstance(appContext:BaseApplication){

@@ -31,8 +31,6 @@ abstract class BaseFragment : Fragment() {
      */
     fun <T : ViewModel> getViewModel(modelClass: Class<T>): T = ViewModelProvider(this)[modelClass]
 
-    fun <T : ViewModel> getFragmentViewModel(modelClass: Class<T>): T = getViewModel(modelClass)
-
     /**
      * Scoped to the host activity, so fragments of one activity share it.
      */

@@ -338,7 +338,7 @@ class HomeFragment : BaseFragment() {
     override fun onPostAttach() {
         // mViewModel is lateinit. Any use before this assignment throws
         // UninitializedPropertyAccessException.
-        mViewModel = getFragmentViewModel(HomeViewModel::class.java)
+        mViewModel = getViewModel(HomeViewModel::class.java)
     }
 
     private fun updateCountdown(isSigned: Boolean, endTime: Long) {
