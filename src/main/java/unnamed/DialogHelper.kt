@@ -37,8 +37,8 @@ class DialogHelper private constructor() {
         NoticeDialog(context, message ?: context.getString(R.string.retry_message)) { cancelListener?.invoke() }.apply {
             setCancelable(false)
             binding.titleView.setTitleTv(title ?: context.getString(R.string.common_tip_title))
-            binding.arrowImage.isVisible = !sureOnly
-            binding.titleText.setOnClickListener {
+            binding.closeImage.isVisible = !sureOnly
+            binding.okText.setOnClickListener {
                 dismiss()
                 confirmListener?.invoke()
             }

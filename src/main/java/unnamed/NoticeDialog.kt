@@ -18,8 +18,8 @@ open class NoticeDialog(context: Context, text: String = "", onClose: () -> Unit
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         binding.contentText.text = text
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        binding.titleText.setOnClickListener { dismiss() }
-        binding.arrowImage.setOnClickListener {
+        binding.okText.setOnClickListener { dismiss() }
+        binding.closeImage.setOnClickListener {
             dismiss()
             onClose()
         }

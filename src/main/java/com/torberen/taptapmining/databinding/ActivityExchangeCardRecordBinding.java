@@ -30,27 +30,27 @@ public final class ActivityExchangeCardRecordBinding implements ViewBinding {
   public final RadioGroup tabGroup;
 
   @NonNull
-  public final RadioButton firstTab;
+  public final RadioButton reviewTab;
 
   @NonNull
-  public final RadioButton secondTab;
+  public final RadioButton paymentTab;
 
   @NonNull
-  public final RadioButton thirdTab;
+  public final RadioButton failTab;
 
   @NonNull
   public final ViewPager2 viewPager;
 
   public ActivityExchangeCardRecordBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView backButton, @NonNull RadioGroup tabGroup, @NonNull RadioButton firstTab,
-      @NonNull RadioButton secondTab, @NonNull RadioButton thirdTab,
+      @NonNull ImageView backButton, @NonNull RadioGroup tabGroup, @NonNull RadioButton reviewTab,
+      @NonNull RadioButton paymentTab, @NonNull RadioButton failTab,
       @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.tabGroup = tabGroup;
-    this.firstTab = firstTab;
-    this.secondTab = secondTab;
-    this.thirdTab = thirdTab;
+    this.reviewTab = reviewTab;
+    this.paymentTab = paymentTab;
+    this.failTab = failTab;
     this.viewPager = viewPager;
   }
 
@@ -92,20 +92,20 @@ public final class ActivityExchangeCardRecordBinding implements ViewBinding {
       }
 
       id = R.id.mReview;
-      RadioButton firstTab = ViewBindings.findChildViewById(rootView, id);
-      if (firstTab == null) {
+      RadioButton reviewTab = ViewBindings.findChildViewById(rootView, id);
+      if (reviewTab == null) {
         break missingId;
       }
 
       id = R.id.mPayment;
-      RadioButton secondTab = ViewBindings.findChildViewById(rootView, id);
-      if (secondTab == null) {
+      RadioButton paymentTab = ViewBindings.findChildViewById(rootView, id);
+      if (paymentTab == null) {
         break missingId;
       }
 
       id = R.id.mFail;
-      RadioButton thirdTab = ViewBindings.findChildViewById(rootView, id);
-      if (thirdTab == null) {
+      RadioButton failTab = ViewBindings.findChildViewById(rootView, id);
+      if (failTab == null) {
         break missingId;
       }
 
@@ -116,7 +116,7 @@ public final class ActivityExchangeCardRecordBinding implements ViewBinding {
       }
 
       return new ActivityExchangeCardRecordBinding((LinearLayout) rootView, backButton, tabGroup,
-          firstTab, secondTab, thirdTab, viewPager);
+          reviewTab, paymentTab, failTab, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,7 +27,7 @@ public final class ActivityExchangeListBinding implements ViewBinding {
   public final ImageView backImage;
 
   @NonNull
-  public final LinearLayout emptyLayout;
+  public final LinearLayout recordLayout;
 
   @NonNull
   public final RecyclerView recordList;
@@ -36,18 +36,18 @@ public final class ActivityExchangeListBinding implements ViewBinding {
   public final SmartRefreshLayout mRefreshLayout;
 
   @NonNull
-  public final ImageView shareImage;
+  public final ImageView closeImage;
 
   public ActivityExchangeListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView backImage, @NonNull ImageView shareImage,
-      @NonNull RecyclerView recordList, @NonNull LinearLayout emptyLayout,
+      @NonNull ImageView backImage, @NonNull ImageView closeImage,
+      @NonNull RecyclerView recordList, @NonNull LinearLayout recordLayout,
       @NonNull SmartRefreshLayout mRefreshLayout) {
     this.rootView = rootView;
     this.backImage = backImage;
-    this.emptyLayout = emptyLayout;
+    this.recordLayout = recordLayout;
     this.recordList = recordList;
     this.mRefreshLayout = mRefreshLayout;
-    this.shareImage = shareImage;
+    this.closeImage = closeImage;
   }
 
   @Override
@@ -93,8 +93,8 @@ public final class ActivityExchangeListBinding implements ViewBinding {
       }
 
       id = 2131296672;
-      ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
-      if (shareImage == null) {
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
         break missingId;
       }
 
@@ -105,8 +105,8 @@ public final class ActivityExchangeListBinding implements ViewBinding {
       }
 
       id = 2131296725;
-      LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
-      if (emptyLayout == null) {
+      LinearLayout recordLayout = ViewBindings.findChildViewById(rootView, id);
+      if (recordLayout == null) {
         break missingId;
       }
 
@@ -117,8 +117,8 @@ public final class ActivityExchangeListBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout's root is not a ConstraintLayout.
-      return new ActivityExchangeListBinding((ConstraintLayout) rootView, backImage, shareImage,
-          recordList, emptyLayout, mRefreshLayout);
+      return new ActivityExchangeListBinding((ConstraintLayout) rootView, backImage, closeImage,
+          recordList, recordLayout, mRefreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

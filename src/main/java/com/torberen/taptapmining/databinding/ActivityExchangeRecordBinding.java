@@ -33,20 +33,20 @@ public final class ActivityExchangeRecordBinding implements ViewBinding {
   public final SmartRefreshLayout mRefreshLayout;
 
   @NonNull
-  public final ImageView shareImage;
+  public final ImageView closeImage;
 
   @NonNull
   public final TitleView titleView;
 
   public ActivityExchangeRecordBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView backImage, @NonNull ImageView shareImage,
+      @NonNull ImageView backImage, @NonNull ImageView closeImage,
       @NonNull RecyclerView recordList, @NonNull TitleView titleView,
       @NonNull SmartRefreshLayout mRefreshLayout) {
     this.rootView = rootView;
     this.backImage = backImage;
     this.recordList = recordList;
     this.mRefreshLayout = mRefreshLayout;
-    this.shareImage = shareImage;
+    this.closeImage = closeImage;
     this.titleView = titleView;
   }
 
@@ -92,8 +92,8 @@ public final class ActivityExchangeRecordBinding implements ViewBinding {
       }
 
       id = 2131296672;
-      ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
-      if (shareImage == null) {
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
         break missingId;
       }
 
@@ -116,7 +116,7 @@ public final class ActivityExchangeRecordBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the root is not a ConstraintLayout.
-      return new ActivityExchangeRecordBinding((ConstraintLayout) rootView, backImage, shareImage,
+      return new ActivityExchangeRecordBinding((ConstraintLayout) rootView, backImage, closeImage,
           recordList, titleView, mRefreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

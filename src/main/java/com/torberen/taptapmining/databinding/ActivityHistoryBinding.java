@@ -37,7 +37,7 @@ public final class ActivityHistoryBinding implements ViewBinding {
   public final RadioButton pendingTab;
 
   @NonNull
-  public final ImageView shareImage;
+  public final ImageView closeImage;
 
   @NonNull
   public final RadioGroup tabGroup;
@@ -50,14 +50,14 @@ public final class ActivityHistoryBinding implements ViewBinding {
    */
   public ActivityHistoryBinding(@NonNull ConstraintLayout rootView, @NonNull RadioButton allTab,
       @NonNull RadioButton pendingTab, @NonNull TitleView titleView,
-      @NonNull ImageView backImage, @NonNull ImageView shareImage,
+      @NonNull ImageView backImage, @NonNull ImageView closeImage,
       @NonNull RadioGroup tabGroup, @NonNull ViewPager2 historyPager) {
     this.rootView = rootView;
     this.allTab = allTab;
     this.backImage = backImage;
     this.historyPager = historyPager;
     this.pendingTab = pendingTab;
-    this.shareImage = shareImage;
+    this.closeImage = closeImage;
     this.tabGroup = tabGroup;
     this.titleView = titleView;
   }
@@ -122,8 +122,8 @@ public final class ActivityHistoryBinding implements ViewBinding {
       }
 
       id = 2131296821;
-      ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
-      if (shareImage == null) {
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
         break missingId;
       }
 
@@ -141,7 +141,7 @@ public final class ActivityHistoryBinding implements ViewBinding {
 
       // The cast throws ClassCastException if the layout's root is not a ConstraintLayout.
       return new ActivityHistoryBinding((ConstraintLayout) rootView, allTab, pendingTab,
-          titleView, backImage, shareImage, tabGroup, historyPager);
+          titleView, backImage, closeImage, tabGroup, historyPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

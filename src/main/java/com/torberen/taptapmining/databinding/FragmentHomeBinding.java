@@ -95,7 +95,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final TextView mHomeProgressTv;
 
   @NonNull
-  public final LinearLayout linearLayoutMiddle;
+  public final LinearLayout mHomeUser;
 
   @NonNull
   public final ShapeableImageView mHomeUserIcon;
@@ -104,7 +104,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ImageView cornerImage;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout mIsUpdateOre;
 
   @NonNull
   public final ConstraintLayout mLuckyDraw;
@@ -170,8 +170,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView recyclerView,
       @NonNull TextView mHomeCountdownTv, @NonNull HeadView headView,
       @NonNull ProgressBar mHomeProgress, @NonNull TextView mHomeProgressTv,
-      @NonNull LinearLayout linearLayoutMiddle, @NonNull ShapeableImageView mHomeUserIcon,
-      @NonNull ImageView cornerImage, @NonNull FrameLayout frameLayout,
+      @NonNull LinearLayout mHomeUser, @NonNull ShapeableImageView mHomeUserIcon,
+      @NonNull ImageView cornerImage, @NonNull FrameLayout mIsUpdateOre,
       @NonNull ConstraintLayout mLuckyDraw, @NonNull TextView mLuckyDrawDot,
       @NonNull ImageView mLuckyDrawLottie, @NonNull ConstraintLayout mMoveContainer,
       @NonNull ImageView leftImage, @NonNull MyLottieAnimationView mPropDigLv,
@@ -201,10 +201,10 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.headView = headView;
     this.mHomeProgress = mHomeProgress;
     this.mHomeProgressTv = mHomeProgressTv;
-    this.linearLayoutMiddle = linearLayoutMiddle;
+    this.mHomeUser = mHomeUser;
     this.mHomeUserIcon = mHomeUserIcon;
     this.cornerImage = cornerImage;
-    this.frameLayout = frameLayout;
+    this.mIsUpdateOre = mIsUpdateOre;
     this.mLuckyDraw = mLuckyDraw;
     this.mLuckyDrawDot = mLuckyDrawDot;
     this.mLuckyDrawLottie = mLuckyDrawLottie;
@@ -396,8 +396,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296798;
-      LinearLayout linearLayoutMiddle = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayoutMiddle == null) {
+      LinearLayout mHomeUser = ViewBindings.findChildViewById(rootView, id);
+      if (mHomeUser == null) {
         break missingId;
       }
 
@@ -414,8 +414,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296830;
-      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (frameLayout == null) {
+      FrameLayout mIsUpdateOre = ViewBindings.findChildViewById(rootView, id);
+      if (mIsUpdateOre == null) {
         break missingId;
       }
 
@@ -521,7 +521,7 @@ public final class FragmentHomeBinding implements ViewBinding {
           mBoxHistory, countClickView, mCountDownTimeView, mCountdownBox, mCountdownIv,
           mCountdownLottie, mExampleLv, mExchange, mExchangeCard, mExchangeGroup,
           mFocusMe, coinImage, refreshLayout, recyclerView, mHomeCountdownTv, headView,
-          mHomeProgress, mHomeProgressTv, linearLayoutMiddle, mHomeUserIcon, cornerImage, frameLayout,
+          mHomeProgress, mHomeProgressTv, mHomeUser, mHomeUserIcon, cornerImage, mIsUpdateOre,
           mLuckyDraw, mLuckyDrawDot, mLuckyDrawLottie, mMoveContainer, leftImage,
           mPropDigLv, mPropDrillLv, propView, showNumView, mSkillDot, lottieViewGem,
           mTreasureLevel, mUpdateSkill, mUpgradeBox, starImage, lottieViewGlow);

@@ -35,10 +35,10 @@ public final class FragmentStoreBinding implements ViewBinding {
   public final RvStoreAdItemBinding mGoldRv;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView mPropName;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView mRandomBg;
 
   @NonNull
   public final FrameLayout mRandomBtn;
@@ -53,19 +53,19 @@ public final class FragmentStoreBinding implements ViewBinding {
   public final Group mRandomGroup;
 
   @NonNull
-  public final ImageView emptyImage;
+  public final ImageView mRandomIv;
 
   @NonNull
   public final MyLottieAnimationView mRandomLoading;
 
   @NonNull
-  public final TextView countText;
+  public final TextView mStoreAdTv;
 
   @NonNull
   public final HeadView mStoreToolbar;
 
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView mStoreHeadBg;
 
   @NonNull
   public final RecyclerView mStoreRecyclerView;
@@ -75,26 +75,26 @@ public final class FragmentStoreBinding implements ViewBinding {
 
   public FragmentStoreBinding(@NonNull RelativeLayout rootView,
       @NonNull RvStoreAdItemBinding mDiamondRv, @NonNull RvStoreAdItemBinding mGoldRv,
-      @NonNull TextView titleText, @NonNull ImageView backImage, @NonNull FrameLayout mRandomBtn,
+      @NonNull TextView mPropName, @NonNull ImageView mRandomBg, @NonNull FrameLayout mRandomBtn,
       @NonNull ImageView mRandomBtnIv, @NonNull AppCompatTextView mRandomBtnTv,
-      @NonNull Group mRandomGroup, @NonNull ImageView emptyImage,
-      @NonNull MyLottieAnimationView mRandomLoading, @NonNull TextView countText,
-      @NonNull HeadView mStoreToolbar, @NonNull ImageView moreImage, @NonNull RecyclerView mStoreRecyclerView,
-      @NonNull SmartRefreshLayout mStoreRefreshLayout) {
+      @NonNull Group mRandomGroup, @NonNull ImageView mRandomIv,
+      @NonNull MyLottieAnimationView mRandomLoading, @NonNull TextView mStoreAdTv,
+      @NonNull HeadView mStoreToolbar, @NonNull ImageView mStoreHeadBg,
+      @NonNull RecyclerView mStoreRecyclerView, @NonNull SmartRefreshLayout mStoreRefreshLayout) {
     this.rootView = rootView;
     this.mDiamondRv = mDiamondRv;
     this.mGoldRv = mGoldRv;
-    this.titleText = titleText;
-    this.backImage = backImage;
+    this.mPropName = mPropName;
+    this.mRandomBg = mRandomBg;
     this.mRandomBtn = mRandomBtn;
     this.mRandomBtnIv = mRandomBtnIv;
     this.mRandomBtnTv = mRandomBtnTv;
     this.mRandomGroup = mRandomGroup;
-    this.emptyImage = emptyImage;
+    this.mRandomIv = mRandomIv;
     this.mRandomLoading = mRandomLoading;
-    this.countText = countText;
+    this.mStoreAdTv = mStoreAdTv;
     this.mStoreToolbar = mStoreToolbar;
-    this.moreImage = moreImage;
+    this.mStoreHeadBg = mStoreHeadBg;
     this.mStoreRecyclerView = mStoreRecyclerView;
     this.mStoreRefreshLayout = mStoreRefreshLayout;
   }
@@ -148,14 +148,14 @@ public final class FragmentStoreBinding implements ViewBinding {
       RvStoreAdItemBinding binding_secondAdItem = RvStoreAdItemBinding.bind(mGoldRv);
 
       id = 2131296914;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView mPropName = ViewBindings.findChildViewById(rootView, id);
+      if (mPropName == null) {
         break missingId;
       }
 
       id = 2131296917;
-      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
-      if (backImage == null) {
+      ImageView mRandomBg = ViewBindings.findChildViewById(rootView, id);
+      if (mRandomBg == null) {
         break missingId;
       }
 
@@ -186,8 +186,8 @@ public final class FragmentStoreBinding implements ViewBinding {
       }
 
       id = 2131296922;
-      ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
-      if (emptyImage == null) {
+      ImageView mRandomIv = ViewBindings.findChildViewById(rootView, id);
+      if (mRandomIv == null) {
         break missingId;
       }
 
@@ -198,8 +198,8 @@ public final class FragmentStoreBinding implements ViewBinding {
       }
 
       id = 2131296977;
-      TextView countText = ViewBindings.findChildViewById(rootView, id);
-      if (countText == null) {
+      TextView mStoreAdTv = ViewBindings.findChildViewById(rootView, id);
+      if (mStoreAdTv == null) {
         break missingId;
       }
 
@@ -210,8 +210,8 @@ public final class FragmentStoreBinding implements ViewBinding {
       }
 
       id = 2131296983;
-      ImageView moreImage = ViewBindings.findChildViewById(rootView, id);
-      if (moreImage == null) {
+      ImageView mStoreHeadBg = ViewBindings.findChildViewById(rootView, id);
+      if (mStoreHeadBg == null) {
         break missingId;
       }
 
@@ -229,9 +229,9 @@ public final class FragmentStoreBinding implements ViewBinding {
 
       // The root must be a RelativeLayout, or this cast throws ClassCastException.
       return new FragmentStoreBinding((RelativeLayout) rootView, binding_firstAdItem,
-          binding_secondAdItem, titleText, backImage, mRandomBtn, mRandomBtnIv, mRandomBtnTv,
-          mRandomGroup, emptyImage, mRandomLoading, countText, mStoreToolbar, moreImage, mStoreRecyclerView,
-          mStoreRefreshLayout);
+          binding_secondAdItem, mPropName, mRandomBg, mRandomBtn, mRandomBtnIv, mRandomBtnTv,
+          mRandomGroup, mRandomIv, mRandomLoading, mStoreAdTv, mStoreToolbar, mStoreHeadBg,
+          mStoreRecyclerView, mStoreRefreshLayout);
     }
     // Reached only by a break, with id naming the first view in lookup order that was not found.
     String missingId = rootView.getResources().getResourceName(id);

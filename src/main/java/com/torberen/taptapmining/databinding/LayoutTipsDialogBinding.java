@@ -28,13 +28,13 @@ public final class LayoutTipsDialogBinding implements ViewBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView okText;
 
   @NonNull
   public final CheckBox checkBox;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView closeImage;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -46,14 +46,14 @@ public final class LayoutTipsDialogBinding implements ViewBinding {
   public final TextView contentText;
 
   public LayoutTipsDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iconImage,
-      @NonNull TextView titleText, @NonNull CheckBox checkBox, @NonNull ImageView arrowImage,
+      @NonNull TextView okText, @NonNull CheckBox checkBox, @NonNull ImageView closeImage,
       @NonNull NestedScrollView scrollView, @NonNull TitleView titleView,
       @NonNull TextView contentText) {
     this.rootView = rootView;
     this.iconImage = iconImage;
-    this.titleText = titleText;
+    this.okText = okText;
     this.checkBox = checkBox;
-    this.arrowImage = arrowImage;
+    this.closeImage = closeImage;
     this.scrollView = scrollView;
     this.titleView = titleView;
     this.contentText = contentText;
@@ -96,8 +96,8 @@ public final class LayoutTipsDialogBinding implements ViewBinding {
       }
 
       id = 2131296631;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView okText = ViewBindings.findChildViewById(rootView, id);
+      if (okText == null) {
         break missingId;
       }
 
@@ -108,8 +108,8 @@ public final class LayoutTipsDialogBinding implements ViewBinding {
       }
 
       id = 2131296780;
-      ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
-      if (arrowImage == null) {
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
         break missingId;
       }
 
@@ -132,8 +132,8 @@ public final class LayoutTipsDialogBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the inflated root is not a ConstraintLayout.
-      return new LayoutTipsDialogBinding((ConstraintLayout) rootView, iconImage, titleText,
-          checkBox, arrowImage, scrollView, titleView, contentText);
+      return new LayoutTipsDialogBinding((ConstraintLayout) rootView, iconImage, okText,
+          checkBox, closeImage, scrollView, titleView, contentText);
     }
     // The message shows the resource name rather than the raw number.
     String missingId = rootView.getResources().getResourceName(id);

@@ -22,42 +22,43 @@ public final class RvBoxHistoryItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView mBoxHistoryGoldTv;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView mBoxHistoryJewelTv;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView mBoxHistoryPropIv;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView mBoxHistoryPropTv;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView mBoxHistoryTimeTv;
 
   @NonNull
-  public final ImageView badgeImage;
+  public final ImageView mHistoryIv;
 
   @NonNull
-  public final FrameLayout badgeLayout;
+  public final FrameLayout mHistoryLvFl;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView mHomeBoxHistoryTitle;
 
-  public RvBoxHistoryItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView amountText,
-      @NonNull TextView subtitleText, @NonNull ImageView iconImage, @NonNull TextView timeText,
-      @NonNull TextView titleText, @NonNull ImageView badgeImage, @NonNull FrameLayout badgeLayout,
-      @NonNull TextView valueText) {
+  public RvBoxHistoryItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView mBoxHistoryGoldTv, @NonNull TextView mBoxHistoryJewelTv,
+      @NonNull ImageView mBoxHistoryPropIv, @NonNull TextView mBoxHistoryPropTv,
+      @NonNull TextView mBoxHistoryTimeTv, @NonNull ImageView mHistoryIv,
+      @NonNull FrameLayout mHistoryLvFl, @NonNull TextView mHomeBoxHistoryTitle) {
     this.rootView = rootView;
-    this.amountText = amountText;
-    this.subtitleText = subtitleText;
-    this.iconImage = iconImage;
-    this.timeText = timeText;
-    this.titleText = titleText;
-    this.badgeImage = badgeImage;
-    this.badgeLayout = badgeLayout;
-    this.valueText = valueText;
+    this.mBoxHistoryGoldTv = mBoxHistoryGoldTv;
+    this.mBoxHistoryJewelTv = mBoxHistoryJewelTv;
+    this.mBoxHistoryPropIv = mBoxHistoryPropIv;
+    this.mBoxHistoryPropTv = mBoxHistoryPropTv;
+    this.mBoxHistoryTimeTv = mBoxHistoryTimeTv;
+    this.mHistoryIv = mHistoryIv;
+    this.mHistoryLvFl = mHistoryLvFl;
+    this.mHomeBoxHistoryTitle = mHomeBoxHistoryTitle;
   }
 
   @Override
@@ -87,60 +88,61 @@ public final class RvBoxHistoryItemBinding implements ViewBinding {
   public static RvBoxHistoryItemBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order, and the first null stops the search with its ID still in id. For
-    // example, if badgeImage and valueText are both missing, only badgeImage is reported.
+    // example, if mHistoryIv and mHomeBoxHistoryTitle are both missing, only mHistoryIv is reported.
     missingId: {
       id = 2131296659;
-      TextView amountText = ViewBindings.findChildViewById(rootView, id);
-      if (amountText == null) {
+      TextView mBoxHistoryGoldTv = ViewBindings.findChildViewById(rootView, id);
+      if (mBoxHistoryGoldTv == null) {
         break missingId;
       }
 
       id = 2131296660;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView mBoxHistoryJewelTv = ViewBindings.findChildViewById(rootView, id);
+      if (mBoxHistoryJewelTv == null) {
         break missingId;
       }
 
       id = 2131296661;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView mBoxHistoryPropIv = ViewBindings.findChildViewById(rootView, id);
+      if (mBoxHistoryPropIv == null) {
         break missingId;
       }
 
       id = 2131296662;
-      TextView timeText = ViewBindings.findChildViewById(rootView, id);
-      if (timeText == null) {
+      TextView mBoxHistoryPropTv = ViewBindings.findChildViewById(rootView, id);
+      if (mBoxHistoryPropTv == null) {
         break missingId;
       }
 
       id = 2131296663;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView mBoxHistoryTimeTv = ViewBindings.findChildViewById(rootView, id);
+      if (mBoxHistoryTimeTv == null) {
         break missingId;
       }
 
       id = 2131296787;
-      ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
-      if (badgeImage == null) {
+      ImageView mHistoryIv = ViewBindings.findChildViewById(rootView, id);
+      if (mHistoryIv == null) {
         break missingId;
       }
 
       id = 2131296788;
-      FrameLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
-      if (badgeLayout == null) {
+      FrameLayout mHistoryLvFl = ViewBindings.findChildViewById(rootView, id);
+      if (mHistoryLvFl == null) {
         break missingId;
       }
 
       id = 2131296792;
-      TextView valueText = ViewBindings.findChildViewById(rootView, id);
-      if (valueText == null) {
+      TextView mHomeBoxHistoryTitle = ViewBindings.findChildViewById(rootView, id);
+      if (mHomeBoxHistoryTitle == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a ConstraintLayout, even when all children
       // were found.
-      return new RvBoxHistoryItemBinding((ConstraintLayout) rootView, amountText, subtitleText,
-          iconImage, timeText, titleText, badgeImage, badgeLayout, valueText);
+      return new RvBoxHistoryItemBinding((ConstraintLayout) rootView, mBoxHistoryGoldTv,
+          mBoxHistoryJewelTv, mBoxHistoryPropIv, mBoxHistoryPropTv, mBoxHistoryTimeTv, mHistoryIv,
+          mHistoryLvFl, mHomeBoxHistoryTitle);
     }
     // Resolving the name turns the numeric ID into a readable identifier for the failure message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -55,7 +55,7 @@ class ExchangeCardTest : ExchangeTestBase() {
         val activity = launch(type, Intent().putExtra(ExchangeBaseActivity.PARAM_CARD, card)).get()
         val remarks = ShadowDialog.getLatestDialog() as NoticeDialog
         assertEquals(card.remarks, remarks.binding.contentText.text)
-        remarks.binding.titleText.performClick()
+        remarks.binding.okText.performClick()
         return activity
     }
 

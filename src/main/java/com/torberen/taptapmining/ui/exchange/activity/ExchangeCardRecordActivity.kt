@@ -48,9 +48,9 @@ class ExchangeCardRecordActivity : BaseVerticalActivity() {
         with(binding) {
             backButton.setOnClickListener { finish() }
 
-            firstTab.setOnClickListener { viewPager.setCurrentItem(0, false) }
-            secondTab.setOnClickListener { viewPager.setCurrentItem(1, false) }
-            thirdTab.setOnClickListener { viewPager.setCurrentItem(2, false) }
+            reviewTab.setOnClickListener { viewPager.setCurrentItem(0, false) }
+            paymentTab.setOnClickListener { viewPager.setCurrentItem(1, false) }
+            failTab.setOnClickListener { viewPager.setCurrentItem(2, false) }
         }
     }
 

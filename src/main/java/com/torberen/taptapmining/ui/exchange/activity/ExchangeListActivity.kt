@@ -131,21 +131,21 @@ class ExchangeListActivity : BaseVerticalActivity() {
     private fun initListener() {
         with(binding) {
             // Repeated clicks within one second are ignored
-            shareImage.setOnClickListener {
+            closeImage.setOnClickListener {
                 ClickFeedback.perform()
                 val currentTimeMillis = System.currentTimeMillis()
                 // Clicks within 1000 ms of the last accepted one are dropped. Checkable views skip
                 // this check.
-                if (currentTimeMillis - shareImage.getTimestampTag() > 1000L || shareImage is Checkable) {
-                    shareImage.setTimestampTag(currentTimeMillis)
+                if (currentTimeMillis - closeImage.getTimestampTag() > 1000L || closeImage is Checkable) {
+                    closeImage.setTimestampTag(currentTimeMillis)
                     finish()
                 }
             }
-            emptyLayout.setOnClickListener {
+            recordLayout.setOnClickListener {
                 ClickFeedback.perform()
                 val currentTimeMillis = System.currentTimeMillis()
-                if (currentTimeMillis - emptyLayout.getTimestampTag() > 1000L || emptyLayout is Checkable) {
-                    emptyLayout.setTimestampTag(currentTimeMillis)
+                if (currentTimeMillis - recordLayout.getTimestampTag() > 1000L || recordLayout is Checkable) {
+                    recordLayout.setTimestampTag(currentTimeMillis)
                     val intent = Intent(this@ExchangeListActivity, ExchangeRecordActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)

@@ -98,7 +98,7 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
         binding.recordList.layoutManager = WrapContentLinearLayoutManager(this, 1, false)
         binding.recordList.adapter = adapter
 
-        val shareImage = binding.shareImage
+        val shareImage = binding.closeImage
         // ignores repeated clicks within one second
         shareImage.setOnClickListener {
             ClickFeedback.onClick()

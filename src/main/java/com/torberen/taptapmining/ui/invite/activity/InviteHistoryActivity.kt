@@ -56,7 +56,7 @@ class InviteHistoryActivity : BaseVerticalActivity() {
     }
 
     private fun bindClickListeners() = binding.apply {
-        shareImage.setOnClickListener {
+        closeImage.setOnClickListener {
             this@InviteHistoryActivity.finish()
 
         }

@@ -97,7 +97,7 @@ class MainActivityTest {
         assertTrue(AppFlags.getToken().isEmpty())
 
         System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
-        dialog.binding.titleText.performClick()
+        dialog.binding.okText.performClick()
         assertFalse(dialog.isShowing)
         waitForLogin(activity)
     }
