@@ -27,7 +27,7 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView currencyDefaultTitle;
 
   @NonNull
   public final MyLottieAnimationView mDefaultTitleLoading;
@@ -72,23 +72,23 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
   public final RecyclerView mExchangeDefaultRecyclerView;
 
   @NonNull
-  public final FrameLayout overlayFrame;
+  public final FrameLayout mNumberEditFl;
 
   /**
    * The parameter order differs from the field order. bind passes its arguments in exactly this
    * order, so reordering parameters here means reordering that call too.
    */
   public ActivityExchangeDefaultBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView actionText, @NonNull FrameLayout contentFrame,
+      @NonNull TextView currencyDefaultTitle, @NonNull FrameLayout contentFrame,
       @NonNull TextView mActionDefaultBtnTv, @NonNull ConstraintLayout contentLayout,
       @NonNull TextView mCurrencySelectedDefault, @NonNull MyLottieAnimationView mDefaultTitleLoading,
       @NonNull HeadView headView, @NonNull RecyclerView mExchangeDefaultRecyclerView,
       @NonNull TextView amountLabel, @NonNull EditText mInputNameEt,
       @NonNull LinearLayout mInputNameFl, @NonNull TextView accountText,
       @NonNull EditText mInputNumEt, @NonNull TextView hintText,
-      @NonNull LinearLayout footerLayout, @NonNull FrameLayout overlayFrame) {
+      @NonNull LinearLayout footerLayout, @NonNull FrameLayout mNumberEditFl) {
     this.rootView = rootView;
-    this.actionText = actionText;
+    this.currencyDefaultTitle = currencyDefaultTitle;
     this.contentFrame = contentFrame;
     this.mActionDefaultBtnTv = mActionDefaultBtnTv;
     this.contentLayout = contentLayout;
@@ -103,7 +103,7 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
     this.mInputNumEt = mInputNumEt;
     this.hintText = hintText;
     this.footerLayout = footerLayout;
-    this.overlayFrame = overlayFrame;
+    this.mNumberEditFl = mNumberEditFl;
   }
 
   @Override
@@ -148,8 +148,8 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
       // id is set before each lookup, so after a break it still holds the id that failed, for the
       // message at the end.
       id = 2131296452;
-      TextView actionText = ViewBindings.findChildViewById(rootView, id);
-      if (actionText == null) {
+      TextView currencyDefaultTitle = ViewBindings.findChildViewById(rootView, id);
+      if (currencyDefaultTitle == null) {
         break missingId;
       }
 
@@ -236,17 +236,17 @@ public final class ActivityExchangeDefaultBinding implements ViewBinding {
       LinearLayout footerLayout = (LinearLayout) rootView;
 
       id = 2131296882;
-      FrameLayout overlayFrame = ViewBindings.findChildViewById(rootView, id);
-      if (overlayFrame == null) {
+      FrameLayout mNumberEditFl = ViewBindings.findChildViewById(rootView, id);
+      if (mNumberEditFl == null) {
         break missingId;
       }
 
       // footerLayout is passed both as the root and as the footerLayout argument, so rootView and
       // footerLayout hold the same object.
-      return new ActivityExchangeDefaultBinding(footerLayout, actionText, contentFrame,
+      return new ActivityExchangeDefaultBinding(footerLayout, currencyDefaultTitle, contentFrame,
           mActionDefaultBtnTv, contentLayout, mCurrencySelectedDefault, mDefaultTitleLoading, headView, mExchangeDefaultRecyclerView,
           amountLabel, mInputNameEt, mInputNameFl, accountText, mInputNumEt, hintText,
-          footerLayout, overlayFrame);
+          footerLayout, mNumberEditFl);
     }
     // getResourceName throws Resources.NotFoundException for an id these resources do not know,
     // and that exception then replaces the message below.

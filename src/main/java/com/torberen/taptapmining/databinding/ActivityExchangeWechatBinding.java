@@ -41,7 +41,7 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
   public final ShapeableImageView mAddWeChatQr;
 
   @NonNull
-  public final TextView bindText;
+  public final TextView currencyTitle;
 
   @NonNull
   public final FrameLayout contentFrame;
@@ -68,10 +68,10 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
   public final TextView tipTitleText;
 
   @NonNull
-  public final TextView reversalStatusText;
+  public final TextView mWeChatTitleHint;
 
   @NonNull
-  public final FrameLayout actionFrame;
+  public final FrameLayout mWeNumFl;
 
   @NonNull
   public final TextView textView;
@@ -81,20 +81,20 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
    * order. Any change here must be mirrored there.
    */
   public ActivityExchangeWechatBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView bindText, @NonNull FrameLayout contentFrame,
+      @NonNull TextView currencyTitle, @NonNull FrameLayout contentFrame,
       @NonNull TextView mActionBtnTv, @NonNull ShapeableImageView mAddWeChatQr,
       @NonNull LinearLayout accountLayout, @NonNull ConstraintLayout formLayout,
       @NonNull TextView statusText, @NonNull HeadView headView,
       @NonNull RecyclerView mExchangeWeChatRecyclerView, @NonNull EditText mInputCode,
       @NonNull MyLottieAnimationView mLoading, @NonNull LinearLayout tipLayout,
-      @NonNull TextView tipTitleText, @NonNull TextView reversalStatusText,
-      @NonNull FrameLayout actionFrame, @NonNull TextView textView) {
+      @NonNull TextView tipTitleText, @NonNull TextView mWeChatTitleHint,
+      @NonNull FrameLayout mWeNumFl, @NonNull TextView textView) {
     this.rootView = rootView;
     this.accountLayout = accountLayout;
     this.mInputCode = mInputCode;
     this.mActionBtnTv = mActionBtnTv;
     this.mAddWeChatQr = mAddWeChatQr;
-    this.bindText = bindText;
+    this.currencyTitle = currencyTitle;
     this.contentFrame = contentFrame;
     this.formLayout = formLayout;
     this.statusText = statusText;
@@ -103,8 +103,8 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
     this.headView = headView;
     this.mExchangeWeChatRecyclerView = mExchangeWeChatRecyclerView;
     this.tipTitleText = tipTitleText;
-    this.reversalStatusText = reversalStatusText;
-    this.actionFrame = actionFrame;
+    this.mWeChatTitleHint = mWeChatTitleHint;
+    this.mWeNumFl = mWeNumFl;
     this.textView = textView;
   }
 
@@ -148,8 +148,8 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so the message after the block names the id that failed.
       id = 2131296453;
-      TextView bindText = ViewBindings.findChildViewById(rootView, id);
-      if (bindText == null) {
+      TextView currencyTitle = ViewBindings.findChildViewById(rootView, id);
+      if (currencyTitle == null) {
         break missingId;
       }
 
@@ -224,14 +224,14 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
       }
 
       id = 2131297028;
-      TextView reversalStatusText = ViewBindings.findChildViewById(rootView, id);
-      if (reversalStatusText == null) {
+      TextView mWeChatTitleHint = ViewBindings.findChildViewById(rootView, id);
+      if (mWeChatTitleHint == null) {
         break missingId;
       }
 
       id = 2131297029;
-      FrameLayout actionFrame = ViewBindings.findChildViewById(rootView, id);
-      if (actionFrame == null) {
+      FrameLayout mWeNumFl = ViewBindings.findChildViewById(rootView, id);
+      if (mWeNumFl == null) {
         break missingId;
       }
 
@@ -245,10 +245,10 @@ public final class ActivityExchangeWechatBinding implements ViewBinding {
 
       // tipLayout is passed both as the root and as the tipLayout argument, so the two
       // fields share one object.
-      return new ActivityExchangeWechatBinding(tipLayout, bindText, contentFrame, mActionBtnTv,
+      return new ActivityExchangeWechatBinding(tipLayout, currencyTitle, contentFrame, mActionBtnTv,
           mAddWeChatQr, accountLayout, formLayout, statusText, headView, mExchangeWeChatRecyclerView,
-          mInputCode, mLoading, tipLayout, tipTitleText, reversalStatusText,
-          actionFrame, textView);
+          mInputCode, mLoading, tipLayout, tipTitleText, mWeChatTitleHint,
+          mWeNumFl, textView);
     }
     // getResourceName throws Resources.NotFoundException for an unknown id, which would surface
     // instead of the message below.

@@ -74,7 +74,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final LinearLayout mFocusMe;
 
   @NonNull
-  public final ImageView coinImage;
+  public final ImageView mGameBg;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -119,7 +119,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ConstraintLayout mMoveContainer;
 
   @NonNull
-  public final ImageView leftImage;
+  public final ImageView mProgressBox;
 
   @NonNull
   public final MyLottieAnimationView mPropDigLv;
@@ -166,7 +166,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       @NonNull ImageView mCountdownIv, @NonNull MyLottieAnimationView mCountdownLottie,
       @NonNull MyLottieAnimationView mExampleLv, @NonNull LinearLayout mExchange,
       @NonNull LinearLayout mExchangeCard, @NonNull Group mExchangeGroup,
-      @NonNull LinearLayout mFocusMe, @NonNull ImageView coinImage,
+      @NonNull LinearLayout mFocusMe, @NonNull ImageView mGameBg,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView recyclerView,
       @NonNull TextView mHomeCountdownTv, @NonNull HeadView headView,
       @NonNull ProgressBar mHomeProgress, @NonNull TextView mHomeProgressTv,
@@ -174,7 +174,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       @NonNull ImageView cornerImage, @NonNull FrameLayout mIsUpdateOre,
       @NonNull ConstraintLayout mLuckyDraw, @NonNull TextView mLuckyDrawDot,
       @NonNull ImageView mLuckyDrawLottie, @NonNull ConstraintLayout mMoveContainer,
-      @NonNull ImageView leftImage, @NonNull MyLottieAnimationView mPropDigLv,
+      @NonNull ImageView mProgressBox, @NonNull MyLottieAnimationView mPropDigLv,
       @NonNull MyLottieAnimationView mPropDrillLv, @NonNull PropView propView,
       @NonNull ShowNumView showNumView, @NonNull TextView mSkillDot,
       @NonNull MyLottieAnimationView lottieViewGem, @NonNull TextView mTreasureLevel,
@@ -194,7 +194,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.mExchangeCard = mExchangeCard;
     this.mExchangeGroup = mExchangeGroup;
     this.mFocusMe = mFocusMe;
-    this.coinImage = coinImage;
+    this.mGameBg = mGameBg;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
     this.mHomeCountdownTv = mHomeCountdownTv;
@@ -209,7 +209,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.mLuckyDrawDot = mLuckyDrawDot;
     this.mLuckyDrawLottie = mLuckyDrawLottie;
     this.mMoveContainer = mMoveContainer;
-    this.leftImage = leftImage;
+    this.mProgressBox = mProgressBox;
     this.mPropDigLv = mPropDigLv;
     this.mPropDrillLv = mPropDrillLv;
     this.propView = propView;
@@ -352,8 +352,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296751;
-      ImageView coinImage = ViewBindings.findChildViewById(rootView, id);
-      if (coinImage == null) {
+      ImageView mGameBg = ViewBindings.findChildViewById(rootView, id);
+      if (mGameBg == null) {
         break missingId;
       }
 
@@ -444,8 +444,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296897;
-      ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
-      if (leftImage == null) {
+      ImageView mProgressBox = ViewBindings.findChildViewById(rootView, id);
+      if (mProgressBox == null) {
         break missingId;
       }
 
@@ -520,9 +520,9 @@ public final class FragmentHomeBinding implements ViewBinding {
       return new FragmentHomeBinding((ConstraintLayout) rootView, mAutoProgress, mAutoProgressTv,
           mBoxHistory, countClickView, mCountDownTimeView, mCountdownBox, mCountdownIv,
           mCountdownLottie, mExampleLv, mExchange, mExchangeCard, mExchangeGroup,
-          mFocusMe, coinImage, refreshLayout, recyclerView, mHomeCountdownTv, headView,
+          mFocusMe, mGameBg, refreshLayout, recyclerView, mHomeCountdownTv, headView,
           mHomeProgress, mHomeProgressTv, mHomeUser, mHomeUserIcon, cornerImage, mIsUpdateOre,
-          mLuckyDraw, mLuckyDrawDot, mLuckyDrawLottie, mMoveContainer, leftImage,
+          mLuckyDraw, mLuckyDrawDot, mLuckyDrawLottie, mMoveContainer, mProgressBox,
           mPropDigLv, mPropDrillLv, propView, showNumView, mSkillDot, lottieViewGem,
           mTreasureLevel, mUpdateSkill, mUpgradeBox, starImage, lottieViewGlow);
     }
