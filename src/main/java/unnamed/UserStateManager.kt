@@ -52,7 +52,7 @@ object UserStateManager {
         // refresh is posted, so observers see the new values.
         UserPreferences.setGold(UserPreferences.gold + openBoxReward.addGold)
         UserPreferences.setJewel(UserPreferences.jewel + openBoxReward.addDiamondNum)
-        ShareViewModelHolder.shared.getAssetsRefresh().postValue(Unit)
+        ShareViewModelHolder.shared.userAssetsChanged.postValue(Unit)
         // After a box is opened, the box-full flag is cleared.
         UserPreferences.isBoxFullLimit = false
     }

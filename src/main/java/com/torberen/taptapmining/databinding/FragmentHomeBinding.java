@@ -65,7 +65,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final LinearLayout mExchange;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout mExchangeCard;
 
   @NonNull
   public final Group mExchangeGroup;
@@ -74,7 +74,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final LinearLayout mFocusMe;
 
   @NonNull
-  public final ImageView coinImage;
+  public final ImageView mGameBg;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -89,13 +89,13 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final HeadView headView;
 
   @NonNull
-  public final ProgressBar progressBarSecond;
+  public final ProgressBar mHomeProgress;
 
   @NonNull
   public final TextView mHomeProgressTv;
 
   @NonNull
-  public final LinearLayout linearLayoutMiddle;
+  public final LinearLayout mHomeUser;
 
   @NonNull
   public final ShapeableImageView mHomeUserIcon;
@@ -104,7 +104,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ImageView cornerImage;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout mIsUpdateOre;
 
   @NonNull
   public final ConstraintLayout mLuckyDraw;
@@ -116,10 +116,10 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ImageView mLuckyDrawLottie;
 
   @NonNull
-  public final ConstraintLayout overlayConstraintLayout;
+  public final ConstraintLayout mMoveContainer;
 
   @NonNull
-  public final ImageView leftImage;
+  public final ImageView mProgressBox;
 
   @NonNull
   public final MyLottieAnimationView mPropDigLv;
@@ -165,16 +165,16 @@ public final class FragmentHomeBinding implements ViewBinding {
       @NonNull CountDownTimeView mCountDownTimeView, @NonNull LinearLayout mCountdownBox,
       @NonNull ImageView mCountdownIv, @NonNull MyLottieAnimationView mCountdownLottie,
       @NonNull MyLottieAnimationView mExampleLv, @NonNull LinearLayout mExchange,
-      @NonNull LinearLayout linearLayout, @NonNull Group mExchangeGroup,
-      @NonNull LinearLayout mFocusMe, @NonNull ImageView coinImage,
+      @NonNull LinearLayout mExchangeCard, @NonNull Group mExchangeGroup,
+      @NonNull LinearLayout mFocusMe, @NonNull ImageView mGameBg,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView recyclerView,
       @NonNull TextView mHomeCountdownTv, @NonNull HeadView headView,
-      @NonNull ProgressBar progressBarSecond, @NonNull TextView mHomeProgressTv,
-      @NonNull LinearLayout linearLayoutMiddle, @NonNull ShapeableImageView mHomeUserIcon,
-      @NonNull ImageView cornerImage, @NonNull FrameLayout frameLayout,
+      @NonNull ProgressBar mHomeProgress, @NonNull TextView mHomeProgressTv,
+      @NonNull LinearLayout mHomeUser, @NonNull ShapeableImageView mHomeUserIcon,
+      @NonNull ImageView cornerImage, @NonNull FrameLayout mIsUpdateOre,
       @NonNull ConstraintLayout mLuckyDraw, @NonNull TextView mLuckyDrawDot,
-      @NonNull ImageView mLuckyDrawLottie, @NonNull ConstraintLayout overlayConstraintLayout,
-      @NonNull ImageView leftImage, @NonNull MyLottieAnimationView mPropDigLv,
+      @NonNull ImageView mLuckyDrawLottie, @NonNull ConstraintLayout mMoveContainer,
+      @NonNull ImageView mProgressBox, @NonNull MyLottieAnimationView mPropDigLv,
       @NonNull MyLottieAnimationView mPropDrillLv, @NonNull PropView propView,
       @NonNull ShowNumView showNumView, @NonNull TextView mSkillDot,
       @NonNull MyLottieAnimationView lottieViewGem, @NonNull TextView mTreasureLevel,
@@ -191,25 +191,25 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.mCountdownLottie = mCountdownLottie;
     this.mExampleLv = mExampleLv;
     this.mExchange = mExchange;
-    this.linearLayout = linearLayout;
+    this.mExchangeCard = mExchangeCard;
     this.mExchangeGroup = mExchangeGroup;
     this.mFocusMe = mFocusMe;
-    this.coinImage = coinImage;
+    this.mGameBg = mGameBg;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
     this.mHomeCountdownTv = mHomeCountdownTv;
     this.headView = headView;
-    this.progressBarSecond = progressBarSecond;
+    this.mHomeProgress = mHomeProgress;
     this.mHomeProgressTv = mHomeProgressTv;
-    this.linearLayoutMiddle = linearLayoutMiddle;
+    this.mHomeUser = mHomeUser;
     this.mHomeUserIcon = mHomeUserIcon;
     this.cornerImage = cornerImage;
-    this.frameLayout = frameLayout;
+    this.mIsUpdateOre = mIsUpdateOre;
     this.mLuckyDraw = mLuckyDraw;
     this.mLuckyDrawDot = mLuckyDrawDot;
     this.mLuckyDrawLottie = mLuckyDrawLottie;
-    this.overlayConstraintLayout = overlayConstraintLayout;
-    this.leftImage = leftImage;
+    this.mMoveContainer = mMoveContainer;
+    this.mProgressBox = mProgressBox;
     this.mPropDigLv = mPropDigLv;
     this.mPropDrillLv = mPropDrillLv;
     this.propView = propView;
@@ -332,8 +332,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296710;
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout == null) {
+      LinearLayout mExchangeCard = ViewBindings.findChildViewById(rootView, id);
+      if (mExchangeCard == null) {
         break missingId;
       }
 
@@ -352,8 +352,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296751;
-      ImageView coinImage = ViewBindings.findChildViewById(rootView, id);
-      if (coinImage == null) {
+      ImageView mGameBg = ViewBindings.findChildViewById(rootView, id);
+      if (mGameBg == null) {
         break missingId;
       }
 
@@ -384,8 +384,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296796;
-      ProgressBar progressBarSecond = ViewBindings.findChildViewById(rootView, id);
-      if (progressBarSecond == null) {
+      ProgressBar mHomeProgress = ViewBindings.findChildViewById(rootView, id);
+      if (mHomeProgress == null) {
         break missingId;
       }
 
@@ -396,8 +396,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296798;
-      LinearLayout linearLayoutMiddle = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayoutMiddle == null) {
+      LinearLayout mHomeUser = ViewBindings.findChildViewById(rootView, id);
+      if (mHomeUser == null) {
         break missingId;
       }
 
@@ -414,8 +414,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296830;
-      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (frameLayout == null) {
+      FrameLayout mIsUpdateOre = ViewBindings.findChildViewById(rootView, id);
+      if (mIsUpdateOre == null) {
         break missingId;
       }
 
@@ -438,14 +438,14 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = 2131296875;
-      ConstraintLayout overlayConstraintLayout = ViewBindings.findChildViewById(rootView, id);
-      if (overlayConstraintLayout == null) {
+      ConstraintLayout mMoveContainer = ViewBindings.findChildViewById(rootView, id);
+      if (mMoveContainer == null) {
         break missingId;
       }
 
       id = 2131296897;
-      ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
-      if (leftImage == null) {
+      ImageView mProgressBox = ViewBindings.findChildViewById(rootView, id);
+      if (mProgressBox == null) {
         break missingId;
       }
 
@@ -519,10 +519,10 @@ public final class FragmentHomeBinding implements ViewBinding {
       // before a root of the wrong type would throw ClassCastException.
       return new FragmentHomeBinding((ConstraintLayout) rootView, mAutoProgress, mAutoProgressTv,
           mBoxHistory, countClickView, mCountDownTimeView, mCountdownBox, mCountdownIv,
-          mCountdownLottie, mExampleLv, mExchange, linearLayout, mExchangeGroup,
-          mFocusMe, coinImage, refreshLayout, recyclerView, mHomeCountdownTv, headView,
-          progressBarSecond, mHomeProgressTv, linearLayoutMiddle, mHomeUserIcon, cornerImage, frameLayout,
-          mLuckyDraw, mLuckyDrawDot, mLuckyDrawLottie, overlayConstraintLayout, leftImage,
+          mCountdownLottie, mExampleLv, mExchange, mExchangeCard, mExchangeGroup,
+          mFocusMe, mGameBg, refreshLayout, recyclerView, mHomeCountdownTv, headView,
+          mHomeProgress, mHomeProgressTv, mHomeUser, mHomeUserIcon, cornerImage, mIsUpdateOre,
+          mLuckyDraw, mLuckyDrawDot, mLuckyDrawLottie, mMoveContainer, mProgressBox,
           mPropDigLv, mPropDrillLv, propView, showNumView, mSkillDot, lottieViewGem,
           mTreasureLevel, mUpdateSkill, mUpgradeBox, starImage, lottieViewGlow);
     }

@@ -123,7 +123,7 @@ class ExchangeDefaultActivity : ExchangeBaseActivity() {
                 setLoading(false)
                 UserPreferences.setGold(it?.gold)
                 startRecordActivity(this@ExchangeDefaultActivity)
-                ShareViewModelHolder.shared.exchangeSuccessEvent.postValue(Unit)
+                ShareViewModelHolder.shared.userAssetsChanged.postValue(Unit)
 
                 with(this@ExchangeDefaultActivity) {
                     binding.mInputNumEt.setText("")

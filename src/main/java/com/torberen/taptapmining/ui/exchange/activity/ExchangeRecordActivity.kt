@@ -97,7 +97,7 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
         binding.recordList.layoutManager = WrapContentLinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.recordList.adapter = adapter
 
-        val shareImage = binding.shareImage
+        val shareImage = binding.closeImage
         // ignores repeated clicks within one second
         shareImage.setOnClickListener {
             ClickTracker.track()

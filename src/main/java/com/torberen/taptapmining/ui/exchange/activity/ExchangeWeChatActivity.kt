@@ -305,7 +305,7 @@ class ExchangeWeChatActivity : ExchangeBaseActivity() {
             it.cardExchangeLive.observe(this) { exchangeEntity ->
                 showLoading(false)
                 UserPreferences.setGold(exchangeEntity?.gold)
-                ShareViewModelHolder.shared.refreshLive.postValue(Unit) // 通知全局刷新金币
+                ShareViewModelHolder.shared.userAssetsChanged.postValue(Unit) // 通知全局刷新金币
                 startActivity(Intent(this@ExchangeWeChatActivity, ExchangeCardRecordActivity::class.java)
                         .apply {
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP

@@ -32,9 +32,9 @@ class TapxVerifyDialog : BaseDialogFragment() {
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.textView.text = "+$rewardInfo"
+        binding.rewardText.text = "+$rewardInfo"
 
-        val closeView = binding.imageTwo
+        val closeView = binding.closeImage
         closeView.setOnClickListener {
             ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
@@ -45,7 +45,7 @@ class TapxVerifyDialog : BaseDialogFragment() {
             }
         }
 
-        val confirmView = binding.button
+        val confirmView = binding.okButton
         confirmView.setOnClickListener {
             ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()

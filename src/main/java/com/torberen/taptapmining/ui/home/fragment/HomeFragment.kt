@@ -100,7 +100,7 @@ class HomeFragment : BaseFragment() {
             headView.setExampleListener(ExampleShowAction(binding))
             mUpdateSkill.setOnClickListener(HomeFragmentSkillClickListener(mUpdateSkill, 1000L, this@HomeFragment))
             mExchange.setOnClickListener(HomeFragmentExchangeListClickListener(mExchange, 1000L, this@HomeFragment))
-            linearLayout.setOnClickListener(HomeFragmentExchangeCardClickListener(linearLayout, 1000L, this@HomeFragment))
+            mExchangeCard.setOnClickListener(HomeFragmentExchangeCardClickListener(mExchangeCard, 1000L, this@HomeFragment))
             //头像点击
             mHomeUserIcon.setOnClickListener(HomeFragmentLoginClickListener(mHomeUserIcon, 1000L, this@HomeFragment))
             mBoxHistory.setOnClickListener(HomeFragmentBoxHistoryClickListener(mBoxHistory, 1000L, this@HomeFragment))
@@ -180,7 +180,7 @@ class HomeFragment : BaseFragment() {
 
         val progressPercent = ProgressCalculator.ratio(UserPreferences.progressCurrent, UserPreferences.progressMax)
         // Same thousandths scale as updateProgress, so both paths draw the bar alike.
-        progressBarSecond.progress = (progressPercent * 1000).toInt()
+        mHomeProgress.progress = (progressPercent * 1000).toInt()
         mHomeProgressTv.text = String.format(
             getString(R.string.progress_text),
             ProgressCalculator.formatValue(UserPreferences.progressCurrent),
@@ -223,7 +223,7 @@ class HomeFragment : BaseFragment() {
     private fun animateProgress(progress: Float, slow: Boolean) {
         val width = binding.lottieViewGlow.width
         val endPosition = width * progress
-        val moveAnimation = ObjectAnimator.ofFloat(binding.overlayConstraintLayout,
+        val moveAnimation = ObjectAnimator.ofFloat(binding.mMoveContainer,
             "translationX",
             lastOffset,
             endPosition)
@@ -289,7 +289,7 @@ class HomeFragment : BaseFragment() {
         // lastOffset keeps the next animateProgress from starting at the old offset.
         val moveAnimation0 = ObjectAnimator.ofFloat(binding.showNumView, "translationX", 0f, 0f)
         val moveAnimation = ObjectAnimator.ofFloat(
-            binding.overlayConstraintLayout,
+            binding.mMoveContainer,
             "translationX",
             0f,
             0f
@@ -335,7 +335,7 @@ class HomeFragment : BaseFragment() {
     override fun onPostAttach() {
         // mViewModel is lateinit. Any use before this assignment throws
         // UninitializedPropertyAccessException.
-        mViewModel = getFragmentViewModel(HomeViewModel::class.java)
+        mViewModel = getViewModel(HomeViewModel::class.java)
     }
 
     private fun updateCountdown(isSigned: Boolean, endTime: Long) {
@@ -545,12 +545,12 @@ class HomeFragment : BaseFragment() {
                     headView.bindTexts()
                 }
 
-                userIconLiveData.observe(viewLifecycleOwner) {
+                profileRefreshEvent().observe(viewLifecycleOwner) {
                     headView.bindTexts()
                     UserIconUpdater(binding)(Unit)
                 }
 
-                assetsUpdated().observe(viewLifecycleOwner) {
+                userAssetsChanged.observe(viewLifecycleOwner) {
                     headView.bindTexts()
                     mViewModel.loadAutoSlide()
                 }
@@ -628,7 +628,7 @@ class HomeFragment : BaseFragment() {
             val progressMax = UserPreferences.progressMax
             val progress = ProgressCalculator.ratio(progressCurrent, progressMax)
             // The ratio is scaled to thousandths and truncated. For example, 0.4567 becomes 456.
-            progressBarSecond.progress = (progress * 1000).toInt()
+            mHomeProgress.progress = (progress * 1000).toInt()
             // getString needs an attached context. The text is skipped while detached, but the bar
             // above is still updated.
             if (isAdded) {

@@ -174,7 +174,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
                 if (target == -1) return@let
                 val lucky = items.firstOrNull { it.itemId == reward.itemId }
                 UserStateManager.setDiamondAndGold(reward.diamondNum, reward.goldNum)
-                ShareViewModelHolder.shared.assetsUpdated().postValue(Unit)
+                ShareViewModelHolder.shared.userAssetsChanged.postValue(Unit)
                 rotateToReward(target, lucky)
                 // Only itemIds 1 to 3 also publish the item-rewarded event.
                 if (reward.itemId in 1..3) {
@@ -212,7 +212,7 @@ class LuckyDrawDialogFragment : BaseDialogFragment() {
         val countdown = LifeCountdownTimer(ProcessLifecycleOwner.get(), 100)
         CountdownController.instance.startCountdown(countdown)
         // Becomes false once the local count reaches the total.
-        ShareViewModelHolder.shared.luckyDrawAvailable().postValue(drawNum != drawTotal)
+        ShareViewModelHolder.shared.luckyDrawDotLiveData.postValue(drawNum != drawTotal)
         (ActivityStack.instance.topActivity as? Context)?.let {
             RewardDialog(it, luckyInfo).show()
         }

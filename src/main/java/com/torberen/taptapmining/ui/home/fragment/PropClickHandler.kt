@@ -15,13 +15,13 @@ internal class PropClickHandler(
         // fail. Only when all pass is loading shown and the prop requested.
         when {
             UserPreferences.isPropLocked() -> {
-                ShareViewModelHolder.shared.statusEvent().postValue(3)
+                ShareViewModelHolder.shared.hintDialogType.postValue(3)
             }
             !UserPreferences.isContinue -> {
-                ShareViewModelHolder.shared.statusEvent().postValue(1)
+                ShareViewModelHolder.shared.hintDialogType.postValue(1)
             }
             UserPreferences.isPropDisabled() -> {
-                ShareViewModelHolder.shared.statusEvent().postValue(10)
+                ShareViewModelHolder.shared.hintDialogType.postValue(10)
             }
             else -> {
                 propView.setLoadingVisible(true)

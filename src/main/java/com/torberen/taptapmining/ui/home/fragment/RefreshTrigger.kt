@@ -6,6 +6,6 @@ internal object RefreshTrigger : () -> Unit {
 
     override fun invoke() {
         // postValue may be called off the main thread; observers see only the latest post.
-        ShareViewModelHolder.shared.refreshEvent().postValue(Unit)
+        ShareViewModelHolder.shared.refreshEvents.postValue(Unit)
     }
 }

@@ -62,7 +62,7 @@ class InviteFragment : BaseFragment() {
         // Observers are bound to viewLifecycleOwner, so they stop before the view and binding are
         // destroyed.
         shareViewModel.inviteRefreshEvent().observe( viewLifecycleOwner, Observer { bindInviteInfo() } )
-        shareViewModel.headRefreshEvent().observe( viewLifecycleOwner, Observer { binding.headView.bindTexts() } )
+        shareViewModel.userAssetsChanged.observe( viewLifecycleOwner, Observer { binding.headView.bindTexts() } )
         shareViewModel.inviteReloadEvent().observe( viewLifecycleOwner, Observer { bindInviteInfo() } )
     }
 
@@ -98,9 +98,9 @@ class InviteFragment : BaseFragment() {
             })
         }
 
-        binding.radioButtonSecond.setOnClickListener(PageZeroClickListener(binding.radioButtonSecond, 1000, binding))
-        binding.radioButtonFirst.setOnClickListener(PageOneClickListener(binding.radioButtonFirst, 1000, binding))
-        binding.radioButtonThird.setOnClickListener(PageTwoClickListener(binding.radioButtonThird, 1000, binding))
+        binding.mModeLink.setOnClickListener(PageZeroClickListener(binding.mModeLink, 1000, binding))
+        binding.mModeCode.setOnClickListener(PageOneClickListener(binding.mModeCode, 1000, binding))
+        binding.mRgInputCode.setOnClickListener(PageTwoClickListener(binding.mRgInputCode, 1000, binding))
         binding.contentLayout.setOnClickListener(LayoutClickListener(binding.contentLayout, 1000))
     }
 
@@ -117,7 +117,7 @@ class InviteFragment : BaseFragment() {
             registerOnPageChangeCallback(pageCallback)
         }
 
-        // This runs after the adapter is set. radioButtonSecond's listener targets page 0, which
+        // This runs after the adapter is set. mModeLink's listener targets page 0, which
         // is also the pager's starting page.
         binding.radioGroup.check(R.id.mModeLink)
     }
@@ -181,7 +181,7 @@ class InviteFragment : BaseFragment() {
             // Ignore repeated clicks within the interval, except for checkable views
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
-                ShareViewModelHolder.shared.clickEvent().postValue(Unit)
+                ShareViewModelHolder.shared.inviteTabClickEvent().postValue(Unit)
                 // false jumps straight to the page without a scroll animation.
                 binding.viewPager.setCurrentItem(0, false)
             }
@@ -196,7 +196,7 @@ class InviteFragment : BaseFragment() {
             val currentTime = System.currentTimeMillis()
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
-                ShareViewModelHolder.shared.clickEvent().postValue(Unit)
+                ShareViewModelHolder.shared.inviteTabClickEvent().postValue(Unit)
                 binding.viewPager.setCurrentItem(1, false)
             }
         }
@@ -210,7 +210,7 @@ class InviteFragment : BaseFragment() {
             val currentTime = System.currentTimeMillis()
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
-                ShareViewModelHolder.shared.clickEvent().postValue(Unit)
+                ShareViewModelHolder.shared.inviteTabClickEvent().postValue(Unit)
                 binding.viewPager.setCurrentItem(2, false)
             }
         }
@@ -224,7 +224,7 @@ class InviteFragment : BaseFragment() {
             val currentTime = System.currentTimeMillis()
             if(currentTime - view.getTimestampTag() > interval || view is Checkable) {
                 view.setTimestampTag(currentTime)
-                ShareViewModelHolder.shared.clickEvent().postValue(Unit)
+                ShareViewModelHolder.shared.inviteTabClickEvent().postValue(Unit)
             }
         }
 

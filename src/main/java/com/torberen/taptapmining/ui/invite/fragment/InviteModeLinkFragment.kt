@@ -42,7 +42,7 @@ class InviteModeLinkFragment : BaseFragment() {
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        val shareView = binding.frameLayout
+        val shareView = binding.mLinkActionBtn
         // Ignore repeated clicks within one second
         shareView.setOnClickListener {
             ClickTracker.track()
@@ -88,7 +88,7 @@ class InviteModeLinkFragment : BaseFragment() {
             Logger.log("Invite Fragment  $it")
             binding.mLinkRefresh.finishRefresh()
             UserStateManager.updateInviteReward(it)
-            ShareViewModelHolder.shared.rewardUpdateEvent().postValue(Unit)
+            ShareViewModelHolder.shared.inviteRefreshEvent().postValue(Unit)
         }
 
         // Any emission on result also ends the refresh, not only a reward.

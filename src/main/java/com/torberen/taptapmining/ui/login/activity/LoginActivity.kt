@@ -79,7 +79,7 @@ class LoginActivity : BaseVerticalActivity() {
     override fun registerNetworkObserver() {
         super.registerNetworkObserver()
         mViewModel.userLiveData.observe(this) {
-            ShareViewModelHolder.shared.userChangedEvent().postValue(Unit)
+            ShareViewModelHolder.shared.userInfoChangedEvent().postValue(Unit)
             it?.user?.icon?.let { icon -> binding.mUserIcon.loadImage(icon, R.drawable.ic_empty_holder) }
             UserStateManager.updateFromUserInfo(it!!.user)
 

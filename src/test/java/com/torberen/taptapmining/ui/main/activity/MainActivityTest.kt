@@ -97,7 +97,7 @@ class MainActivityTest {
         assertTrue(AppFlags.getToken().isEmpty())
 
         System.setProperty("taptapmining.signKey", GameServer.DEFAULT_SIGN_KEY)
-        dialog.binding.titleText.performClick()
+        dialog.binding.okText.performClick()
         assertFalse(dialog.isShowing)
         waitForLogin(activity)
     }
@@ -150,7 +150,7 @@ class MainActivityTest {
         val activity = launch()
         waitForLogin(activity)
         val fm = activity.supportFragmentManager
-        ShareViewModelHolder.shared.statusEvent().postValue(0)
+        ShareViewModelHolder.shared.hintDialogType.postValue(0)
         waitUntil("the hint") { fm.findFragmentByTag("HintDialog") is HintDialog }
         val hint = (fm.findFragmentByTag("HintDialog") as HintDialog).requireView()
         assertEquals(activity.getString(R.string.hint_completed), hint.requireViewById<TextView>(R.id.messageText).text)
@@ -173,7 +173,7 @@ class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             val activity = controller.get()
             val block = activity.supportFragmentManager.findFragmentByTag("virtual") as VirtualErrorDialog
-            assertEquals(activity.getString(R.string.dialog_virtual_check_desc_66), DialogVirtualCheckDialogBinding.bind(block.requireView()).textView.text)
+            assertEquals(activity.getString(R.string.dialog_virtual_check_desc_66), DialogVirtualCheckDialogBinding.bind(block.requireView()).titleText.text)
             waitUntil("the exit") { activity.isFinishing }
         } finally {
             System.clearProperty("http.proxyHost")
