@@ -62,6 +62,8 @@ object StandIn {
 
     /** A new process has no app-wide events and no auto-dig timer yet: drops what earlier tests' Application left. */
     fun clearAppWideEvents() {
+        // a post already queued would hand its dropped value, LiveData's NOT_SET marker, to the observers: deliver it first
+        shadowOf(Looper.getMainLooper()).idle()
         val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
         val data = LiveData::class.java.getDeclaredField("mData").apply { isAccessible = true }
         val version = LiveData::class.java.getDeclaredField("mVersion").apply { isAccessible = true }
