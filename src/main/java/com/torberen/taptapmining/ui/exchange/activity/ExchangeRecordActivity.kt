@@ -97,14 +97,14 @@ class ExchangeRecordActivity : BaseVerticalActivity() {
         binding.recordList.layoutManager = WrapContentLinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.recordList.adapter = adapter
 
-        val shareImage = binding.closeImage
+        val closeImage = binding.closeImage
         // ignores repeated clicks within one second
-        shareImage.setOnClickListener {
+        closeImage.setOnClickListener {
             ClickTracker.track()
             val currentTimeMillis = System.currentTimeMillis()
             // A Checkable view skips the one-second check and handles every click.
-            if (currentTimeMillis - shareImage.getTimestampTag() > 1000L || shareImage is Checkable) {
-                shareImage.setTimestampTag(currentTimeMillis)
+            if (currentTimeMillis - closeImage.getTimestampTag() > 1000L || closeImage is Checkable) {
+                closeImage.setTimestampTag(currentTimeMillis)
                 // The click closes this screen.
                 finish()
             }
