@@ -16,7 +16,7 @@ class AutoProgressUpdater(private val binding: FragmentHomeBinding) : (Int) -> U
         binding.mAutoProgressTv.text = "${i}s"
     }
 
-    override fun invoke(p1: Int) {
-        updateAutoProgress(p1)
+    override fun invoke(progress: Int) {
+        updateAutoProgress(progress)
     }
 }

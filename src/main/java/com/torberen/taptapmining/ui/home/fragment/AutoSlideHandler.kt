@@ -20,7 +20,7 @@ class AutoSlideHandler(private val binding: FragmentHomeBinding, private val fra
          CountdownController.instance.startAutoDigCountdown(fragment.viewLifecycleOwner)
     }
 
-    override fun invoke(p1: AutoSlideBean) {
-        onAutoSlide(p1)
+    override fun invoke(bean: AutoSlideBean) {
+        onAutoSlide(bean)
     }
 }

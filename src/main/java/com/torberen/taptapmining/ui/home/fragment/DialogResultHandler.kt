@@ -44,7 +44,7 @@ class DialogResultHandler(private val binding: FragmentHomeBinding, private val 
          }
      }
 
-    override fun invoke(p1: AcquireResult) {
-        handleResult(p1)
+    override fun invoke(result: AcquireResult) {
+        handleResult(result)
     }
 }

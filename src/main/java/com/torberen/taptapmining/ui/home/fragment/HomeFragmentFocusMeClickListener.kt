@@ -18,7 +18,7 @@ class HomeFragmentFocusMeClickListener(
 /**
  * 处理点击事件时，它记录点击并检查目标视图的时间标记，如果超过间隔或属于可检查类，则更新标记并打开链接。
  */
-     override fun onClick(p0: View) {
+     override fun onClick(v: View) {
          ClickTracker.track()
         target.apply {
             val currentTimeMillis = System.currentTimeMillis()

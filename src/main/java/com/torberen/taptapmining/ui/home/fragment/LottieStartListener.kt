@@ -10,7 +10,7 @@ class LottieStartListener(val view: LottieAnimationView, val animationId: Int) :
 /**
  * 动画开始时显示视图并播放动画。
  */
-     override fun onAnimationStart(p0: Animator) {
+     override fun onAnimationStart(animation: Animator) {
          // Shows and plays this view when the listened animator starts, then records animationId;
          // the other callbacks do nothing.
          view.visibility = View.VISIBLE
@@ -22,14 +22,14 @@ class LottieStartListener(val view: LottieAnimationView, val animationId: Int) :
 /**
  * 无行为。
  */
-    override fun onAnimationEnd(p0: Animator) {
+    override fun onAnimationEnd(animation: Animator) {
 
     }
 
-    override fun onAnimationCancel(p0: Animator) {
+    override fun onAnimationCancel(animation: Animator) {
     }
 
-    override fun onAnimationRepeat(p0: Animator) {
+    override fun onAnimationRepeat(animation: Animator) {
     }
 
 }

@@ -31,7 +31,7 @@ class PropApplier(private val binding: FragmentHomeBinding, private val fragment
          }
     }
 
-    override fun invoke(p1: RequestProp) {
-        applyProp(p1)
+    override fun invoke(prop: RequestProp) {
+        applyProp(prop)
     }
 }

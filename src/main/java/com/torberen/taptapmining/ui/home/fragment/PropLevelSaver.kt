@@ -14,7 +14,7 @@ object PropLevelSaver : (PropLevelBean) -> Unit {
         PropStore.save(bean)
     }
 
-    override fun invoke(p1: PropLevelBean) {
-        savePropLevel(p1)
+    override fun invoke(bean: PropLevelBean) {
+        savePropLevel(bean)
     }
 }

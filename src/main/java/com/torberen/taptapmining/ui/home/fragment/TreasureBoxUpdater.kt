@@ -12,23 +12,23 @@ class TreasureBoxUpdater(private val binding: FragmentHomeBinding, private val f
  *
  * 通过从输入对象中提取信息来更新UI元素，限制了箱子的数量，并准备了宝箱列表以进行显示。
  */
-     override fun invoke(p1: UserBoxBean) {
+     override fun invoke(box: UserBoxBean) {
          binding.refreshLayout.finishRefresh()
          val pageData: MutableList<UserBoxInfo> = ArrayList()
         // 清除原有数据，使用新数据更新本地数据
         fragment.gameBoxAdapter.data.clear()
         pageData.clear()
-        UserPreferences.progressBoxType = p1.treasureType
-        UserPreferences.isBoxFirst = p1.isFirst
-        UserPreferences.boxIds = p1.treasureIds
-        val fullIds = BoxIdUtils.normalizeIds(p1.treasureIds)
+        UserPreferences.progressBoxType = box.treasureType
+        UserPreferences.isBoxFirst = box.isFirst
+        UserPreferences.boxIds = box.treasureIds
+        val fullIds = BoxIdUtils.normalizeIds(box.treasureIds)
         val idsList = BoxIdUtils.splitIds(fullIds)
         if (BoxIdUtils.hasIds(fullIds)) {
             for (index in idsList) {
                 // At most four entries come from the ids, and each uses the bean's treasureType
                 // and isFirst rather than the individual id.
                 if (pageData.size < 4) {
-                    pageData.add(UserBoxInfo(p1.treasureType, p1.isFirst))
+                    pageData.add(UserBoxInfo(box.treasureType, box.isFirst))
                 }
             }
         }

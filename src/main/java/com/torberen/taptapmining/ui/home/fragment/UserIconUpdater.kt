@@ -19,7 +19,7 @@ class UserIconUpdater(private val binding: FragmentHomeBinding) : (Unit) -> Unit
          )
     }
 
-    override fun invoke(p1: Unit) {
-        updateUserIcon(p1)
+    override fun invoke(unit: Unit) {
+        updateUserIcon(unit)
     }
 }
